@@ -1,0 +1,20 @@
+package com.torvirel.xmart.champion.models.comparator;
+
+import com.torvirel.xmart.champion.models.HighestBidder;
+
+import java.util.Comparator;
+
+/**
+ * Orders bidders by bidding cost, highest first; each cost must be an integer string.
+ */
+public class HighestBidderComparator implements Comparator<HighestBidder>
+{
+    @Override
+    public int compare(HighestBidder c1, HighestBidder c2)
+    {
+        int str1 = Integer.parseInt(c1.getStrBiddingCost());
+        int str2 = Integer.parseInt(c2.getStrBiddingCost());
+        // Arguments are swapped for descending order, e.g. 500 sorts before 300.
+        return Integer.compare(str2, str1);
+    }
+}

@@ -1,0 +1,158 @@
+package com.torvirel.xmart.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+import com.torvirel.xmart.R;
+
+/**
+ * Binding for the completed aggregate details layout; it has no variables or expressions, so
+ * binding only clears the dirty flag.
+ */
+public class LayoutCvAggregateDetailsCompletedBindingImpl extends LayoutCvAggregateDetailsCompletedBinding {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+
+    static {
+        // Maps each view id to its slot in the bindings array; slot 0 is the root, so ids run from
+        // 1 to 31 and the array needs 32 entries.
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.ViewId.textViewBody, 1);
+        sViewsWithIds.put(R.ViewId.textViewBodyRemark, 2);
+        sViewsWithIds.put(R.ViewId.textViewBodyRemarkOther, 3);
+        sViewsWithIds.put(R.ViewId.textViewEngine, 4);
+        sViewsWithIds.put(R.ViewId.textViewEngineRemark, 5);
+        sViewsWithIds.put(R.ViewId.textViewEngineRemarkOther, 6);
+        sViewsWithIds.put(R.ViewId.textViewFuelAndIgnitionSystem, 7);
+        sViewsWithIds.put(R.ViewId.textViewFuelAndIgnitionSystemRemark, 8);
+        sViewsWithIds.put(R.ViewId.textViewFuelAndIgnitionSystemRemarkOther, 9);
+        sViewsWithIds.put(R.ViewId.textViewTransmission, 10);
+        sViewsWithIds.put(R.ViewId.textViewTransmissionRemark, 11);
+        sViewsWithIds.put(R.ViewId.textViewTransmissionRemarkOther, 12);
+        sViewsWithIds.put(R.ViewId.textViewBreakSystem, 13);
+        sViewsWithIds.put(R.ViewId.textViewBreakSystemRemark, 14);
+        sViewsWithIds.put(R.ViewId.textViewBreakSystemRemarkOther, 15);
+        sViewsWithIds.put(R.ViewId.textViewSuspensionSystem, 16);
+        sViewsWithIds.put(R.ViewId.textViewSuspensionSystemRemarks, 17);
+        sViewsWithIds.put(R.ViewId.textViewSuspensionSystemRemarksOther, 18);
+        sViewsWithIds.put(R.ViewId.textViewSteeringSystem, 19);
+        sViewsWithIds.put(R.ViewId.textViewSteeringSystemRemark, 20);
+        sViewsWithIds.put(R.ViewId.textViewSteeringSystemRemarkOther, 21);
+        sViewsWithIds.put(R.ViewId.textViewACSystem, 22);
+        sViewsWithIds.put(R.ViewId.textViewACSystemRemark, 23);
+        sViewsWithIds.put(R.ViewId.textViewACSystemRemarkOther, 24);
+        sViewsWithIds.put(R.ViewId.textViewElectricalSystem, 25);
+        sViewsWithIds.put(R.ViewId.textViewElectricalSystemRemark, 26);
+        sViewsWithIds.put(R.ViewId.textViewElectricalSystemRemarkOther, 27);
+        sViewsWithIds.put(R.ViewId.textViewTotalOfAggregate, 28);
+        sViewsWithIds.put(R.ViewId.textViewGeneralServiceCost, 29);
+        sViewsWithIds.put(R.ViewId.textViewGeneralServiceCostRemark, 30);
+        sViewsWithIds.put(R.ViewId.textViewTotalRefurbishmentCost, 31);
+    }
+
+    // views
+    @NonNull
+    private final android.widget.LinearLayout rootLinearLayout;
+
+    public LayoutCvAggregateDetailsCompletedBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        // The count 32 must be one more than the highest slot index in sViewsWithIds, or
+        // mapBindings would index past the array.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 32, sIncludes, sViewsWithIds));
+    }
+
+    private LayoutCvAggregateDetailsCompletedBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Arguments follow the field order of the parent class, not the slot order, so slot 22
+        // comes first here; reordering either side silently swaps which view a field points at.
+        super(bindingComponent, root, 0
+                , (android.widget.TextView) bindings[22]
+                , (android.widget.TextView) bindings[23]
+                , (android.widget.TextView) bindings[24]
+                , (android.widget.TextView) bindings[1]
+                , (android.widget.TextView) bindings[2]
+                , (android.widget.TextView) bindings[3]
+                , (android.widget.TextView) bindings[13]
+                , (android.widget.TextView) bindings[14]
+                , (android.widget.TextView) bindings[15]
+                , (android.widget.TextView) bindings[25]
+                , (android.widget.TextView) bindings[26]
+                , (android.widget.TextView) bindings[27]
+                , (android.widget.TextView) bindings[4]
+                , (android.widget.TextView) bindings[5]
+                , (android.widget.TextView) bindings[6]
+                , (android.widget.TextView) bindings[7]
+                , (android.widget.TextView) bindings[8]
+                , (android.widget.TextView) bindings[9]
+                , (android.widget.TextView) bindings[29]
+                , (android.widget.TextView) bindings[30]
+                , (android.widget.TextView) bindings[19]
+                , (android.widget.TextView) bindings[20]
+                , (android.widget.TextView) bindings[21]
+                , (android.widget.TextView) bindings[16]
+                , (android.widget.TextView) bindings[17]
+                , (android.widget.TextView) bindings[18]
+                , (android.widget.TextView) bindings[28]
+                , (android.widget.TextView) bindings[31]
+                , (android.widget.TextView) bindings[10]
+                , (android.widget.TextView) bindings[11]
+                , (android.widget.TextView) bindings[12]
+        );
+        // Slot 0 always holds the root view, which has no id entry in sViewsWithIds.
+        this.rootLinearLayout = (android.widget.LinearLayout) bindings[0];
+        // Clearing the tag drops the layout marker the inflater left on the root, once mapping is
+        // done.
+        this.rootLinearLayout.setTag(null);
+        setRootTag(root);
+        // Marks the binding dirty so the first rebind runs once after construction.
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            // Only bit 0 is ever set, since this layout has a single thing to rebind.
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            // Any nonzero flag counts as pending; executeBindings resets it to zero.
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        // Returns true for every id even though the layout declares no variables.
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable fields are bound here, so a field change never triggers a rebind.
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized (this) {
+            // Binding does no view updates; it only clears the flag so hasPendingBindings turns
+            // false.
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private long mDirtyFlags = 0xffffffffffffffffL;
+}

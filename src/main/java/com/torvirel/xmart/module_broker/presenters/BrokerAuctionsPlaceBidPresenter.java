@@ -1,0 +1,8 @@
+package com.torvirel.xmart.module_broker.presenters;
+
+/**
+ * Holds no state or behaviour.
+ */
+public class BrokerAuctionsPlaceBidPresenter   {
+
+}
