@@ -18,7 +18,7 @@ public class ActivityEvaluatorDetailsBindingImpl extends ActivityEvaluatorDetail
         sViewsWithIds = new android.util.SparseIntArray();
         // Only progressBar needs an id lookup; the root and recyclerView are found by their
         // binding tags, so 2 is their index after tags 0 and 1.
-        sViewsWithIds.put(R.ViewId.progressBar, 2);
+        sViewsWithIds.put(R.id.progressBar, 2);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout constraintLayout;

@@ -18,7 +18,7 @@ public class ActivityEvaluatorwiseEnquiryListBindingImpl extends ActivityEvaluat
         sViewsWithIds = new android.util.SparseIntArray();
         // Index 1 follows the root's slot 0; the list view is found by id rather than by a binding
         // tag.
-        sViewsWithIds.put(R.ViewId.recyclerViewEnquiries, 1);
+        sViewsWithIds.put(R.id.recyclerViewEnquiries, 1);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout constraintLayout;

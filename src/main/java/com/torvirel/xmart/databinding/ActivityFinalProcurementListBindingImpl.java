@@ -23,9 +23,9 @@ public class ActivityFinalProcurementListBindingImpl extends ActivityFinalProcur
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Slot 0 is the root SwipeRefreshLayout, so the mapped ids use slots 1 to 3.
-        sViewsWithIds.put(R.ViewId.searchViewFilter, 1);
-        sViewsWithIds.put(R.ViewId.recyclerViewCustomerResponse, 2);
-        sViewsWithIds.put(R.ViewId.textViewEmpty, 3);
+        sViewsWithIds.put(R.id.searchViewFilter, 1);
+        sViewsWithIds.put(R.id.recyclerViewCustomerResponse, 2);
+        sViewsWithIds.put(R.id.textViewEmpty, 3);
     }
 
     public ActivityFinalProcurementListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -67,13 +67,13 @@ public final class ActivityIcoCountEnquiryLisrBinding implements ViewBinding {
     // Each lookup failure breaks out of this block with id still holding the failed view's id.
     // Only a full success returns from inside the block.
     missingId: {
-      id = R.ViewId.ll_no_data;
+      id = R.id.ll_no_data;
       LinearLayoutCompat llNoData = ViewBindings.findChildViewById(rootView, id);
       if (llNoData == null) {
         break missingId;
       }
 
-      id = R.ViewId.rv_ico_count_enquiry_list;
+      id = R.id.rv_ico_count_enquiry_list;
       RecyclerView rvIcoCountEnquiryList = ViewBindings.findChildViewById(rootView, id);
       if (rvIcoCountEnquiryList == null) {
         break missingId;

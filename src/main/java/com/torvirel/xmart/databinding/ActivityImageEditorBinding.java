@@ -74,19 +74,19 @@ public final class ActivityImageEditorBinding implements ViewBinding {
     // Lookups run in field order. The first missing view ends the block, and later ids are not
     // checked.
     missingId: {
-      id = R.ViewId.button_add_frame;
+      id = R.id.button_add_frame;
       TextView buttonAddFrame = ViewBindings.findChildViewById(rootView, id);
       if (buttonAddFrame == null) {
         break missingId;
       }
 
-      id = R.ViewId.button_save_image;
+      id = R.id.button_save_image;
       TextView buttonSaveImage = ViewBindings.findChildViewById(rootView, id);
       if (buttonSaveImage == null) {
         break missingId;
       }
 
-      id = R.ViewId.photo_editor_view;
+      id = R.id.photo_editor_view;
       PhotoEditorView photoEditorView = ViewBindings.findChildViewById(rootView, id);
       if (photoEditorView == null) {
         break missingId;
@@ -94,7 +94,7 @@ public final class ActivityImageEditorBinding implements ViewBinding {
 
       // The id is named rlButtons in the resources, unlike the snake_case ids above. It must stay
       // the same as the XML id.
-      id = R.ViewId.rlButtons;
+      id = R.id.rlButtons;
       RelativeLayout rlButtons = ViewBindings.findChildViewById(rootView, id);
       if (rlButtons == null) {
         break missingId;

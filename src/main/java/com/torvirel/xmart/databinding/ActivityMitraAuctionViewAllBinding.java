@@ -69,13 +69,13 @@ public final class ActivityMitraAuctionViewAllBinding implements ViewBinding {
     int id;
     // Either child lookup breaking out leaves id on that view, which the error then names.
     missingId: {
-      id = R.ViewId.auction_view_all_tabs;
+      id = R.id.auction_view_all_tabs;
       TabLayout auctionViewAllTabs = ViewBindings.findChildViewById(rootView, id);
       if (auctionViewAllTabs == null) {
         break missingId;
       }
 
-      id = R.ViewId.auction_view_all_view_pager;
+      id = R.id.auction_view_all_view_pager;
       ViewPager auctionViewAllViewPager = ViewBindings.findChildViewById(rootView, id);
       if (auctionViewAllViewPager == null) {
         break missingId;

@@ -231,25 +231,25 @@ public final class ActivityMitraBidNowBinding implements ViewBinding {
     // A labelled block replaces nested ifs: every failed lookup jumps to one shared error path,
     // and the happy path ends in the return inside the block.
     missingId: {
-      id = R.ViewId.auction_won_lost;
+      id = R.id.auction_won_lost;
       TextView auctionWonLost = ViewBindings.findChildViewById(rootView, id);
       if (auctionWonLost == null) {
         break missingId;
       }
 
-      id = R.ViewId.bid_price_label;
+      id = R.id.bid_price_label;
       TextView bidPriceLabel = ViewBindings.findChildViewById(rootView, id);
       if (bidPriceLabel == null) {
         break missingId;
       }
 
-      id = R.ViewId.close_btn;
+      id = R.id.close_btn;
       AppCompatImageView closeBtn = ViewBindings.findChildViewById(rootView, id);
       if (closeBtn == null) {
         break missingId;
       }
 
-      id = R.ViewId.closed_bid;
+      id = R.id.closed_bid;
       ConstraintLayout closedBid = ViewBindings.findChildViewById(rootView, id);
       if (closedBid == null) {
         break missingId;
@@ -257,103 +257,103 @@ public final class ActivityMitraBidNowBinding implements ViewBinding {
 
       // The id name says constraintLayout, but the view here is a LinearLayout. The field type
       // must follow the view's actual class or the assignment fails.
-      id = R.ViewId.constraintLayout;
+      id = R.id.constraintLayout;
       LinearLayout constraintLayout = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout == null) {
         break missingId;
       }
 
-      id = R.ViewId.enter_bid_tv;
+      id = R.id.enter_bid_tv;
       AppCompatEditText enterBidTv = ViewBindings.findChildViewById(rootView, id);
       if (enterBidTv == null) {
         break missingId;
       }
 
-      id = R.ViewId.enter_bidded_tv;
+      id = R.id.enter_bidded_tv;
       AppCompatEditText enterBiddedTv = ViewBindings.findChildViewById(rootView, id);
       if (enterBiddedTv == null) {
         break missingId;
       }
 
-      id = R.ViewId.heading_tv;
+      id = R.id.heading_tv;
       RelativeLayout headingTv = ViewBindings.findChildViewById(rootView, id);
       if (headingTv == null) {
         break missingId;
       }
 
-      id = R.ViewId.highest_bidder;
+      id = R.id.highest_bidder;
       TextView highestBidder = ViewBindings.findChildViewById(rootView, id);
       if (highestBidder == null) {
         break missingId;
       }
 
-      id = R.ViewId.linearLayout2;
+      id = R.id.linearLayout2;
       LinearLayout linearLayout2 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout2 == null) {
         break missingId;
       }
 
-      id = R.ViewId.list_iv;
+      id = R.id.list_iv;
       AppCompatImageView listIv = ViewBindings.findChildViewById(rootView, id);
       if (listIv == null) {
         break missingId;
       }
 
-      id = R.ViewId.ll_rating;
+      id = R.id.ll_rating;
       LinearLayout llRating = ViewBindings.findChildViewById(rootView, id);
       if (llRating == null) {
         break missingId;
       }
 
-      id = R.ViewId.loss_vg;
+      id = R.id.loss_vg;
       LinearLayout lossVg = ViewBindings.findChildViewById(rootView, id);
       if (lossVg == null) {
         break missingId;
       }
 
-      id = R.ViewId.person_name_tv;
+      id = R.id.person_name_tv;
       TextView personNameTv = ViewBindings.findChildViewById(rootView, id);
       if (personNameTv == null) {
         break missingId;
       }
 
-      id = R.ViewId.phone_iv;
+      id = R.id.phone_iv;
       AppCompatImageView phoneIv = ViewBindings.findChildViewById(rootView, id);
       if (phoneIv == null) {
         break missingId;
       }
 
-      id = R.ViewId.place_bid_btn;
+      id = R.id.place_bid_btn;
       Button placeBidBtn = ViewBindings.findChildViewById(rootView, id);
       if (placeBidBtn == null) {
         break missingId;
       }
 
-      id = R.ViewId.place_bid_vg;
+      id = R.id.place_bid_vg;
       ConstraintLayout placeBidVg = ViewBindings.findChildViewById(rootView, id);
       if (placeBidVg == null) {
         break missingId;
       }
 
-      id = R.ViewId.ratingFeedback;
+      id = R.id.ratingFeedback;
       RatingBar ratingFeedback = ViewBindings.findChildViewById(rootView, id);
       if (ratingFeedback == null) {
         break missingId;
       }
 
-      id = R.ViewId.re_bid_btn;
+      id = R.id.re_bid_btn;
       Button reBidBtn = ViewBindings.findChildViewById(rootView, id);
       if (reBidBtn == null) {
         break missingId;
       }
 
-      id = R.ViewId.rebid_price_label;
+      id = R.id.rebid_price_label;
       TextView rebidPriceLabel = ViewBindings.findChildViewById(rootView, id);
       if (rebidPriceLabel == null) {
         break missingId;
       }
 
-      id = R.ViewId.send_to_aution_btn;
+      id = R.id.send_to_aution_btn;
       TextView sendToAutionBtn = ViewBindings.findChildViewById(rootView, id);
       if (sendToAutionBtn == null) {
         break missingId;
@@ -363,61 +363,61 @@ public final class ActivityMitraBidNowBinding implements ViewBinding {
       // ClassCastException, not the missing-view error, if the layout's root is anything else.
       SwipeRefreshLayout swipeContainer = (SwipeRefreshLayout) rootView;
 
-      id = R.ViewId.textViewNoOfOwners;
+      id = R.id.textViewNoOfOwners;
       TextView textViewNoOfOwners = ViewBindings.findChildViewById(rootView, id);
       if (textViewNoOfOwners == null) {
         break missingId;
       }
 
-      id = R.ViewId.textViewOdometerReading;
+      id = R.id.textViewOdometerReading;
       TextView textViewOdometerReading = ViewBindings.findChildViewById(rootView, id);
       if (textViewOdometerReading == null) {
         break missingId;
       }
 
-      id = R.ViewId.textViewVehicleUsage;
+      id = R.id.textViewVehicleUsage;
       TextView textViewVehicleUsage = ViewBindings.findChildViewById(rootView, id);
       if (textViewVehicleUsage == null) {
         break missingId;
       }
 
-      id = R.ViewId.time_vg;
+      id = R.id.time_vg;
       LinearLayout timeVg = ViewBindings.findChildViewById(rootView, id);
       if (timeVg == null) {
         break missingId;
       }
 
-      id = R.ViewId.timer_tv;
+      id = R.id.timer_tv;
       TextView timerTv = ViewBindings.findChildViewById(rootView, id);
       if (timerTv == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_closed_bid_price;
+      id = R.id.tv_closed_bid_price;
       TextView tvClosedBidPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvClosedBidPrice == null) {
         break missingId;
       }
 
-      id = R.ViewId.vehicle_details;
+      id = R.id.vehicle_details;
       TextView vehicleDetails = ViewBindings.findChildViewById(rootView, id);
       if (vehicleDetails == null) {
         break missingId;
       }
 
-      id = R.ViewId.vehicle_iv;
+      id = R.id.vehicle_iv;
       AppCompatImageView vehicleIv = ViewBindings.findChildViewById(rootView, id);
       if (vehicleIv == null) {
         break missingId;
       }
 
-      id = R.ViewId.vehicle_specs;
+      id = R.id.vehicle_specs;
       ConstraintLayout vehicleSpecs = ViewBindings.findChildViewById(rootView, id);
       if (vehicleSpecs == null) {
         break missingId;
       }
 
-      id = R.ViewId.won_vg;
+      id = R.id.won_vg;
       LinearLayout wonVg = ViewBindings.findChildViewById(rootView, id);
       if (wonVg == null) {
         break missingId;

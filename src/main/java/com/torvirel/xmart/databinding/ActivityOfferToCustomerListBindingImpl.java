@@ -27,8 +27,8 @@ public class ActivityOfferToCustomerListBindingImpl extends ActivityOfferToCusto
         sViewsWithIds = new SparseIntArray();
         // Values are slots in the bindings array that mapBindings fills; slot 0 is the root, so
         // these start at 1 and must match the casts in the constructor.
-        sViewsWithIds.put(R.ViewId.recyclerViewXmartPendingPrice, 1);
-        sViewsWithIds.put(R.ViewId.textViewEmpty, 2);
+        sViewsWithIds.put(R.id.recyclerViewXmartPendingPrice, 1);
+        sViewsWithIds.put(R.id.textViewEmpty, 2);
     }
 
     public ActivityOfferToCustomerListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

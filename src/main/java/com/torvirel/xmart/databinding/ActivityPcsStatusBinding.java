@@ -65,13 +65,13 @@ public final class ActivityPcsStatusBinding implements ViewBinding {
     // Each lookup records its id before checking, so a break reports exactly the first view that
     // is missing.
     missingId: {
-      id = R.ViewId.recyclerViewPcsList;
+      id = R.id.recyclerViewPcsList;
       RecyclerView recyclerViewPcsList = ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewPcsList == null) {
         break missingId;
       }
 
-      id = R.ViewId.textViewPcsStatus;
+      id = R.id.textViewPcsStatus;
       TextView textViewPcsStatus = ViewBindings.findChildViewById(rootView, id);
       if (textViewPcsStatus == null) {
         break missingId;

@@ -30,11 +30,11 @@ public class ActivityPdfViewBindingImpl extends ActivityPdfViewBinding  {
         sViewsWithIds = new SparseIntArray();
         // Slot numbers must stay in step with the casts in the private constructor; slot 0 is the
         // root ConstraintLayout.
-        sViewsWithIds.put(R.ViewId.pdf_viewer, 1);
-        sViewsWithIds.put(R.ViewId.ll_not_found, 2);
-        sViewsWithIds.put(R.ViewId.tv_not_found_lbl, 3);
-        sViewsWithIds.put(R.ViewId.btn_refresh, 4);
-        sViewsWithIds.put(R.ViewId.progress_bar, 5);
+        sViewsWithIds.put(R.id.pdf_viewer, 1);
+        sViewsWithIds.put(R.id.ll_not_found, 2);
+        sViewsWithIds.put(R.id.tv_not_found_lbl, 3);
+        sViewsWithIds.put(R.id.btn_refresh, 4);
+        sViewsWithIds.put(R.id.progress_bar, 5);
     }
     @NonNull
     private final ConstraintLayout mboundView0;

@@ -28,10 +28,10 @@ public class ActivitySelectVehicleCategoryBindingImpl extends ActivitySelectVehi
         sViewsWithIds = new SparseIntArray();
         // Slots 1 to 4 map to the casts in the constructor; the buttons are passed in reverse slot
         // order to match the superclass parameter order.
-        sViewsWithIds.put(R.ViewId.rg_vehicle_category, 1);
-        sViewsWithIds.put(R.ViewId.rb_pv_category, 2);
-        sViewsWithIds.put(R.ViewId.rb_cv_category, 3);
-        sViewsWithIds.put(R.ViewId.btn_next, 4);
+        sViewsWithIds.put(R.id.rg_vehicle_category, 1);
+        sViewsWithIds.put(R.id.rb_pv_category, 2);
+        sViewsWithIds.put(R.id.rb_cv_category, 3);
+        sViewsWithIds.put(R.id.btn_next, 4);
     }
     @NonNull
     private final ConstraintLayout mboundView0;

@@ -68,13 +68,13 @@ public final class ActivityTestImageUploadAndroid10Binding implements ViewBindin
     int id;
     // id holds the last view looked up, so the error below names the first missing one.
     missingId: {
-      id = R.ViewId.btnCaptureImage;
+      id = R.id.btnCaptureImage;
       Button btnCaptureImage = ViewBindings.findChildViewById(rootView, id);
       if (btnCaptureImage == null) {
         break missingId;
       }
 
-      id = R.ViewId.btnUploadImage;
+      id = R.id.btnUploadImage;
       Button btnUploadImage = ViewBindings.findChildViewById(rootView, id);
       if (btnUploadImage == null) {
         break missingId;
@@ -82,7 +82,7 @@ public final class ActivityTestImageUploadAndroid10Binding implements ViewBindin
 
       // ivImage must be an AppCompatImageView in the layout, or the lookup's generic return type
       // fails at the assignment.
-      id = R.ViewId.ivImage;
+      id = R.id.ivImage;
       AppCompatImageView ivImage = ViewBindings.findChildViewById(rootView, id);
       if (ivImage == null) {
         break missingId;

@@ -216,7 +216,7 @@ public final class ActivityViewServiceHistoryBinding implements ViewBinding {
     // Each lookup stores its ID in id before checking the result, so on the first missing view the
     // break leaves id holding exactly that view's ID for the error message below.
     missingId: {
-      id = R.ViewId.bodyshopAmount;
+      id = R.id.bodyshopAmount;
       // findChildViewById searches only below rootView, so rootView itself is never matched
       // against these IDs.
       TextView bodyshopAmount = ViewBindings.findChildViewById(rootView, id);
@@ -224,19 +224,19 @@ public final class ActivityViewServiceHistoryBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewId.bodyshopCount;
+      id = R.id.bodyshopCount;
       TextView bodyshopCount = ViewBindings.findChildViewById(rootView, id);
       if (bodyshopCount == null) {
         break missingId;
       }
 
-      id = R.ViewId.editTextChassisNo;
+      id = R.id.editTextChassisNo;
       AppCompatEditText editTextChassisNo = ViewBindings.findChildViewById(rootView, id);
       if (editTextChassisNo == null) {
         break missingId;
       }
 
-      id = R.ViewId.editTextRegNo;
+      id = R.id.editTextRegNo;
       AppCompatEditText editTextRegNo = ViewBindings.findChildViewById(rootView, id);
       if (editTextRegNo == null) {
         break missingId;
@@ -244,183 +244,183 @@ public final class ActivityViewServiceHistoryBinding implements ViewBinding {
 
       // The resource ID here is ll_error while the field is llError; renaming either the layout ID
       // or the field must keep this mapping in step.
-      id = R.ViewId.ll_error;
+      id = R.id.ll_error;
       LinearLayout llError = ViewBindings.findChildViewById(rootView, id);
       if (llError == null) {
         break missingId;
       }
 
-      id = R.ViewId.ll_main;
+      id = R.id.ll_main;
       LinearLayout llMain = ViewBindings.findChildViewById(rootView, id);
       if (llMain == null) {
         break missingId;
       }
 
-      id = R.ViewId.llRoDetails;
+      id = R.id.llRoDetails;
       LinearLayout llRoDetails = ViewBindings.findChildViewById(rootView, id);
       if (llRoDetails == null) {
         break missingId;
       }
 
-      id = R.ViewId.llSubmit;
+      id = R.id.llSubmit;
       LinearLayout llSubmit = ViewBindings.findChildViewById(rootView, id);
       if (llSubmit == null) {
         break missingId;
       }
 
-      id = R.ViewId.otherAmount;
+      id = R.id.otherAmount;
       TextView otherAmount = ViewBindings.findChildViewById(rootView, id);
       if (otherAmount == null) {
         break missingId;
       }
 
-      id = R.ViewId.otherCount;
+      id = R.id.otherCount;
       TextView otherCount = ViewBindings.findChildViewById(rootView, id);
       if (otherCount == null) {
         break missingId;
       }
 
-      id = R.ViewId.presaleAmount;
+      id = R.id.presaleAmount;
       TextView presaleAmount = ViewBindings.findChildViewById(rootView, id);
       if (presaleAmount == null) {
         break missingId;
       }
 
-      id = R.ViewId.presaleCount;
+      id = R.id.presaleCount;
       TextView presaleCount = ViewBindings.findChildViewById(rootView, id);
       if (presaleCount == null) {
         break missingId;
       }
 
       // The layout uses progress_bar while the field is progressBar.
-      id = R.ViewId.progress_bar;
+      id = R.id.progress_bar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewId.rrAmount;
+      id = R.id.rrAmount;
       TextView rrAmount = ViewBindings.findChildViewById(rootView, id);
       if (rrAmount == null) {
         break missingId;
       }
 
-      id = R.ViewId.rrCount;
+      id = R.id.rrCount;
       TextView rrCount = ViewBindings.findChildViewById(rootView, id);
       if (rrCount == null) {
         break missingId;
       }
 
-      id = R.ViewId.saAmount;
+      id = R.id.saAmount;
       TextView saAmount = ViewBindings.findChildViewById(rootView, id);
       if (saAmount == null) {
         break missingId;
       }
 
-      id = R.ViewId.saCount;
+      id = R.id.saCount;
       TextView saCount = ViewBindings.findChildViewById(rootView, id);
       if (saCount == null) {
         break missingId;
       }
 
-      id = R.ViewId.salesAmount;
+      id = R.id.salesAmount;
       TextView salesAmount = ViewBindings.findChildViewById(rootView, id);
       if (salesAmount == null) {
         break missingId;
       }
 
-      id = R.ViewId.salesCount;
+      id = R.id.salesCount;
       TextView salesCount = ViewBindings.findChildViewById(rootView, id);
       if (salesCount == null) {
         break missingId;
       }
 
-      id = R.ViewId.scheduleAmount;
+      id = R.id.scheduleAmount;
       TextView scheduleAmount = ViewBindings.findChildViewById(rootView, id);
       if (scheduleAmount == null) {
         break missingId;
       }
 
-      id = R.ViewId.scheduleCount;
+      id = R.id.scheduleCount;
       TextView scheduleCount = ViewBindings.findChildViewById(rootView, id);
       if (scheduleCount == null) {
         break missingId;
       }
 
-      id = R.ViewId.textViewAvgRun;
+      id = R.id.textViewAvgRun;
       TextView textViewAvgRun = ViewBindings.findChildViewById(rootView, id);
       if (textViewAvgRun == null) {
         break missingId;
       }
 
-      id = R.ViewId.textViewCustomerName;
+      id = R.id.textViewCustomerName;
       TextView textViewCustomerName = ViewBindings.findChildViewById(rootView, id);
       if (textViewCustomerName == null) {
         break missingId;
       }
 
-      id = R.ViewId.textViewDos;
+      id = R.id.textViewDos;
       TextView textViewDos = ViewBindings.findChildViewById(rootView, id);
       if (textViewDos == null) {
         break missingId;
       }
 
-      id = R.ViewId.textViewLastRepKms;
+      id = R.id.textViewLastRepKms;
       TextView textViewLastRepKms = ViewBindings.findChildViewById(rootView, id);
       if (textViewLastRepKms == null) {
         break missingId;
       }
 
-      id = R.ViewId.textViewMTV;
+      id = R.id.textViewMTV;
       TextView textViewMTV = ViewBindings.findChildViewById(rootView, id);
       if (textViewMTV == null) {
         break missingId;
       }
 
-      id = R.ViewId.textViewModel;
+      id = R.id.textViewModel;
       TextView textViewModel = ViewBindings.findChildViewById(rootView, id);
       if (textViewModel == null) {
         break missingId;
       }
 
-      id = R.ViewId.textViewModelFamily;
+      id = R.id.textViewModelFamily;
       TextView textViewModelFamily = ViewBindings.findChildViewById(rootView, id);
       if (textViewModelFamily == null) {
         break missingId;
       }
 
-      id = R.ViewId.textViewRegNo;
+      id = R.id.textViewRegNo;
       TextView textViewRegNo = ViewBindings.findChildViewById(rootView, id);
       if (textViewRegNo == null) {
         break missingId;
       }
 
-      id = R.ViewId.textViewRsPerKm;
+      id = R.id.textViewRsPerKm;
       TextView textViewRsPerKm = ViewBindings.findChildViewById(rootView, id);
       if (textViewRsPerKm == null) {
         break missingId;
       }
 
-      id = R.ViewId.textViewSerialNo;
+      id = R.id.textViewSerialNo;
       TextView textViewSerialNo = ViewBindings.findChildViewById(rootView, id);
       if (textViewSerialNo == null) {
         break missingId;
       }
 
-      id = R.ViewId.totalAmount;
+      id = R.id.totalAmount;
       TextView totalAmount = ViewBindings.findChildViewById(rootView, id);
       if (totalAmount == null) {
         break missingId;
       }
 
-      id = R.ViewId.totalCount;
+      id = R.id.totalCount;
       TextView totalCount = ViewBindings.findChildViewById(rootView, id);
       if (totalCount == null) {
         break missingId;
       }
 
       // The layout uses tv_error while the field is tvError.
-      id = R.ViewId.tv_error;
+      id = R.id.tv_error;
       TextView tvError = ViewBindings.findChildViewById(rootView, id);
       if (tvError == null) {
         break missingId;

@@ -130,79 +130,79 @@ public final class ChampionDashboardDrawerBinding implements ViewBinding {
     // Every lookup assigns id before it checks, so after a break, id always names the view that
     // failed. Keep that order if you add a view here.
     missingId: {
-      id = R.ViewId.imageView22;
+      id = R.id.imageView22;
       AppCompatImageView imageView22 = ViewBindings.findChildViewById(rootView, id);
       if (imageView22 == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_profile;
+      id = R.id.iv_profile;
       CircleImageView ivProfile = ViewBindings.findChildViewById(rootView, id);
       if (ivProfile == null) {
         break missingId;
       }
 
-      id = R.ViewId.profile_name_tv;
+      id = R.id.profile_name_tv;
       TextView profileNameTv = ViewBindings.findChildViewById(rootView, id);
       if (profileNameTv == null) {
         break missingId;
       }
 
-      id = R.ViewId.profile_team_tv;
+      id = R.id.profile_team_tv;
       TextView profileTeamTv = ViewBindings.findChildViewById(rootView, id);
       if (profileTeamTv == null) {
         break missingId;
       }
 
-      id = R.ViewId.progressProfileNavigationImage;
+      id = R.id.progressProfileNavigationImage;
       ProgressBar progressProfileNavigationImage = ViewBindings.findChildViewById(rootView, id);
       if (progressProfileNavigationImage == null) {
         break missingId;
       }
 
-      id = R.ViewId.tableRowAuctions;
+      id = R.id.tableRowAuctions;
       TableRow tableRowAuctions = ViewBindings.findChildViewById(rootView, id);
       if (tableRowAuctions == null) {
         break missingId;
       }
 
-      id = R.ViewId.tableRowChangePassword;
+      id = R.id.tableRowChangePassword;
       TableRow tableRowChangePassword = ViewBindings.findChildViewById(rootView, id);
       if (tableRowChangePassword == null) {
         break missingId;
       }
 
-      id = R.ViewId.tableRowFollowupCustomer;
+      id = R.id.tableRowFollowupCustomer;
       TableRow tableRowFollowupCustomer = ViewBindings.findChildViewById(rootView, id);
       if (tableRowFollowupCustomer == null) {
         break missingId;
       }
 
-      id = R.ViewId.tableRowOfferPrice;
+      id = R.id.tableRowOfferPrice;
       TableRow tableRowOfferPrice = ViewBindings.findChildViewById(rootView, id);
       if (tableRowOfferPrice == null) {
         break missingId;
       }
 
-      id = R.ViewId.tableRowRequests;
+      id = R.id.tableRowRequests;
       TableRow tableRowRequests = ViewBindings.findChildViewById(rootView, id);
       if (tableRowRequests == null) {
         break missingId;
       }
 
-      id = R.ViewId.tableRowReservePrice;
+      id = R.id.tableRowReservePrice;
       TableRow tableRowReservePrice = ViewBindings.findChildViewById(rootView, id);
       if (tableRowReservePrice == null) {
         break missingId;
       }
 
-      id = R.ViewId.tableRowSyncMaster;
+      id = R.id.tableRowSyncMaster;
       TableRow tableRowSyncMaster = ViewBindings.findChildViewById(rootView, id);
       if (tableRowSyncMaster == null) {
         break missingId;
       }
 
-      id = R.ViewId.textViewLogout;
+      id = R.id.textViewLogout;
       TextView textViewLogout = ViewBindings.findChildViewById(rootView, id);
       if (textViewLogout == null) {
         break missingId;

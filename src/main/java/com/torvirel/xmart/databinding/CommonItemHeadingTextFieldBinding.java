@@ -66,13 +66,13 @@ public final class CommonItemHeadingTextFieldBinding implements ViewBinding {
     // Here id holds the view being looked up, so when a lookup fails, the break reports that exact
     // view.
     missingId: {
-      id = R.ViewId.editText2;
+      id = R.id.editText2;
       AppCompatEditText editText2 = ViewBindings.findChildViewById(rootView, id);
       if (editText2 == null) {
         break missingId;
       }
 
-      id = R.ViewId.textView28;
+      id = R.id.textView28;
       AppCompatTextView textView28 = ViewBindings.findChildViewById(rootView, id);
       if (textView28 == null) {
         break missingId;

@@ -99,13 +99,13 @@ public final class ContentActivityChampionDashboardBinding implements ViewBindin
     // Lookups run in order, and the first absent view ends the block with its ID still stored in
     // id.
     missingId: {
-      id = R.ViewId.circularProgressbar;
+      id = R.id.circularProgressbar;
       ProgressBar circularProgressbar = ViewBindings.findChildViewById(rootView, id);
       if (circularProgressbar == null) {
         break missingId;
       }
 
-      id = R.ViewId.imageView2;
+      id = R.id.imageView2;
       AppCompatImageView imageView2 = ViewBindings.findChildViewById(rootView, id);
       if (imageView2 == null) {
         break missingId;
@@ -115,37 +115,37 @@ public final class ContentActivityChampionDashboardBinding implements ViewBindin
       // shares its instance with getRoot.
       ConstraintLayout myContainer = (ConstraintLayout) rootView;
 
-      id = R.ViewId.recyclerViewChampionDashboard;
+      id = R.id.recyclerViewChampionDashboard;
       RecyclerView recyclerViewChampionDashboard = ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewChampionDashboard == null) {
         break missingId;
       }
 
-      id = R.ViewId.textView2;
+      id = R.id.textView2;
       TextView textView2 = ViewBindings.findChildViewById(rootView, id);
       if (textView2 == null) {
         break missingId;
       }
 
-      id = R.ViewId.textView3;
+      id = R.id.textView3;
       TextView textView3 = ViewBindings.findChildViewById(rootView, id);
       if (textView3 == null) {
         break missingId;
       }
 
-      id = R.ViewId.textView4;
+      id = R.id.textView4;
       TextView textView4 = ViewBindings.findChildViewById(rootView, id);
       if (textView4 == null) {
         break missingId;
       }
 
-      id = R.ViewId.textView8;
+      id = R.id.textView8;
       TextView textView8 = ViewBindings.findChildViewById(rootView, id);
       if (textView8 == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_conversion;
+      id = R.id.tv_conversion;
       TextView tvConversion = ViewBindings.findChildViewById(rootView, id);
       if (tvConversion == null) {
         break missingId;

@@ -145,7 +145,7 @@ public final class ContentActivityMitraDashboardBinding implements ViewBinding {
     // Each required view is checked in order. The first missing one, including an include tag,
     // breaks out with its ID.
     missingId: {
-      id = R.ViewId.auctions_full;
+      id = R.id.auctions_full;
       View auctionsFull = ViewBindings.findChildViewById(rootView, id);
       if (auctionsFull == null) {
         break missingId;
@@ -154,43 +154,43 @@ public final class ContentActivityMitraDashboardBinding implements ViewBinding {
       // throws with its own message before the remaining lookups here run.
       LayoutMitraAuctionsFullBinding binding_auctionsFull = LayoutMitraAuctionsFullBinding.bind(auctionsFull);
 
-      id = R.ViewId.blank;
+      id = R.id.blank;
       RelativeLayout blank = ViewBindings.findChildViewById(rootView, id);
       if (blank == null) {
         break missingId;
       }
 
-      id = R.ViewId.blank1;
+      id = R.id.blank1;
       View blank1 = ViewBindings.findChildViewById(rootView, id);
       if (blank1 == null) {
         break missingId;
       }
 
-      id = R.ViewId.broker_dash_company_tv;
+      id = R.id.broker_dash_company_tv;
       TextView brokerDashCompanyTv = ViewBindings.findChildViewById(rootView, id);
       if (brokerDashCompanyTv == null) {
         break missingId;
       }
 
-      id = R.ViewId.broker_dash_user_title;
+      id = R.id.broker_dash_user_title;
       TextView brokerDashUserTitle = ViewBindings.findChildViewById(rootView, id);
       if (brokerDashUserTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.dash_board_sv;
+      id = R.id.dash_board_sv;
       ScrollView dashBoardSv = ViewBindings.findChildViewById(rootView, id);
       if (dashBoardSv == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_dashboard_profile;
+      id = R.id.iv_dashboard_profile;
       CircleImageView ivDashboardProfile = ViewBindings.findChildViewById(rootView, id);
       if (ivDashboardProfile == null) {
         break missingId;
       }
 
-      id = R.ViewId.leadHeadingIn;
+      id = R.id.leadHeadingIn;
       View leadHeadingIn = ViewBindings.findChildViewById(rootView, id);
       if (leadHeadingIn == null) {
         break missingId;
@@ -199,13 +199,13 @@ public final class ContentActivityMitraDashboardBinding implements ViewBinding {
       // nested bind.
       LayoutMitraAuctionsBlackHeadingBinding binding_leadHeadingIn = LayoutMitraAuctionsBlackHeadingBinding.bind(leadHeadingIn);
 
-      id = R.ViewId.leadHeadingLl;
+      id = R.id.leadHeadingLl;
       LinearLayout leadHeadingLl = ViewBindings.findChildViewById(rootView, id);
       if (leadHeadingLl == null) {
         break missingId;
       }
 
-      id = R.ViewId.leads_full_in;
+      id = R.id.leads_full_in;
       View leadsFullIn = ViewBindings.findChildViewById(rootView, id);
       if (leadsFullIn == null) {
         break missingId;
@@ -213,43 +213,43 @@ public final class ContentActivityMitraDashboardBinding implements ViewBinding {
       // The leads include is bound eagerly, so any missing child in it fails the whole outer bind.
       LayoutMitraLeadsDetailsBinding binding_leadsFullIn = LayoutMitraLeadsDetailsBinding.bind(leadsFullIn);
 
-      id = R.ViewId.line1;
+      id = R.id.line1;
       LinearLayout line1 = ViewBindings.findChildViewById(rootView, id);
       if (line1 == null) {
         break missingId;
       }
 
-      id = R.ViewId.line2;
+      id = R.id.line2;
       LinearLayout line2 = ViewBindings.findChildViewById(rootView, id);
       if (line2 == null) {
         break missingId;
       }
 
-      id = R.ViewId.line3;
+      id = R.id.line3;
       LinearLayout line3 = ViewBindings.findChildViewById(rootView, id);
       if (line3 == null) {
         break missingId;
       }
 
-      id = R.ViewId.pic_profile_vg;
+      id = R.id.pic_profile_vg;
       ConstraintLayout picProfileVg = ViewBindings.findChildViewById(rootView, id);
       if (picProfileVg == null) {
         break missingId;
       }
 
-      id = R.ViewId.rb_cv_category;
+      id = R.id.rb_cv_category;
       RadioButton rbCvCategory = ViewBindings.findChildViewById(rootView, id);
       if (rbCvCategory == null) {
         break missingId;
       }
 
-      id = R.ViewId.rb_pv_category;
+      id = R.id.rb_pv_category;
       RadioButton rbPvCategory = ViewBindings.findChildViewById(rootView, id);
       if (rbPvCategory == null) {
         break missingId;
       }
 
-      id = R.ViewId.rg_vehicle_category;
+      id = R.id.rg_vehicle_category;
       RadioGroup rgVehicleCategory = ViewBindings.findChildViewById(rootView, id);
       if (rgVehicleCategory == null) {
         break missingId;

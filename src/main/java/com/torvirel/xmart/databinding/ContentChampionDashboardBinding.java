@@ -58,7 +58,7 @@ public final class ContentChampionDashboardBinding implements ViewBinding {
     // Breaks out with the ID of the required view if it is missing.
     int id;
     missingId: {
-      id = R.ViewId.fragment_container;
+      id = R.id.fragment_container;
       FrameLayout fragmentContainer = ViewBindings.findChildViewById(rootView, id);
       if (fragmentContainer == null) {
         break missingId;

@@ -63,31 +63,31 @@ public class FragmentCvViewCompletedEvaluationBindingImpl extends FragmentCvView
         // Views that have an id but no binding expressions, mapped from id to their slot in the
         // bindings array.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewId.tableRowVehicleEvaluationDetails, 17);
-        sViewsWithIds.put(R.ViewId.imageViewVehicleEvaluation, 18);
-        sViewsWithIds.put(R.ViewId.tableRowOwnersDetails, 19);
-        sViewsWithIds.put(R.ViewId.imageViewOwner, 20);
-        sViewsWithIds.put(R.ViewId.tableRowVehicleDetails, 21);
-        sViewsWithIds.put(R.ViewId.imageViewVehicle, 22);
-        sViewsWithIds.put(R.ViewId.tableAccessoriesStandardFeaturesDetails, 23);
-        sViewsWithIds.put(R.ViewId.imageViewStandardFeatureDetails, 24);
-        sViewsWithIds.put(R.ViewId.tableRowInterior, 25);
-        sViewsWithIds.put(R.ViewId.imageViewInterior, 26);
-        sViewsWithIds.put(R.ViewId.tableRowExterior, 27);
-        sViewsWithIds.put(R.ViewId.imageViewExterior, 28);
-        sViewsWithIds.put(R.ViewId.tableRowWheelsAndTyres, 29);
-        sViewsWithIds.put(R.ViewId.imageViewWheelsAndTyres, 30);
-        sViewsWithIds.put(R.ViewId.tableRowAggregateDetails, 31);
-        sViewsWithIds.put(R.ViewId.imageViewAggregateDetails, 32);
-        sViewsWithIds.put(R.ViewId.tableRowViewAudio, 33);
-        sViewsWithIds.put(R.ViewId.imageViewAudio, 34);
-        sViewsWithIds.put(R.ViewId.linearLayoutViewAudio, 35);
-        sViewsWithIds.put(R.ViewId.playViewBT, 36);
-        sViewsWithIds.put(R.ViewId.audioPB, 37);
-        sViewsWithIds.put(R.ViewId.playTV, 38);
-        sViewsWithIds.put(R.ViewId.tableRowAddPhoto, 39);
-        sViewsWithIds.put(R.ViewId.imageViewAddPhoto, 40);
-        sViewsWithIds.put(R.ViewId.linearLayoutVehiclePhotos, 41);
+        sViewsWithIds.put(R.id.tableRowVehicleEvaluationDetails, 17);
+        sViewsWithIds.put(R.id.imageViewVehicleEvaluation, 18);
+        sViewsWithIds.put(R.id.tableRowOwnersDetails, 19);
+        sViewsWithIds.put(R.id.imageViewOwner, 20);
+        sViewsWithIds.put(R.id.tableRowVehicleDetails, 21);
+        sViewsWithIds.put(R.id.imageViewVehicle, 22);
+        sViewsWithIds.put(R.id.tableAccessoriesStandardFeaturesDetails, 23);
+        sViewsWithIds.put(R.id.imageViewStandardFeatureDetails, 24);
+        sViewsWithIds.put(R.id.tableRowInterior, 25);
+        sViewsWithIds.put(R.id.imageViewInterior, 26);
+        sViewsWithIds.put(R.id.tableRowExterior, 27);
+        sViewsWithIds.put(R.id.imageViewExterior, 28);
+        sViewsWithIds.put(R.id.tableRowWheelsAndTyres, 29);
+        sViewsWithIds.put(R.id.imageViewWheelsAndTyres, 30);
+        sViewsWithIds.put(R.id.tableRowAggregateDetails, 31);
+        sViewsWithIds.put(R.id.imageViewAggregateDetails, 32);
+        sViewsWithIds.put(R.id.tableRowViewAudio, 33);
+        sViewsWithIds.put(R.id.imageViewAudio, 34);
+        sViewsWithIds.put(R.id.linearLayoutViewAudio, 35);
+        sViewsWithIds.put(R.id.playViewBT, 36);
+        sViewsWithIds.put(R.id.audioPB, 37);
+        sViewsWithIds.put(R.id.playTV, 38);
+        sViewsWithIds.put(R.id.tableRowAddPhoto, 39);
+        sViewsWithIds.put(R.id.imageViewAddPhoto, 40);
+        sViewsWithIds.put(R.id.linearLayoutVehiclePhotos, 41);
     }
 
     // views

@@ -65,13 +65,13 @@ public final class FragmentLoginAllBinding implements ViewBinding {
     // On any failed lookup the labelled block is left with id still set to the missing view, so
     // the exception below can name it.
     missingId: {
-      id = R.ViewId.auctions_view_all_tabs;
+      id = R.id.auctions_view_all_tabs;
       TabLayout auctionsViewAllTabs = ViewBindings.findChildViewById(rootView, id);
       if (auctionsViewAllTabs == null) {
         break missingId;
       }
 
-      id = R.ViewId.auctions_view_all_view_pager;
+      id = R.id.auctions_view_all_view_pager;
       ViewPager auctionsViewAllViewPager = ViewBindings.findChildViewById(rootView, id);
       if (auctionsViewAllViewPager == null) {
         break missingId;

@@ -23,37 +23,37 @@ public class LayoutCvAggregateDetailsCompletedBindingImpl extends LayoutCvAggreg
         // Maps each view id to its slot in the bindings array; slot 0 is the root, so ids run from
         // 1 to 31 and the array needs 32 entries.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewId.textViewBody, 1);
-        sViewsWithIds.put(R.ViewId.textViewBodyRemark, 2);
-        sViewsWithIds.put(R.ViewId.textViewBodyRemarkOther, 3);
-        sViewsWithIds.put(R.ViewId.textViewEngine, 4);
-        sViewsWithIds.put(R.ViewId.textViewEngineRemark, 5);
-        sViewsWithIds.put(R.ViewId.textViewEngineRemarkOther, 6);
-        sViewsWithIds.put(R.ViewId.textViewFuelAndIgnitionSystem, 7);
-        sViewsWithIds.put(R.ViewId.textViewFuelAndIgnitionSystemRemark, 8);
-        sViewsWithIds.put(R.ViewId.textViewFuelAndIgnitionSystemRemarkOther, 9);
-        sViewsWithIds.put(R.ViewId.textViewTransmission, 10);
-        sViewsWithIds.put(R.ViewId.textViewTransmissionRemark, 11);
-        sViewsWithIds.put(R.ViewId.textViewTransmissionRemarkOther, 12);
-        sViewsWithIds.put(R.ViewId.textViewBreakSystem, 13);
-        sViewsWithIds.put(R.ViewId.textViewBreakSystemRemark, 14);
-        sViewsWithIds.put(R.ViewId.textViewBreakSystemRemarkOther, 15);
-        sViewsWithIds.put(R.ViewId.textViewSuspensionSystem, 16);
-        sViewsWithIds.put(R.ViewId.textViewSuspensionSystemRemarks, 17);
-        sViewsWithIds.put(R.ViewId.textViewSuspensionSystemRemarksOther, 18);
-        sViewsWithIds.put(R.ViewId.textViewSteeringSystem, 19);
-        sViewsWithIds.put(R.ViewId.textViewSteeringSystemRemark, 20);
-        sViewsWithIds.put(R.ViewId.textViewSteeringSystemRemarkOther, 21);
-        sViewsWithIds.put(R.ViewId.textViewACSystem, 22);
-        sViewsWithIds.put(R.ViewId.textViewACSystemRemark, 23);
-        sViewsWithIds.put(R.ViewId.textViewACSystemRemarkOther, 24);
-        sViewsWithIds.put(R.ViewId.textViewElectricalSystem, 25);
-        sViewsWithIds.put(R.ViewId.textViewElectricalSystemRemark, 26);
-        sViewsWithIds.put(R.ViewId.textViewElectricalSystemRemarkOther, 27);
-        sViewsWithIds.put(R.ViewId.textViewTotalOfAggregate, 28);
-        sViewsWithIds.put(R.ViewId.textViewGeneralServiceCost, 29);
-        sViewsWithIds.put(R.ViewId.textViewGeneralServiceCostRemark, 30);
-        sViewsWithIds.put(R.ViewId.textViewTotalRefurbishmentCost, 31);
+        sViewsWithIds.put(R.id.textViewBody, 1);
+        sViewsWithIds.put(R.id.textViewBodyRemark, 2);
+        sViewsWithIds.put(R.id.textViewBodyRemarkOther, 3);
+        sViewsWithIds.put(R.id.textViewEngine, 4);
+        sViewsWithIds.put(R.id.textViewEngineRemark, 5);
+        sViewsWithIds.put(R.id.textViewEngineRemarkOther, 6);
+        sViewsWithIds.put(R.id.textViewFuelAndIgnitionSystem, 7);
+        sViewsWithIds.put(R.id.textViewFuelAndIgnitionSystemRemark, 8);
+        sViewsWithIds.put(R.id.textViewFuelAndIgnitionSystemRemarkOther, 9);
+        sViewsWithIds.put(R.id.textViewTransmission, 10);
+        sViewsWithIds.put(R.id.textViewTransmissionRemark, 11);
+        sViewsWithIds.put(R.id.textViewTransmissionRemarkOther, 12);
+        sViewsWithIds.put(R.id.textViewBreakSystem, 13);
+        sViewsWithIds.put(R.id.textViewBreakSystemRemark, 14);
+        sViewsWithIds.put(R.id.textViewBreakSystemRemarkOther, 15);
+        sViewsWithIds.put(R.id.textViewSuspensionSystem, 16);
+        sViewsWithIds.put(R.id.textViewSuspensionSystemRemarks, 17);
+        sViewsWithIds.put(R.id.textViewSuspensionSystemRemarksOther, 18);
+        sViewsWithIds.put(R.id.textViewSteeringSystem, 19);
+        sViewsWithIds.put(R.id.textViewSteeringSystemRemark, 20);
+        sViewsWithIds.put(R.id.textViewSteeringSystemRemarkOther, 21);
+        sViewsWithIds.put(R.id.textViewACSystem, 22);
+        sViewsWithIds.put(R.id.textViewACSystemRemark, 23);
+        sViewsWithIds.put(R.id.textViewACSystemRemarkOther, 24);
+        sViewsWithIds.put(R.id.textViewElectricalSystem, 25);
+        sViewsWithIds.put(R.id.textViewElectricalSystemRemark, 26);
+        sViewsWithIds.put(R.id.textViewElectricalSystemRemarkOther, 27);
+        sViewsWithIds.put(R.id.textViewTotalOfAggregate, 28);
+        sViewsWithIds.put(R.id.textViewGeneralServiceCost, 29);
+        sViewsWithIds.put(R.id.textViewGeneralServiceCostRemark, 30);
+        sViewsWithIds.put(R.id.textViewTotalRefurbishmentCost, 31);
     }
 
     // views

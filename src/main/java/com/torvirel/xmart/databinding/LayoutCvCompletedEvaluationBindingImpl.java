@@ -23,9 +23,9 @@ public class LayoutCvCompletedEvaluationBindingImpl extends LayoutCvCompletedEva
         // Slots 1 to 3 hold the id'd views and slot 0 holds the root, hence the 4 passed to
         // mapBindings.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewId.textViewCustomeName, 1);
-        sViewsWithIds.put(R.ViewId.textViewVehicleNameTop, 2);
-        sViewsWithIds.put(R.ViewId.fragment_container, 3);
+        sViewsWithIds.put(R.id.textViewCustomeName, 1);
+        sViewsWithIds.put(R.id.textViewVehicleNameTop, 2);
+        sViewsWithIds.put(R.id.fragment_container, 3);
     }
 
     // views

@@ -22,7 +22,7 @@ public class LayoutCvEvalImagesBindingImpl extends LayoutCvEvalImagesBinding {
     static {
         // Only the RecyclerView has an id entry; the root takes slot 0, giving a count of 2.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewId.recyclerView, 1);
+        sViewsWithIds.put(R.id.recyclerView, 1);
     }
 
     public LayoutCvEvalImagesBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

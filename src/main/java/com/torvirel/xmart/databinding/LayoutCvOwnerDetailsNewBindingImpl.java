@@ -26,17 +26,17 @@ public class LayoutCvOwnerDetailsNewBindingImpl extends LayoutCvOwnerDetailsNewB
         // Slots 1 to 11 are the id'd views, and slot 0 is the root, so the array passed to
         // mapBindings has 12 entries.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewId.textView33, 1);
-        sViewsWithIds.put(R.ViewId.editTextOwnerName, 2);
-        sViewsWithIds.put(R.ViewId.editTextAddres, 3);
-        sViewsWithIds.put(R.ViewId.editTextEmailId, 4);
-        sViewsWithIds.put(R.ViewId.editTextPhoneNo, 5);
-        sViewsWithIds.put(R.ViewId.editTextMobileNo, 6);
-        sViewsWithIds.put(R.ViewId.spinnerState, 7);
-        sViewsWithIds.put(R.ViewId.spinnerDistrict, 8);
-        sViewsWithIds.put(R.ViewId.spinnerTehsil, 9);
-        sViewsWithIds.put(R.ViewId.spinnerPincode, 10);
-        sViewsWithIds.put(R.ViewId.spinnerOccupation, 11);
+        sViewsWithIds.put(R.id.textView33, 1);
+        sViewsWithIds.put(R.id.editTextOwnerName, 2);
+        sViewsWithIds.put(R.id.editTextAddres, 3);
+        sViewsWithIds.put(R.id.editTextEmailId, 4);
+        sViewsWithIds.put(R.id.editTextPhoneNo, 5);
+        sViewsWithIds.put(R.id.editTextMobileNo, 6);
+        sViewsWithIds.put(R.id.spinnerState, 7);
+        sViewsWithIds.put(R.id.spinnerDistrict, 8);
+        sViewsWithIds.put(R.id.spinnerTehsil, 9);
+        sViewsWithIds.put(R.id.spinnerPincode, 10);
+        sViewsWithIds.put(R.id.spinnerOccupation, 11);
     }
     /**
      * Root LinearLayout held in slot 0; it has no field on the abstract type.

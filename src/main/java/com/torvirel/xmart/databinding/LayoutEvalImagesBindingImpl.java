@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.torvirel.xmart.R.ViewId;
+import com.torvirel.xmart.R;
 
 /**
  * Data-binding implementation for the eval images layout: it declares no variables and no
@@ -26,7 +26,7 @@ public class LayoutEvalImagesBindingImpl extends LayoutEvalImagesBinding  {
         // Maps the recycler view's ID to slot 1 of the bindings array; slot 0 is the root
         // LinearLayout.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ViewId.recyclerView, 1);
+        sViewsWithIds.put(R.id.recyclerView, 1);
     }
 
     public LayoutEvalImagesBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.torvirel.xmart.R;
-import com.torvirel.xmart.R.ViewId;
+import com.torvirel.xmart.R;
 import com.torvirel.xmart.helper.EmptyRecyclerView;
 
 /**
@@ -112,13 +112,13 @@ public final class LayoutEvaluationCompletedDraftBinding implements ViewBinding 
     // Each lookup records its ID before searching, so on the first missing view the code breaks
     // out with id naming that view.
     missingId: {
-      id = ViewId.linearLayoutCompleted;
+      id = R.id.linearLayoutCompleted;
       LinearLayout linearLayoutCompleted = ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutCompleted == null) {
         break missingId;
       }
 
-      id = ViewId.linearLayoutDraft;
+      id = R.id.linearLayoutDraft;
       LinearLayout linearLayoutDraft = ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutDraft == null) {
         break missingId;
@@ -126,49 +126,49 @@ public final class LayoutEvaluationCompletedDraftBinding implements ViewBinding 
 
       // Layout IDs use snake case here while the field names use camel case; both refer to the
       // same view.
-      id = ViewId.list_empty_complelted;
+      id = R.id.list_empty_complelted;
       TextView listEmptyComplelted = ViewBindings.findChildViewById(rootView, id);
       if (listEmptyComplelted == null) {
         break missingId;
       }
 
-      id = ViewId.list_empty_draft;
+      id = R.id.list_empty_draft;
       TextView listEmptyDraft = ViewBindings.findChildViewById(rootView, id);
       if (listEmptyDraft == null) {
         break missingId;
       }
 
-      id = ViewId.recyclerViewCompletedDraftEvaluation;
+      id = R.id.recyclerViewCompletedDraftEvaluation;
       EmptyRecyclerView recyclerViewCompletedDraftEvaluation = ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewCompletedDraftEvaluation == null) {
         break missingId;
       }
 
-      id = ViewId.textViewCompleteLine;
+      id = R.id.textViewCompleteLine;
       TextView textViewCompleteLine = ViewBindings.findChildViewById(rootView, id);
       if (textViewCompleteLine == null) {
         break missingId;
       }
 
-      id = ViewId.textViewCompleted;
+      id = R.id.textViewCompleted;
       TextView textViewCompleted = ViewBindings.findChildViewById(rootView, id);
       if (textViewCompleted == null) {
         break missingId;
       }
 
-      id = ViewId.textViewDraft;
+      id = R.id.textViewDraft;
       TextView textViewDraft = ViewBindings.findChildViewById(rootView, id);
       if (textViewDraft == null) {
         break missingId;
       }
 
-      id = ViewId.textViewDraftLine;
+      id = R.id.textViewDraftLine;
       TextView textViewDraftLine = ViewBindings.findChildViewById(rootView, id);
       if (textViewDraftLine == null) {
         break missingId;
       }
 
-      id = ViewId.textViewEvaluationType;
+      id = R.id.textViewEvaluationType;
       TextView textViewEvaluationType = ViewBindings.findChildViewById(rootView, id);
       if (textViewEvaluationType == null) {
         break missingId;

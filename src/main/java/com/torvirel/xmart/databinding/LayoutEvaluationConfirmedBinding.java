@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.torvirel.xmart.R;
-import com.torvirel.xmart.R.ViewId;
+import com.torvirel.xmart.R;
 
 /**
  * View binding for the evaluation confirmed layout. The root is cast to FrameLayout, so the
@@ -79,25 +79,25 @@ public final class LayoutEvaluationConfirmedBinding implements ViewBinding {
     // Views are checked in order and the first missing one ends the search, leaving its ID in id
     // for the error message.
     missingId: {
-      id = ViewId.button2;
+      id = R.id.button2;
       TextView button2 = ViewBindings.findChildViewById(rootView, id);
       if (button2 == null) {
         break missingId;
       }
 
-      id = ViewId.imageView11;
+      id = R.id.imageView11;
       ImageView imageView11 = ViewBindings.findChildViewById(rootView, id);
       if (imageView11 == null) {
         break missingId;
       }
 
-      id = ViewId.imageView19;
+      id = R.id.imageView19;
       ImageView imageView19 = ViewBindings.findChildViewById(rootView, id);
       if (imageView19 == null) {
         break missingId;
       }
 
-      id = ViewId.textView36;
+      id = R.id.textView36;
       TextView textView36 = ViewBindings.findChildViewById(rootView, id);
       if (textView36 == null) {
         break missingId;

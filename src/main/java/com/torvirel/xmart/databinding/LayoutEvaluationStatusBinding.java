@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.torvirel.xmart.R;
-import com.torvirel.xmart.R.ViewId;
+import com.torvirel.xmart.R;
 
 /**
  * View binding for the evaluation status layout. It reuses the IDs linearLayoutCompleted and
@@ -83,25 +83,25 @@ public final class LayoutEvaluationStatusBinding implements ViewBinding {
     // id is overwritten before each lookup, so after a break it holds the ID of the first view not
     // found.
     missingId: {
-      id = ViewId.linearLayoutCompleted;
+      id = R.id.linearLayoutCompleted;
       LinearLayout linearLayoutCompleted = ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutCompleted == null) {
         break missingId;
       }
 
-      id = ViewId.linearLayoutDraft;
+      id = R.id.linearLayoutDraft;
       LinearLayout linearLayoutDraft = ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutDraft == null) {
         break missingId;
       }
 
-      id = ViewId.recyclerViewEvaluationStatus;
+      id = R.id.recyclerViewEvaluationStatus;
       RecyclerView recyclerViewEvaluationStatus = ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewEvaluationStatus == null) {
         break missingId;
       }
 
-      id = ViewId.textViewEvaluationStatus;
+      id = R.id.textViewEvaluationStatus;
       TextView textViewEvaluationStatus = ViewBindings.findChildViewById(rootView, id);
       if (textViewEvaluationStatus == null) {
         break missingId;

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.torvirel.xmart.R;
-import com.torvirel.xmart.R.ViewId;
+import com.torvirel.xmart.R;
 
 /**
  * View binding for the evaluation submitted layout; its root must be a LinearLayout for the cast
@@ -73,19 +73,19 @@ public final class LayoutEvaluationSubmittedSuccessfullyBinding implements ViewB
     // The search stops at the first view that is not found, so id identifies that view when the
     // block is left early.
     missingId: {
-      id = ViewId.imageView15;
+      id = R.id.imageView15;
       ImageView imageView15 = ViewBindings.findChildViewById(rootView, id);
       if (imageView15 == null) {
         break missingId;
       }
 
-      id = ViewId.textViewContinue;
+      id = R.id.textViewContinue;
       TextView textViewContinue = ViewBindings.findChildViewById(rootView, id);
       if (textViewContinue == null) {
         break missingId;
       }
 
-      id = ViewId.textViewEvaluationNo;
+      id = R.id.textViewEvaluationNo;
       TextView textViewEvaluationNo = ViewBindings.findChildViewById(rootView, id);
       if (textViewEvaluationNo == null) {
         break missingId;

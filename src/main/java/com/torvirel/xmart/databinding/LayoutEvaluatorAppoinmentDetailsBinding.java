@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.torvirel.xmart.R;
-import com.torvirel.xmart.R.ViewId;
+import com.torvirel.xmart.R;
 
 /**
  * View binding for the evaluator appointment details layout, holding seventeen views under a
@@ -145,103 +145,103 @@ public final class LayoutEvaluatorAppoinmentDetailsBinding implements ViewBindin
     missingId: {
       // Buttons are typed as Button, so views with these IDs must be Button or a subclass of it,
       // or the assignment fails with ClassCastException.
-      id = ViewId.buttonAssignRequest;
+      id = R.id.buttonAssignRequest;
       Button buttonAssignRequest = ViewBindings.findChildViewById(rootView, id);
       if (buttonAssignRequest == null) {
         break missingId;
       }
 
-      id = ViewId.buttonCancel;
+      id = R.id.buttonCancel;
       Button buttonCancel = ViewBindings.findChildViewById(rootView, id);
       if (buttonCancel == null) {
         break missingId;
       }
 
-      id = ViewId.buttonSchedule;
+      id = R.id.buttonSchedule;
       Button buttonSchedule = ViewBindings.findChildViewById(rootView, id);
       if (buttonSchedule == null) {
         break missingId;
       }
 
-      id = ViewId.buttonStartEvaluation;
+      id = R.id.buttonStartEvaluation;
       Button buttonStartEvaluation = ViewBindings.findChildViewById(rootView, id);
       if (buttonStartEvaluation == null) {
         break missingId;
       }
 
-      id = ViewId.imageViewCall;
+      id = R.id.imageViewCall;
       ImageView imageViewCall = ViewBindings.findChildViewById(rootView, id);
       if (imageViewCall == null) {
         break missingId;
       }
 
-      id = ViewId.imageViewCallConsultant;
+      id = R.id.imageViewCallConsultant;
       ImageView imageViewCallConsultant = ViewBindings.findChildViewById(rootView, id);
       if (imageViewCallConsultant == null) {
         break missingId;
       }
 
-      id = ViewId.tableRowTime;
+      id = R.id.tableRowTime;
       TableRow tableRowTime = ViewBindings.findChildViewById(rootView, id);
       if (tableRowTime == null) {
         break missingId;
       }
 
-      id = ViewId.textViewAddress;
+      id = R.id.textViewAddress;
       TextView textViewAddress = ViewBindings.findChildViewById(rootView, id);
       if (textViewAddress == null) {
         break missingId;
       }
 
-      id = ViewId.textViewContactNo;
+      id = R.id.textViewContactNo;
       TextView textViewContactNo = ViewBindings.findChildViewById(rootView, id);
       if (textViewContactNo == null) {
         break missingId;
       }
 
-      id = ViewId.textViewDate;
+      id = R.id.textViewDate;
       TextView textViewDate = ViewBindings.findChildViewById(rootView, id);
       if (textViewDate == null) {
         break missingId;
       }
 
-      id = ViewId.textViewDateInvisible;
+      id = R.id.textViewDateInvisible;
       TextView textViewDateInvisible = ViewBindings.findChildViewById(rootView, id);
       if (textViewDateInvisible == null) {
         break missingId;
       }
 
-      id = ViewId.textViewEnquiryLocation;
+      id = R.id.textViewEnquiryLocation;
       TextView textViewEnquiryLocation = ViewBindings.findChildViewById(rootView, id);
       if (textViewEnquiryLocation == null) {
         break missingId;
       }
 
-      id = ViewId.textViewNameOfConsultant;
+      id = R.id.textViewNameOfConsultant;
       TextView textViewNameOfConsultant = ViewBindings.findChildViewById(rootView, id);
       if (textViewNameOfConsultant == null) {
         break missingId;
       }
 
-      id = ViewId.textViewNameOfEnquiry;
+      id = R.id.textViewNameOfEnquiry;
       TextView textViewNameOfEnquiry = ViewBindings.findChildViewById(rootView, id);
       if (textViewNameOfEnquiry == null) {
         break missingId;
       }
 
-      id = ViewId.textViewTime;
+      id = R.id.textViewTime;
       TextView textViewTime = ViewBindings.findChildViewById(rootView, id);
       if (textViewTime == null) {
         break missingId;
       }
 
-      id = ViewId.textViewTimeHidden;
+      id = R.id.textViewTimeHidden;
       TextView textViewTimeHidden = ViewBindings.findChildViewById(rootView, id);
       if (textViewTimeHidden == null) {
         break missingId;
       }
 
-      id = ViewId.textViewVehicleName;
+      id = R.id.textViewVehicleName;
       TextView textViewVehicleName = ViewBindings.findChildViewById(rootView, id);
       if (textViewVehicleName == null) {
         break missingId;

@@ -110,67 +110,67 @@ public final class LayoutEvaluatorDashboardNewBinding implements ViewBinding {
     // Any lookup that comes back null breaks out of this block to the error path, so construction
     // happens only when all eleven views are found.
     missingId: {
-      id = R.ViewId.cl_overlay_notification;
+      id = R.id.cl_overlay_notification;
       ConstraintLayout clOverlayNotification = ViewBindings.findChildViewById(rootView, id);
       if (clOverlayNotification == null) {
         break missingId;
       }
 
-      id = R.ViewId.cl_overlay_pull_to_refresh;
+      id = R.id.cl_overlay_pull_to_refresh;
       ConstraintLayout clOverlayPullToRefresh = ViewBindings.findChildViewById(rootView, id);
       if (clOverlayPullToRefresh == null) {
         break missingId;
       }
 
-      id = R.ViewId.cl_overlay_sync;
+      id = R.id.cl_overlay_sync;
       ConstraintLayout clOverlaySync = ViewBindings.findChildViewById(rootView, id);
       if (clOverlaySync == null) {
         break missingId;
       }
 
-      id = R.ViewId.drawer_layout;
+      id = R.id.drawer_layout;
       DrawerLayout drawerLayout = ViewBindings.findChildViewById(rootView, id);
       if (drawerLayout == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_notification;
+      id = R.id.iv_notification;
       ImageView ivNotification = ViewBindings.findChildViewById(rootView, id);
       if (ivNotification == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_overlay_sync;
+      id = R.id.iv_overlay_sync;
       ImageView ivOverlaySync = ViewBindings.findChildViewById(rootView, id);
       if (ivOverlaySync == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_pull_to_refresh;
+      id = R.id.iv_pull_to_refresh;
       ImageView ivPullToRefresh = ViewBindings.findChildViewById(rootView, id);
       if (ivPullToRefresh == null) {
         break missingId;
       }
 
-      id = R.ViewId.nav_view;
+      id = R.id.nav_view;
       NavigationView navView = ViewBindings.findChildViewById(rootView, id);
       if (navView == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_notification_done;
+      id = R.id.tv_notification_done;
       TextView tvNotificationDone = ViewBindings.findChildViewById(rootView, id);
       if (tvNotificationDone == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_pull_to_refresh_next;
+      id = R.id.tv_pull_to_refresh_next;
       TextView tvPullToRefreshNext = ViewBindings.findChildViewById(rootView, id);
       if (tvPullToRefreshNext == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_sync_next;
+      id = R.id.tv_sync_next;
       TextView tvSyncNext = ViewBindings.findChildViewById(rootView, id);
       if (tvSyncNext == null) {
         break missingId;

@@ -111,13 +111,13 @@ public final class LayoutEvaluatorNavigationDrawerBinding implements ViewBinding
     // Lookups run in a fixed order and the first missing view ends the block; later views are not
     // searched once one is missing.
     missingId: {
-      id = R.ViewId.imageView22;
+      id = R.id.imageView22;
       ImageView imageView22 = ViewBindings.findChildViewById(rootView, id);
       if (imageView22 == null) {
         break missingId;
       }
 
-      id = R.ViewId.imageViewNavigationProfilePic;
+      id = R.id.imageViewNavigationProfilePic;
       // CircleImageView is an app class, so the view in the layout must be that type for this
       // assignment to succeed.
       CircleImageView imageViewNavigationProfilePic = ViewBindings.findChildViewById(rootView, id);
@@ -125,55 +125,55 @@ public final class LayoutEvaluatorNavigationDrawerBinding implements ViewBinding
         break missingId;
       }
 
-      id = R.ViewId.progressProfileNavigationImage;
+      id = R.id.progressProfileNavigationImage;
       ProgressBar progressProfileNavigationImage = ViewBindings.findChildViewById(rootView, id);
       if (progressProfileNavigationImage == null) {
         break missingId;
       }
 
-      id = R.ViewId.tableRowChangePassword;
+      id = R.id.tableRowChangePassword;
       TableRow tableRowChangePassword = ViewBindings.findChildViewById(rootView, id);
       if (tableRowChangePassword == null) {
         break missingId;
       }
 
-      id = R.ViewId.tableRowDshboard;
+      id = R.id.tableRowDshboard;
       TableRow tableRowDshboard = ViewBindings.findChildViewById(rootView, id);
       if (tableRowDshboard == null) {
         break missingId;
       }
 
-      id = R.ViewId.tableRowEvaluation;
+      id = R.id.tableRowEvaluation;
       TableRow tableRowEvaluation = ViewBindings.findChildViewById(rootView, id);
       if (tableRowEvaluation == null) {
         break missingId;
       }
 
-      id = R.ViewId.tableRowMasterSync;
+      id = R.id.tableRowMasterSync;
       TableRow tableRowMasterSync = ViewBindings.findChildViewById(rootView, id);
       if (tableRowMasterSync == null) {
         break missingId;
       }
 
-      id = R.ViewId.tableRowVisits;
+      id = R.id.tableRowVisits;
       TableRow tableRowVisits = ViewBindings.findChildViewById(rootView, id);
       if (tableRowVisits == null) {
         break missingId;
       }
 
-      id = R.ViewId.textViewEvaluatorName1;
+      id = R.id.textViewEvaluatorName1;
       TextView textViewEvaluatorName1 = ViewBindings.findChildViewById(rootView, id);
       if (textViewEvaluatorName1 == null) {
         break missingId;
       }
 
-      id = R.ViewId.textViewLogout;
+      id = R.id.textViewLogout;
       TextView textViewLogout = ViewBindings.findChildViewById(rootView, id);
       if (textViewLogout == null) {
         break missingId;
       }
 
-      id = R.ViewId.textViewTeam;
+      id = R.id.textViewTeam;
       TextView textViewTeam = ViewBindings.findChildViewById(rootView, id);
       if (textViewTeam == null) {
         break missingId;

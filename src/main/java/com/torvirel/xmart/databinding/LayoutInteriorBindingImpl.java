@@ -22,18 +22,18 @@ public class LayoutInteriorBindingImpl extends LayoutInteriorBinding {
         // Slots 1 to 12 hold the id views and slot 0 is the root LinearLayout. The container's id
         // is ll_window_condition_bad, while the field is llWindowConditionBad.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewId.spinnerOdometer, 1);
-        sViewsWithIds.put(R.ViewId.spinnerSeatCover, 2);
-        sViewsWithIds.put(R.ViewId.spinnerDashboard, 3);
-        sViewsWithIds.put(R.ViewId.spinnerAirBags, 4);
-        sViewsWithIds.put(R.ViewId.spinnerAllWindowCondition, 5);
-        sViewsWithIds.put(R.ViewId.ll_window_condition_bad, 6);
-        sViewsWithIds.put(R.ViewId.spinnerFrontLHWindow, 7);
-        sViewsWithIds.put(R.ViewId.spinnerFrontRHWindow, 8);
-        sViewsWithIds.put(R.ViewId.spinnerRearLHWindow, 9);
-        sViewsWithIds.put(R.ViewId.spinnerRearRHWindow, 10);
-        sViewsWithIds.put(R.ViewId.spinnerPlatformPassengerCabin, 11);
-        sViewsWithIds.put(R.ViewId.spinnerPlatformBootSpace, 12);
+        sViewsWithIds.put(R.id.spinnerOdometer, 1);
+        sViewsWithIds.put(R.id.spinnerSeatCover, 2);
+        sViewsWithIds.put(R.id.spinnerDashboard, 3);
+        sViewsWithIds.put(R.id.spinnerAirBags, 4);
+        sViewsWithIds.put(R.id.spinnerAllWindowCondition, 5);
+        sViewsWithIds.put(R.id.ll_window_condition_bad, 6);
+        sViewsWithIds.put(R.id.spinnerFrontLHWindow, 7);
+        sViewsWithIds.put(R.id.spinnerFrontRHWindow, 8);
+        sViewsWithIds.put(R.id.spinnerRearLHWindow, 9);
+        sViewsWithIds.put(R.id.spinnerRearRHWindow, 10);
+        sViewsWithIds.put(R.id.spinnerPlatformPassengerCabin, 11);
+        sViewsWithIds.put(R.id.spinnerPlatformBootSpace, 12);
     }
     // views
     @NonNull

@@ -76,26 +76,26 @@ public final class LayoutInteriorChampBinding implements ViewBinding {
     // Each lookup records its id before checking, so on a break, id names the first view that was
     // not found.
     missingId: {
-      id = R.ViewId.spinnerAirBags;
-      TextView spinnerAirBags = ViewBindings.findChildViewById(rootView, R.ViewId.spinnerAirBags);
+      id = R.id.spinnerAirBags;
+      TextView spinnerAirBags = ViewBindings.findChildViewById(rootView, R.id.spinnerAirBags);
       if (spinnerAirBags == null) {
         break missingId;
       }
 
-      id = R.ViewId.spinnerDashboard;
-      Spinner spinnerDashboard = ViewBindings.findChildViewById(rootView, R.ViewId.spinnerDashboard);
+      id = R.id.spinnerDashboard;
+      Spinner spinnerDashboard = ViewBindings.findChildViewById(rootView, R.id.spinnerDashboard);
       if (spinnerDashboard == null) {
         break missingId;
       }
 
-      id = R.ViewId.spinnerOdometer;
-      Spinner spinnerOdometer = ViewBindings.findChildViewById(rootView, R.ViewId.spinnerOdometer);
+      id = R.id.spinnerOdometer;
+      Spinner spinnerOdometer = ViewBindings.findChildViewById(rootView, R.id.spinnerOdometer);
       if (spinnerOdometer == null) {
         break missingId;
       }
 
-      id = R.ViewId.spinnerSeatCover;
-      Spinner spinnerSeatCover = ViewBindings.findChildViewById(rootView, R.ViewId.spinnerSeatCover);
+      id = R.id.spinnerSeatCover;
+      Spinner spinnerSeatCover = ViewBindings.findChildViewById(rootView, R.id.spinnerSeatCover);
       if (spinnerSeatCover == null) {
         break missingId;
       }

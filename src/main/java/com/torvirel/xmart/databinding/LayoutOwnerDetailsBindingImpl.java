@@ -30,16 +30,16 @@ public class LayoutOwnerDetailsBindingImpl extends LayoutOwnerDetailsBinding {
         // Maps each view ID to its slot in the bindings array; slot 0 is the root, so IDs start at
         // 1.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewId.textView33, 1);
-        sViewsWithIds.put(R.ViewId.editTextOwnerName, 2);
-        sViewsWithIds.put(R.ViewId.editTextAddres, 3);
-        sViewsWithIds.put(R.ViewId.editTextEmailId, 4);
-        sViewsWithIds.put(R.ViewId.editTextPhoneNo, 5);
-        sViewsWithIds.put(R.ViewId.editTextMobileNo, 6);
-        sViewsWithIds.put(R.ViewId.spinnerState, 7);
-        sViewsWithIds.put(R.ViewId.autoCompleteTextViewCity, 8);
-        sViewsWithIds.put(R.ViewId.editPincode, 9);
-        sViewsWithIds.put(R.ViewId.spinnerOccupation, 10);
+        sViewsWithIds.put(R.id.textView33, 1);
+        sViewsWithIds.put(R.id.editTextOwnerName, 2);
+        sViewsWithIds.put(R.id.editTextAddres, 3);
+        sViewsWithIds.put(R.id.editTextEmailId, 4);
+        sViewsWithIds.put(R.id.editTextPhoneNo, 5);
+        sViewsWithIds.put(R.id.editTextMobileNo, 6);
+        sViewsWithIds.put(R.id.spinnerState, 7);
+        sViewsWithIds.put(R.id.autoCompleteTextViewCity, 8);
+        sViewsWithIds.put(R.id.editPincode, 9);
+        sViewsWithIds.put(R.id.spinnerOccupation, 10);
     }
     @NonNull
     private final LinearLayout mboundView0;

@@ -25,16 +25,16 @@ public class LayoutOwnerDetailsCompletedBindingImpl extends LayoutOwnerDetailsCo
         sIncludes = null;
         // Slot 0 is kept for the root, so the ten text views use slots 1 to 10.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewId.textView33, 1);
-        sViewsWithIds.put(R.ViewId.textViewOwnerName, 2);
-        sViewsWithIds.put(R.ViewId.textViewAddress, 3);
-        sViewsWithIds.put(R.ViewId.textViewEmailId, 4);
-        sViewsWithIds.put(R.ViewId.textViewPhoneNo, 5);
-        sViewsWithIds.put(R.ViewId.textViewMobileNo, 6);
-        sViewsWithIds.put(R.ViewId.textViewState, 7);
-        sViewsWithIds.put(R.ViewId.textViewCity, 8);
-        sViewsWithIds.put(R.ViewId.textViewPincode, 9);
-        sViewsWithIds.put(R.ViewId.textViewOccupation, 10);
+        sViewsWithIds.put(R.id.textView33, 1);
+        sViewsWithIds.put(R.id.textViewOwnerName, 2);
+        sViewsWithIds.put(R.id.textViewAddress, 3);
+        sViewsWithIds.put(R.id.textViewEmailId, 4);
+        sViewsWithIds.put(R.id.textViewPhoneNo, 5);
+        sViewsWithIds.put(R.id.textViewMobileNo, 6);
+        sViewsWithIds.put(R.id.textViewState, 7);
+        sViewsWithIds.put(R.id.textViewCity, 8);
+        sViewsWithIds.put(R.id.textViewPincode, 9);
+        sViewsWithIds.put(R.id.textViewOccupation, 10);
     }
     @NonNull
     private final LinearLayout mboundView0;

@@ -83,31 +83,31 @@ public final class LayoutPlaceBidBinding implements ViewBinding {
         // Each lookup breaks out at its first missing view; later views are never looked up.
         missingId:
         {
-            id = R.ViewId.editTextNewPrice;
+            id = R.id.editTextNewPrice;
             EditText editTextNewPrice = ViewBindings.findChildViewById(rootView, id);
             if (editTextNewPrice == null) {
                 break missingId;
             }
 
-            id = R.ViewId.editTextOldPrice;
+            id = R.id.editTextOldPrice;
             EditText editTextOldPrice = ViewBindings.findChildViewById(rootView, id);
             if (editTextOldPrice == null) {
                 break missingId;
             }
 
-            id = R.ViewId.imageViewClose;
+            id = R.id.imageViewClose;
             ImageView imageViewClose = ViewBindings.findChildViewById(rootView, id);
             if (imageViewClose == null) {
                 break missingId;
             }
 
-            id = R.ViewId.textView21;
+            id = R.id.textView21;
             TextView textView21 = ViewBindings.findChildViewById(rootView, id);
             if (textView21 == null) {
                 break missingId;
             }
 
-            id = R.ViewId.textViewSubmit;
+            id = R.id.textViewSubmit;
             TextView textViewSubmit = ViewBindings.findChildViewById(rootView, id);
             if (textViewSubmit == null) {
                 break missingId;

@@ -72,19 +72,19 @@ public final class LayoutPlaceYourBidBinding implements ViewBinding {
         missingId:
         {
             // IDs use the layout's snake_case names, while the fields are camelCase.
-            id = R.ViewId.bid_price_label;
+            id = R.id.bid_price_label;
             TextView bidPriceLabel = ViewBindings.findChildViewById(rootView, id);
             if (bidPriceLabel == null) {
                 break missingId;
             }
 
-            id = R.ViewId.enter_bid_tv;
+            id = R.id.enter_bid_tv;
             EditText enterBidTv = ViewBindings.findChildViewById(rootView, id);
             if (enterBidTv == null) {
                 break missingId;
             }
 
-            id = R.ViewId.heading_tv;
+            id = R.id.heading_tv;
             RelativeLayout headingTv = ViewBindings.findChildViewById(rootView, id);
             if (headingTv == null) {
                 break missingId;

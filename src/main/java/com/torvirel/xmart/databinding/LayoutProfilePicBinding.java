@@ -94,43 +94,43 @@ public final class LayoutProfilePicBinding implements ViewBinding {
         // gallery view is missing, the error names imageViewGallery.
         missingId:
         {
-            id = R.ViewId.imageViewCamera;
+            id = R.id.imageViewCamera;
             ImageView imageViewCamera = ViewBindings.findChildViewById(rootView, id);
             if (imageViewCamera == null) {
                 break missingId;
             }
 
-            id = R.ViewId.imageViewClose;
+            id = R.id.imageViewClose;
             ImageView imageViewClose = ViewBindings.findChildViewById(rootView, id);
             if (imageViewClose == null) {
                 break missingId;
             }
 
-            id = R.ViewId.imageViewGallery;
+            id = R.id.imageViewGallery;
             ImageView imageViewGallery = ViewBindings.findChildViewById(rootView, id);
             if (imageViewGallery == null) {
                 break missingId;
             }
 
-            id = R.ViewId.imageViewProfilePic;
+            id = R.id.imageViewProfilePic;
             ImageView imageViewProfilePic = ViewBindings.findChildViewById(rootView, id);
             if (imageViewProfilePic == null) {
                 break missingId;
             }
 
-            id = R.ViewId.imageViewUpload;
+            id = R.id.imageViewUpload;
             ImageView imageViewUpload = ViewBindings.findChildViewById(rootView, id);
             if (imageViewUpload == null) {
                 break missingId;
             }
 
-            id = R.ViewId.progressProfileImage;
+            id = R.id.progressProfileImage;
             ProgressBar progressProfileImage = ViewBindings.findChildViewById(rootView, id);
             if (progressProfileImage == null) {
                 break missingId;
             }
 
-            id = R.ViewId.textViewPath;
+            id = R.id.textViewPath;
             TextView textViewPath = ViewBindings.findChildViewById(rootView, id);
             if (textViewPath == null) {
                 break missingId;

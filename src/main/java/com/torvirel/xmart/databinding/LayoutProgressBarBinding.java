@@ -59,7 +59,7 @@ public final class LayoutProgressBarBinding implements ViewBinding {
     // A missing view breaks out of the block with its id for the error message.
     int id;
     missingId: {
-      id = R.ViewId.progressBar;
+      id = R.id.progressBar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;

@@ -78,25 +78,25 @@ public final class LayoutRebidMitraBinding implements ViewBinding {
     // Views are looked up in a fixed order, and the first one missing is the one named in the
     // exception.
     missingId: {
-      id = R.ViewId.new_enter_bid_tv;
+      id = R.id.new_enter_bid_tv;
       EditText newEnterBidTv = ViewBindings.findChildViewById(rootView, id);
       if (newEnterBidTv == null) {
         break missingId;
       }
 
-      id = R.ViewId.new_price_label;
+      id = R.id.new_price_label;
       TextView newPriceLabel = ViewBindings.findChildViewById(rootView, id);
       if (newPriceLabel == null) {
         break missingId;
       }
 
-      id = R.ViewId.old_enter_bid_tv;
+      id = R.id.old_enter_bid_tv;
       EditText oldEnterBidTv = ViewBindings.findChildViewById(rootView, id);
       if (oldEnterBidTv == null) {
         break missingId;
       }
 
-      id = R.ViewId.old_price_label;
+      id = R.id.old_price_label;
       TextView oldPriceLabel = ViewBindings.findChildViewById(rootView, id);
       if (oldPriceLabel == null) {
         break missingId;
@@ -104,7 +104,7 @@ public final class LayoutRebidMitraBinding implements ViewBinding {
 
       // The view is bound as a TextView, so the layout may use any TextView subclass, a Button
       // among them.
-      id = R.ViewId.send_to_aution_btn2;
+      id = R.id.send_to_aution_btn2;
       TextView sendToAutionBtn2 = ViewBindings.findChildViewById(rootView, id);
       if (sendToAutionBtn2 == null) {
         break missingId;

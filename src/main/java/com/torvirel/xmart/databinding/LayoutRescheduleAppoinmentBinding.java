@@ -117,44 +117,44 @@ public final class LayoutRescheduleAppoinmentBinding implements ViewBinding {
     // Twelve views are checked in field order. Any missing one leaves the block, and the rest are
     // not looked up.
     missingId: {
-      id = R.ViewId.buttonCancelAppointment;
+      id = R.id.buttonCancelAppointment;
       Button buttonCancelAppointment = ViewBindings.findChildViewById(rootView, id);
       if (buttonCancelAppointment == null) {
         break missingId;
       }
 
-      id = R.ViewId.buttonRescheduleAppoinment;
+      id = R.id.buttonRescheduleAppoinment;
       Button buttonRescheduleAppoinment = ViewBindings.findChildViewById(rootView, id);
       if (buttonRescheduleAppoinment == null) {
         break missingId;
       }
 
-      id = R.ViewId.imageViewCall;
+      id = R.id.imageViewCall;
       ImageView imageViewCall = ViewBindings.findChildViewById(rootView, id);
       if (imageViewCall == null) {
         break missingId;
       }
 
       // The time picker must be a TableRow in the layout; its lookup is typed as TableRow.
-      id = R.ViewId.tableRowTimePicker;
+      id = R.id.tableRowTimePicker;
       TableRow tableRowTimePicker = ViewBindings.findChildViewById(rootView, id);
       if (tableRowTimePicker == null) {
         break missingId;
       }
 
-      id = R.ViewId.textViewAddress;
+      id = R.id.textViewAddress;
       TextView textViewAddress = ViewBindings.findChildViewById(rootView, id);
       if (textViewAddress == null) {
         break missingId;
       }
 
-      id = R.ViewId.textViewCustomerName;
+      id = R.id.textViewCustomerName;
       TextView textViewCustomerName = ViewBindings.findChildViewById(rootView, id);
       if (textViewCustomerName == null) {
         break missingId;
       }
 
-      id = R.ViewId.textViewDate;
+      id = R.id.textViewDate;
       TextView textViewDate = ViewBindings.findChildViewById(rootView, id);
       if (textViewDate == null) {
         break missingId;
@@ -162,31 +162,31 @@ public final class LayoutRescheduleAppoinmentBinding implements ViewBinding {
 
       // The invisible date and time views are still required, so removing them from the layout
       // makes bind throw.
-      id = R.ViewId.textViewDateInvisible;
+      id = R.id.textViewDateInvisible;
       TextView textViewDateInvisible = ViewBindings.findChildViewById(rootView, id);
       if (textViewDateInvisible == null) {
         break missingId;
       }
 
-      id = R.ViewId.textViewMobileNo;
+      id = R.id.textViewMobileNo;
       TextView textViewMobileNo = ViewBindings.findChildViewById(rootView, id);
       if (textViewMobileNo == null) {
         break missingId;
       }
 
-      id = R.ViewId.textViewTime;
+      id = R.id.textViewTime;
       TextView textViewTime = ViewBindings.findChildViewById(rootView, id);
       if (textViewTime == null) {
         break missingId;
       }
 
-      id = R.ViewId.textViewTimeInvisible;
+      id = R.id.textViewTimeInvisible;
       TextView textViewTimeInvisible = ViewBindings.findChildViewById(rootView, id);
       if (textViewTimeInvisible == null) {
         break missingId;
       }
 
-      id = R.ViewId.textViewVehicleName;
+      id = R.id.textViewVehicleName;
       TextView textViewVehicleName = ViewBindings.findChildViewById(rootView, id);
       if (textViewVehicleName == null) {
         break missingId;

@@ -152,25 +152,25 @@ public final class LayoutScheduledAppoinmentBinding implements ViewBinding {
     // Nineteen views are resolved in field order. The first null ends the search, and its id goes
     // into the exception.
     missingId: {
-      id = R.ViewId.linearLayoutCancellation;
+      id = R.id.linearLayoutCancellation;
       LinearLayout linearLayoutCancellation = ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutCancellation == null) {
         break missingId;
       }
 
-      id = R.ViewId.linearLayoutOverdue;
+      id = R.id.linearLayoutOverdue;
       LinearLayout linearLayoutOverdue = ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutOverdue == null) {
         break missingId;
       }
 
-      id = R.ViewId.linearLayoutScheduleForTheDay;
+      id = R.id.linearLayoutScheduleForTheDay;
       LinearLayout linearLayoutScheduleForTheDay = ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutScheduleForTheDay == null) {
         break missingId;
       }
 
-      id = R.ViewId.linearLayoutUpcoming;
+      id = R.id.linearLayoutUpcoming;
       LinearLayout linearLayoutUpcoming = ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutUpcoming == null) {
         break missingId;
@@ -178,25 +178,25 @@ public final class LayoutScheduledAppoinmentBinding implements ViewBinding {
 
       // Each section has its own empty-state text, and all four are required even if only one is
       // shown at a time.
-      id = R.ViewId.list_empty;
+      id = R.id.list_empty;
       TextView listEmpty = ViewBindings.findChildViewById(rootView, id);
       if (listEmpty == null) {
         break missingId;
       }
 
-      id = R.ViewId.list_empty_cancel;
+      id = R.id.list_empty_cancel;
       TextView listEmptyCancel = ViewBindings.findChildViewById(rootView, id);
       if (listEmptyCancel == null) {
         break missingId;
       }
 
-      id = R.ViewId.list_empty_pending;
+      id = R.id.list_empty_pending;
       TextView listEmptyPending = ViewBindings.findChildViewById(rootView, id);
       if (listEmptyPending == null) {
         break missingId;
       }
 
-      id = R.ViewId.list_empty_upcoming;
+      id = R.id.list_empty_upcoming;
       TextView listEmptyUpcoming = ViewBindings.findChildViewById(rootView, id);
       if (listEmptyUpcoming == null) {
         break missingId;
@@ -204,69 +204,69 @@ public final class LayoutScheduledAppoinmentBinding implements ViewBinding {
 
       // The lookup is typed as EmptyRecyclerView, so a plain RecyclerView with this id would fail
       // at runtime.
-      id = R.ViewId.recyclerViewScheduledVisit;
+      id = R.id.recyclerViewScheduledVisit;
       EmptyRecyclerView recyclerViewScheduledVisit = ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewScheduledVisit == null) {
         break missingId;
       }
 
       // The swipe container is found by searching the whole tree from the root.
-      id = R.ViewId.swipeContainer;
+      id = R.id.swipeContainer;
       SwipeRefreshLayout swipeContainer = ViewBindings.findChildViewById(rootView, id);
       if (swipeContainer == null) {
         break missingId;
       }
 
-      id = R.ViewId.textViewAppoinmentType;
+      id = R.id.textViewAppoinmentType;
       TextView textViewAppoinmentType = ViewBindings.findChildViewById(rootView, id);
       if (textViewAppoinmentType == null) {
         break missingId;
       }
 
-      id = R.ViewId.textViewCancellation;
+      id = R.id.textViewCancellation;
       TextView textViewCancellation = ViewBindings.findChildViewById(rootView, id);
       if (textViewCancellation == null) {
         break missingId;
       }
 
       // The underline TextViews are required too; dropping one from the layout makes bind throw.
-      id = R.ViewId.textViewCancellationLine;
+      id = R.id.textViewCancellationLine;
       TextView textViewCancellationLine = ViewBindings.findChildViewById(rootView, id);
       if (textViewCancellationLine == null) {
         break missingId;
       }
 
-      id = R.ViewId.textViewOverdue;
+      id = R.id.textViewOverdue;
       TextView textViewOverdue = ViewBindings.findChildViewById(rootView, id);
       if (textViewOverdue == null) {
         break missingId;
       }
 
-      id = R.ViewId.textViewOverdueLine;
+      id = R.id.textViewOverdueLine;
       TextView textViewOverdueLine = ViewBindings.findChildViewById(rootView, id);
       if (textViewOverdueLine == null) {
         break missingId;
       }
 
-      id = R.ViewId.textViewScheduleForTheDay;
+      id = R.id.textViewScheduleForTheDay;
       TextView textViewScheduleForTheDay = ViewBindings.findChildViewById(rootView, id);
       if (textViewScheduleForTheDay == null) {
         break missingId;
       }
 
-      id = R.ViewId.textViewScheduleForTheDayLine;
+      id = R.id.textViewScheduleForTheDayLine;
       TextView textViewScheduleForTheDayLine = ViewBindings.findChildViewById(rootView, id);
       if (textViewScheduleForTheDayLine == null) {
         break missingId;
       }
 
-      id = R.ViewId.textViewUpcoming;
+      id = R.id.textViewUpcoming;
       TextView textViewUpcoming = ViewBindings.findChildViewById(rootView, id);
       if (textViewUpcoming == null) {
         break missingId;
       }
 
-      id = R.ViewId.textViewUpcomingLine;
+      id = R.id.textViewUpcomingLine;
       TextView textViewUpcomingLine = ViewBindings.findChildViewById(rootView, id);
       if (textViewUpcomingLine == null) {
         break missingId;

@@ -185,139 +185,139 @@ public final class ListItemMitraAuctionsSingleDashboardBinding implements ViewBi
     // Each lookup stores its id before searching. A break from this block leaves id naming the
     // view that was not found, which the code after the block reports.
     missingId: {
-      id = R.ViewId.bid_now_btn;
+      id = R.id.bid_now_btn;
       TextView bidNowBtn = ViewBindings.findChildViewById(rootView, id);
       if (bidNowBtn == null) {
         break missingId;
       }
 
-      id = R.ViewId.car_vg;
+      id = R.id.car_vg;
       ConstraintLayout carVg = ViewBindings.findChildViewById(rootView, id);
       if (carVg == null) {
         break missingId;
       }
 
-      id = R.ViewId.card_view;
+      id = R.id.card_view;
       CardView cardView = ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
-      id = R.ViewId.desc_all;
+      id = R.id.desc_all;
       ConstraintLayout descAll = ViewBindings.findChildViewById(rootView, id);
       if (descAll == null) {
         break missingId;
       }
 
-      id = R.ViewId.descr_cl_bidded;
+      id = R.id.descr_cl_bidded;
       LinearLayout descrClBidded = ViewBindings.findChildViewById(rootView, id);
       if (descrClBidded == null) {
         break missingId;
       }
 
-      id = R.ViewId.descr_cl_closed;
+      id = R.id.descr_cl_closed;
       LinearLayout descrClClosed = ViewBindings.findChildViewById(rootView, id);
       if (descrClClosed == null) {
         break missingId;
       }
 
-      id = R.ViewId.descr_cl_live;
+      id = R.id.descr_cl_live;
       LinearLayout descrClLive = ViewBindings.findChildViewById(rootView, id);
       if (descrClLive == null) {
         break missingId;
       }
 
-      id = R.ViewId.down_arrow;
+      id = R.id.down_arrow;
       ImageView downArrow = ViewBindings.findChildViewById(rootView, id);
       if (downArrow == null) {
         break missingId;
       }
 
-      id = R.ViewId.highest_bid_tv2;
+      id = R.id.highest_bid_tv2;
       TextView highestBidTv2 = ViewBindings.findChildViewById(rootView, id);
       if (highestBidTv2 == null) {
         break missingId;
       }
 
-      id = R.ViewId.imageView17;
+      id = R.id.imageView17;
       ImageView imageView17 = ViewBindings.findChildViewById(rootView, id);
       if (imageView17 == null) {
         break missingId;
       }
 
-      id = R.ViewId.isHighest_bidder_tv;
+      id = R.id.isHighest_bidder_tv;
       TextView isHighestBidderTv = ViewBindings.findChildViewById(rootView, id);
       if (isHighestBidderTv == null) {
         break missingId;
       }
 
-      id = R.ViewId.isHighest_bidder_tv2;
+      id = R.id.isHighest_bidder_tv2;
       TextView isHighestBidderTv2 = ViewBindings.findChildViewById(rootView, id);
       if (isHighestBidderTv2 == null) {
         break missingId;
       }
 
-      id = R.ViewId.partition;
+      id = R.id.partition;
       RelativeLayout partition = ViewBindings.findChildViewById(rootView, id);
       if (partition == null) {
         break missingId;
       }
 
-      id = R.ViewId.textViewAuctionDate;
+      id = R.id.textViewAuctionDate;
       TextView textViewAuctionDate = ViewBindings.findChildViewById(rootView, id);
       if (textViewAuctionDate == null) {
         break missingId;
       }
 
-      id = R.ViewId.textViewVehicleUsage;
+      id = R.id.textViewVehicleUsage;
       TextView textViewVehicleUsage = ViewBindings.findChildViewById(rootView, id);
       if (textViewVehicleUsage == null) {
         break missingId;
       }
 
-      id = R.ViewId.time_remaining_label;
+      id = R.id.time_remaining_label;
       TextView timeRemainingLabel = ViewBindings.findChildViewById(rootView, id);
       if (timeRemainingLabel == null) {
         break missingId;
       }
 
-      id = R.ViewId.time_remaining_value;
+      id = R.id.time_remaining_value;
       TextView timeRemainingValue = ViewBindings.findChildViewById(rootView, id);
       if (timeRemainingValue == null) {
         break missingId;
       }
 
-      id = R.ViewId.timer_tv_2;
+      id = R.id.timer_tv_2;
       TextView timerTv2 = ViewBindings.findChildViewById(rootView, id);
       if (timerTv2 == null) {
         break missingId;
       }
 
-      id = R.ViewId.total_bid_count;
+      id = R.id.total_bid_count;
       TextView totalBidCount = ViewBindings.findChildViewById(rootView, id);
       if (totalBidCount == null) {
         break missingId;
       }
 
-      id = R.ViewId.vehicle_name_tv;
+      id = R.id.vehicle_name_tv;
       TextView vehicleNameTv = ViewBindings.findChildViewById(rootView, id);
       if (vehicleNameTv == null) {
         break missingId;
       }
 
-      id = R.ViewId.vehicle_specs_tv;
+      id = R.id.vehicle_specs_tv;
       TextView vehicleSpecsTv = ViewBindings.findChildViewById(rootView, id);
       if (vehicleSpecsTv == null) {
         break missingId;
       }
 
-      id = R.ViewId.your_price_tv_2;
+      id = R.id.your_price_tv_2;
       TextView yourPriceTv2 = ViewBindings.findChildViewById(rootView, id);
       if (yourPriceTv2 == null) {
         break missingId;
       }
 
-      id = R.ViewId.your_pricr_tv;
+      id = R.id.your_pricr_tv;
       TextView yourPricrTv = ViewBindings.findChildViewById(rootView, id);
       if (yourPricrTv == null) {
         break missingId;

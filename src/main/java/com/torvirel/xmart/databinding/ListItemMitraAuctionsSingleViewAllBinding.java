@@ -190,151 +190,151 @@ public final class ListItemMitraAuctionsSingleViewAllBinding implements ViewBind
     // id is assigned before each lookup, so when a lookup returns null and breaks out of this
     // block, id identifies that exact view for the error below.
     missingId: {
-      id = R.ViewId.bid_now_btn;
+      id = R.id.bid_now_btn;
       TextView bidNowBtn = ViewBindings.findChildViewById(rootView, id);
       if (bidNowBtn == null) {
         break missingId;
       }
 
-      id = R.ViewId.down_arrow_iv;
+      id = R.id.down_arrow_iv;
       ImageView downArrowIv = ViewBindings.findChildViewById(rootView, id);
       if (downArrowIv == null) {
         break missingId;
       }
 
-      id = R.ViewId.highest_bid_tv;
+      id = R.id.highest_bid_tv;
       TextView highestBidTv = ViewBindings.findChildViewById(rootView, id);
       if (highestBidTv == null) {
         break missingId;
       }
 
-      id = R.ViewId.highest_bid_vg;
+      id = R.id.highest_bid_vg;
       LinearLayout highestBidVg = ViewBindings.findChildViewById(rootView, id);
       if (highestBidVg == null) {
         break missingId;
       }
 
-      id = R.ViewId.highest_bidder_tv;
+      id = R.id.highest_bidder_tv;
       TextView highestBidderTv = ViewBindings.findChildViewById(rootView, id);
       if (highestBidderTv == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_list;
+      id = R.id.iv_list;
       ImageView ivList = ViewBindings.findChildViewById(rootView, id);
       if (ivList == null) {
         break missingId;
       }
 
-      id = R.ViewId.lost_tv;
+      id = R.id.lost_tv;
       TextView lostTv = ViewBindings.findChildViewById(rootView, id);
       if (lostTv == null) {
         break missingId;
       }
 
-      id = R.ViewId.lost_vg;
+      id = R.id.lost_vg;
       LinearLayout lostVg = ViewBindings.findChildViewById(rootView, id);
       if (lostVg == null) {
         break missingId;
       }
 
-      id = R.ViewId.not_highest_bid_tv;
+      id = R.id.not_highest_bid_tv;
       TextView notHighestBidTv = ViewBindings.findChildViewById(rootView, id);
       if (notHighestBidTv == null) {
         break missingId;
       }
 
-      id = R.ViewId.not_highest_bid_tv2;
+      id = R.id.not_highest_bid_tv2;
       TextView notHighestBidTv2 = ViewBindings.findChildViewById(rootView, id);
       if (notHighestBidTv2 == null) {
         break missingId;
       }
 
-      id = R.ViewId.not_the_highest_bid_vg;
+      id = R.id.not_the_highest_bid_vg;
       LinearLayout notTheHighestBidVg = ViewBindings.findChildViewById(rootView, id);
       if (notTheHighestBidVg == null) {
         break missingId;
       }
 
-      id = R.ViewId.textViewAuctionDate;
+      id = R.id.textViewAuctionDate;
       TextView textViewAuctionDate = ViewBindings.findChildViewById(rootView, id);
       if (textViewAuctionDate == null) {
         break missingId;
       }
 
-      id = R.ViewId.textViewVehicleUsage;
+      id = R.id.textViewVehicleUsage;
       TextView textViewVehicleUsage = ViewBindings.findChildViewById(rootView, id);
       if (textViewVehicleUsage == null) {
         break missingId;
       }
 
-      id = R.ViewId.time_tv;
+      id = R.id.time_tv;
       TextView timeTv = ViewBindings.findChildViewById(rootView, id);
       if (timeTv == null) {
         break missingId;
       }
 
-      id = R.ViewId.time_vg;
+      id = R.id.time_vg;
       LinearLayout timeVg = ViewBindings.findChildViewById(rootView, id);
       if (timeVg == null) {
         break missingId;
       }
 
-      id = R.ViewId.vehicle_des_tv;
+      id = R.id.vehicle_des_tv;
       TextView vehicleDesTv = ViewBindings.findChildViewById(rootView, id);
       if (vehicleDesTv == null) {
         break missingId;
       }
 
-      id = R.ViewId.vehicle_iv;
+      id = R.id.vehicle_iv;
       ImageView vehicleIv = ViewBindings.findChildViewById(rootView, id);
       if (vehicleIv == null) {
         break missingId;
       }
 
-      id = R.ViewId.vehicle_name_tv;
+      id = R.id.vehicle_name_tv;
       TextView vehicleNameTv = ViewBindings.findChildViewById(rootView, id);
       if (vehicleNameTv == null) {
         break missingId;
       }
 
-      id = R.ViewId.won_tv;
+      id = R.id.won_tv;
       TextView wonTv = ViewBindings.findChildViewById(rootView, id);
       if (wonTv == null) {
         break missingId;
       }
 
-      id = R.ViewId.won_vg;
+      id = R.id.won_vg;
       LinearLayout wonVg = ViewBindings.findChildViewById(rootView, id);
       if (wonVg == null) {
         break missingId;
       }
 
-      id = R.ViewId.your_bid_cl;
+      id = R.id.your_bid_cl;
       ConstraintLayout yourBidCl = ViewBindings.findChildViewById(rootView, id);
       if (yourBidCl == null) {
         break missingId;
       }
 
-      id = R.ViewId.your_bid_tv;
+      id = R.id.your_bid_tv;
       TextView yourBidTv = ViewBindings.findChildViewById(rootView, id);
       if (yourBidTv == null) {
         break missingId;
       }
 
-      id = R.ViewId.your_pr_tv;
+      id = R.id.your_pr_tv;
       TextView yourPrTv = ViewBindings.findChildViewById(rootView, id);
       if (yourPrTv == null) {
         break missingId;
       }
 
-      id = R.ViewId.your_price_tv;
+      id = R.id.your_price_tv;
       TextView yourPriceTv = ViewBindings.findChildViewById(rootView, id);
       if (yourPriceTv == null) {
         break missingId;
       }
 
-      id = R.ViewId.your_price_vg;
+      id = R.id.your_price_vg;
       LinearLayout yourPriceVg = ViewBindings.findChildViewById(rootView, id);
       if (yourPriceVg == null) {
         break missingId;

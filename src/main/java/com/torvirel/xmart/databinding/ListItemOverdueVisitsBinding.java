@@ -156,115 +156,115 @@ public final class ListItemOverdueVisitsBinding implements ViewBinding {
     missingId: {
       // Lookups run in field order and stop at the first missing view; if several ids are missing,
       // only the first in this order is reported.
-      id = R.ViewId.imageViewCall;
+      id = R.id.imageViewCall;
       ImageView imageViewCall = ViewBindings.findChildViewById(rootView, id);
       if (imageViewCall == null) {
         break missingId;
       }
 
-      id = R.ViewId.imageViewMessage;
+      id = R.id.imageViewMessage;
       ImageView imageViewMessage = ViewBindings.findChildViewById(rootView, id);
       if (imageViewMessage == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_delete_draft;
+      id = R.id.iv_delete_draft;
       ImageView ivDeleteDraft = ViewBindings.findChildViewById(rootView, id);
       if (ivDeleteDraft == null) {
         break missingId;
       }
 
-      id = R.ViewId.linearLayoutOverdueVisits;
+      id = R.id.linearLayoutOverdueVisits;
       LinearLayout linearLayoutOverdueVisits = ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutOverdueVisits == null) {
         break missingId;
       }
 
-      id = R.ViewId.tableRowVehicleName;
+      id = R.id.tableRowVehicleName;
       TableRow tableRowVehicleName = ViewBindings.findChildViewById(rootView, id);
       if (tableRowVehicleName == null) {
         break missingId;
       }
 
-      id = R.ViewId.textViewBackground;
+      id = R.id.textViewBackground;
       TextView textViewBackground = ViewBindings.findChildViewById(rootView, id);
       if (textViewBackground == null) {
         break missingId;
       }
 
-      id = R.ViewId.textViewCustomerName;
+      id = R.id.textViewCustomerName;
       TextView textViewCustomerName = ViewBindings.findChildViewById(rootView, id);
       if (textViewCustomerName == null) {
         break missingId;
       }
 
-      id = R.ViewId.textViewDate;
+      id = R.id.textViewDate;
       TextView textViewDate = ViewBindings.findChildViewById(rootView, id);
       if (textViewDate == null) {
         break missingId;
       }
 
-      id = R.ViewId.textViewEnqNumber;
+      id = R.id.textViewEnqNumber;
       TextView textViewEnqNumber = ViewBindings.findChildViewById(rootView, id);
       if (textViewEnqNumber == null) {
         break missingId;
       }
 
-      id = R.ViewId.textViewICO;
+      id = R.id.textViewICO;
       TextView textViewICO = ViewBindings.findChildViewById(rootView, id);
       if (textViewICO == null) {
         break missingId;
       }
 
-      id = R.ViewId.textViewLeadPriority;
+      id = R.id.textViewLeadPriority;
       TextView textViewLeadPriority = ViewBindings.findChildViewById(rootView, id);
       if (textViewLeadPriority == null) {
         break missingId;
       }
 
-      id = R.ViewId.textViewMonth;
+      id = R.id.textViewMonth;
       TextView textViewMonth = ViewBindings.findChildViewById(rootView, id);
       if (textViewMonth == null) {
         break missingId;
       }
 
-      id = R.ViewId.textViewSalesPersonContactNo;
+      id = R.id.textViewSalesPersonContactNo;
       TextView textViewSalesPersonContactNo = ViewBindings.findChildViewById(rootView, id);
       if (textViewSalesPersonContactNo == null) {
         break missingId;
       }
 
-      id = R.ViewId.textViewSalesPersonName;
+      id = R.id.textViewSalesPersonName;
       TextView textViewSalesPersonName = ViewBindings.findChildViewById(rootView, id);
       if (textViewSalesPersonName == null) {
         break missingId;
       }
 
-      id = R.ViewId.textViewTime;
+      id = R.id.textViewTime;
       TextView textViewTime = ViewBindings.findChildViewById(rootView, id);
       if (textViewTime == null) {
         break missingId;
       }
 
-      id = R.ViewId.textViewVehicleName;
+      id = R.id.textViewVehicleName;
       TextView textViewVehicleName = ViewBindings.findChildViewById(rootView, id);
       if (textViewVehicleName == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvAddress;
+      id = R.id.tvAddress;
       TextView tvAddress = ViewBindings.findChildViewById(rootView, id);
       if (tvAddress == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvEnquirySource;
+      id = R.id.tvEnquirySource;
       TextView tvEnquirySource = ViewBindings.findChildViewById(rootView, id);
       if (tvEnquirySource == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvEnquiryType;
+      id = R.id.tvEnquiryType;
       TextView tvEnquiryType = ViewBindings.findChildViewById(rootView, id);
       if (tvEnquiryType == null) {
         break missingId;

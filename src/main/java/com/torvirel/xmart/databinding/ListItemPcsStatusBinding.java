@@ -99,55 +99,55 @@ public final class ListItemPcsStatusBinding implements ViewBinding {
     // id is updated before each lookup so that a break leaves id naming the view that was not
     // found.
     missingId: {
-      id = R.ViewId.linearLayoutOverdueVisits;
+      id = R.id.linearLayoutOverdueVisits;
       LinearLayout linearLayoutOverdueVisits = ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutOverdueVisits == null) {
         break missingId;
       }
 
-      id = R.ViewId.tableRowVehicleName;
+      id = R.id.tableRowVehicleName;
       TableRow tableRowVehicleName = ViewBindings.findChildViewById(rootView, id);
       if (tableRowVehicleName == null) {
         break missingId;
       }
 
-      id = R.ViewId.textViewCustomerName;
+      id = R.id.textViewCustomerName;
       TextView textViewCustomerName = ViewBindings.findChildViewById(rootView, id);
       if (textViewCustomerName == null) {
         break missingId;
       }
 
-      id = R.ViewId.textViewDate;
+      id = R.id.textViewDate;
       TextView textViewDate = ViewBindings.findChildViewById(rootView, id);
       if (textViewDate == null) {
         break missingId;
       }
 
-      id = R.ViewId.textViewLocation;
+      id = R.id.textViewLocation;
       TextView textViewLocation = ViewBindings.findChildViewById(rootView, id);
       if (textViewLocation == null) {
         break missingId;
       }
 
-      id = R.ViewId.textViewMonth;
+      id = R.id.textViewMonth;
       TextView textViewMonth = ViewBindings.findChildViewById(rootView, id);
       if (textViewMonth == null) {
         break missingId;
       }
 
-      id = R.ViewId.textViewSalesPersonName;
+      id = R.id.textViewSalesPersonName;
       TextView textViewSalesPersonName = ViewBindings.findChildViewById(rootView, id);
       if (textViewSalesPersonName == null) {
         break missingId;
       }
 
-      id = R.ViewId.textViewTime;
+      id = R.id.textViewTime;
       TextView textViewTime = ViewBindings.findChildViewById(rootView, id);
       if (textViewTime == null) {
         break missingId;
       }
 
-      id = R.ViewId.textViewVehicleName;
+      id = R.id.textViewVehicleName;
       TextView textViewVehicleName = ViewBindings.findChildViewById(rootView, id);
       if (textViewVehicleName == null) {
         break missingId;

@@ -73,25 +73,25 @@ public final class ListItemRequestsBinding implements ViewBinding {
     // id always names the view being searched, so the message after a break points to the first
     // missing one.
     missingId: {
-      id = R.ViewId.imageView3;
+      id = R.id.imageView3;
       ImageView imageView3 = ViewBindings.findChildViewById(rootView, id);
       if (imageView3 == null) {
         break missingId;
       }
 
-      id = R.ViewId.textViewName;
+      id = R.id.textViewName;
       TextView textViewName = ViewBindings.findChildViewById(rootView, id);
       if (textViewName == null) {
         break missingId;
       }
 
-      id = R.ViewId.textViewVehicleName;
+      id = R.id.textViewVehicleName;
       TextView textViewVehicleName = ViewBindings.findChildViewById(rootView, id);
       if (textViewVehicleName == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvAddress;
+      id = R.id.tvAddress;
       TextView tvAddress = ViewBindings.findChildViewById(rootView, id);
       if (tvAddress == null) {
         break missingId;

@@ -81,7 +81,7 @@ public final class ListItemRequestsSalesBinding implements ViewBinding {
     int id;
     // Every lookup records its id first, so a break always leaves id naming the absent view.
     missingId: {
-      id = R.ViewId.imageView3;
+      id = R.id.imageView3;
       // findChildViewById returns the type asked for here; if the view at this id is not an
       // AppCompatImageView, a ClassCastException is thrown instead of the missing-view error.
       AppCompatImageView imageView3 = ViewBindings.findChildViewById(rootView, id);
@@ -89,31 +89,31 @@ public final class ListItemRequestsSalesBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewId.textViewName;
+      id = R.id.textViewName;
       TextView textViewName = ViewBindings.findChildViewById(rootView, id);
       if (textViewName == null) {
         break missingId;
       }
 
-      id = R.ViewId.textViewSalesPersonContactNo;
+      id = R.id.textViewSalesPersonContactNo;
       TextView textViewSalesPersonContactNo = ViewBindings.findChildViewById(rootView, id);
       if (textViewSalesPersonContactNo == null) {
         break missingId;
       }
 
-      id = R.ViewId.textViewSalesPersonName;
+      id = R.id.textViewSalesPersonName;
       TextView textViewSalesPersonName = ViewBindings.findChildViewById(rootView, id);
       if (textViewSalesPersonName == null) {
         break missingId;
       }
 
-      id = R.ViewId.textViewVehicleName;
+      id = R.id.textViewVehicleName;
       TextView textViewVehicleName = ViewBindings.findChildViewById(rootView, id);
       if (textViewVehicleName == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvAddress;
+      id = R.id.tvAddress;
       TextView tvAddress = ViewBindings.findChildViewById(rootView, id);
       if (tvAddress == null) {
         break missingId;

@@ -172,38 +172,38 @@ public class AssignRequestAdapter extends RecyclerView.Adapter<AssignRequestAdap
         public ViewHolder(View view) {
             super(view);
             layout = view;
-            tvName = view.findViewById(R.ViewId.tvName);
-            textViewLocation = view.findViewById(R.ViewId.tvAddress);
-            tvVehicleName = view.findViewById(R.ViewId.tvBrokerId);
-            layoutItemAssignRequest = view.findViewById(R.ViewId.layout_item_assign_request);
-            tableRowVehicleDetails = view.findViewById(R.ViewId.tableRowVehicleDetails);
-            tvEnquirySource = view.findViewById(R.ViewId.tvEnquirySource);
-            tvEnquiryType = view.findViewById(R.ViewId.tvEnquiryType);
-            textViewICO = view.findViewById(R.ViewId.textViewICO);
-            textViewEnqNumber = view.findViewById(R.ViewId.textViewEnqNumber);
+            tvName = view.findViewById(R.id.tvName);
+            textViewLocation = view.findViewById(R.id.tvAddress);
+            tvVehicleName = view.findViewById(R.id.tvBrokerId);
+            layoutItemAssignRequest = view.findViewById(R.id.layout_item_assign_request);
+            tableRowVehicleDetails = view.findViewById(R.id.tableRowVehicleDetails);
+            tvEnquirySource = view.findViewById(R.id.tvEnquirySource);
+            tvEnquiryType = view.findViewById(R.id.tvEnquiryType);
+            textViewICO = view.findViewById(R.id.textViewICO);
+            textViewEnqNumber = view.findViewById(R.id.textViewEnqNumber);
 
             layoutItemAssignRequest.setOnClickListener(this);
-            view.findViewById(R.ViewId.imageViewCall).setOnClickListener(this);
-            view.findViewById(R.ViewId.imageViewMessage).setOnClickListener(this);
+            view.findViewById(R.id.imageViewCall).setOnClickListener(this);
+            view.findViewById(R.id.imageViewMessage).setOnClickListener(this);
 
         }
 
         @Override
         public void onClick(View view) {
             switch (view.getId()) {
-                case R.ViewId.imageViewCall:
+                case R.id.imageViewCall:
 
                     if(assignRequestContents.get(getAdapterPosition()).getContactNo()!=null && !assignRequestContents.get(getAdapterPosition()).getContactNo().isEmpty()) {
                         contactIn.onCallPress(assignRequestContents.get(getAdapterPosition()).getContactNo());
                     }
                     break;
-                case R.ViewId.imageViewMessage:
+                case R.id.imageViewMessage:
 
                     if(assignRequestContents.get(getAdapterPosition()).getContactNo()!=null && !assignRequestContents.get(getAdapterPosition()).getContactNo().isEmpty()) {
                         contactIn.onMessagePress(assignRequestContents.get(getAdapterPosition()).getContactNo());
                     }
                     break;
-                case R.ViewId.layout_item_assign_request:
+                case R.id.layout_item_assign_request:
                     if (clickListener != null)
                         clickListener.onClick(view, getActualItemPosition(getAdapterPosition()));
                     break;

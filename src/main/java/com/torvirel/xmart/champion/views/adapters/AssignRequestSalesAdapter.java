@@ -182,20 +182,20 @@ public class AssignRequestSalesAdapter extends RecyclerView.Adapter<AssignReques
         public ViewHolder(View layout) {
             super(layout);
             this.layout=layout;
-            tvName = layout.findViewById(R.ViewId.tvName);
-            textViewLocation = layout.findViewById(R.ViewId.tvAddress);
-            textViewSource = layout.findViewById(R.ViewId.textViewEnqSource);
-            textViewType = layout.findViewById(R.ViewId.textViewEnqType);
-            textViewEnqNumber = layout.findViewById(R.ViewId.textViewEnqNumber);
-            tvVehicleName = layout.findViewById(R.ViewId.tvBrokerId);
-            textViewSalesPersonName = layout.findViewById(R.ViewId.textViewSalesPersonName);
-            textViewSalesPersonContactNo = layout.findViewById(R.ViewId.textViewSalesPersonContactNo);
-            ImageView imageViewCall = layout.findViewById(R.ViewId.imageViewCall);
-            ImageView imageViewMessage = layout.findViewById(R.ViewId.imageViewMessage);
-            textViewLeadPriority = layout.findViewById(R.ViewId.textViewLeadPriority);
-            textViewICO = layout.findViewById(R.ViewId.textViewICO);
-            layoutItemAssignRequest = layout.findViewById(R.ViewId.layout_item_assign_request);
-            tableRowVehicleDetails = layout.findViewById(R.ViewId.tableRowVehicleDetails);
+            tvName = layout.findViewById(R.id.tvName);
+            textViewLocation = layout.findViewById(R.id.tvAddress);
+            textViewSource = layout.findViewById(R.id.textViewEnqSource);
+            textViewType = layout.findViewById(R.id.textViewEnqType);
+            textViewEnqNumber = layout.findViewById(R.id.textViewEnqNumber);
+            tvVehicleName = layout.findViewById(R.id.tvBrokerId);
+            textViewSalesPersonName = layout.findViewById(R.id.textViewSalesPersonName);
+            textViewSalesPersonContactNo = layout.findViewById(R.id.textViewSalesPersonContactNo);
+            ImageView imageViewCall = layout.findViewById(R.id.imageViewCall);
+            ImageView imageViewMessage = layout.findViewById(R.id.imageViewMessage);
+            textViewLeadPriority = layout.findViewById(R.id.textViewLeadPriority);
+            textViewICO = layout.findViewById(R.id.textViewICO);
+            layoutItemAssignRequest = layout.findViewById(R.id.layout_item_assign_request);
+            tableRowVehicleDetails = layout.findViewById(R.id.tableRowVehicleDetails);
 
             layoutItemAssignRequest.setOnClickListener(this);
             imageViewCall.setOnClickListener(this);
@@ -211,23 +211,23 @@ public class AssignRequestSalesAdapter extends RecyclerView.Adapter<AssignReques
         @Override
         public void onClick(View view) {
             switch (view.getId()){
-                case R.ViewId.imageViewCall:
+                case R.id.imageViewCall:
                     // getAdapterPosition of -1, which happens while a change is pending, would
                     // make get throw.
                     if(assignRequestContents.get(getAdapterPosition()).getContactNo()!=null && !assignRequestContents.get(getAdapterPosition()).getContactNo().isEmpty()) {
                         contactIn.onCallPress(assignRequestContents.get(getAdapterPosition()).getContactNo());
                     }
                     break;
-                case R.ViewId.imageViewMessage:
+                case R.id.imageViewMessage:
                     if(assignRequestContents.get(getAdapterPosition()).getContactNo()!=null && !assignRequestContents.get(getAdapterPosition()).getContactNo().isEmpty()) {
                         contactIn.onMessagePress(assignRequestContents.get(getAdapterPosition()).getContactNo());
                     }
                     break;
-                case R.ViewId.layout_item_assign_request:
+                case R.id.layout_item_assign_request:
                     if (clickListener != null)
                         clickListener.onClick(view,getActualItemPosition(getAdapterPosition()));
                     break;
-                case R.ViewId.textViewICO:
+                case R.id.textViewICO:
                     if(showIcoDialogListener!=null)
                         showIcoDialogListener.showIcoDialog(assignRequestContents.get(getAdapterPosition()));
                     break;

@@ -50,11 +50,11 @@ public class BidderAdapter extends RecyclerView.Adapter<BidderAdapter.ViewHolder
             super(view);
             layout = view;
 
-            textViewBidderName =  view.findViewById(R.ViewId.textViewBidderName);
-            textViewBiddingCost = view.findViewById(R.ViewId.textViewBiddingCost);
-            textViewCall = view.findViewById(R.ViewId.textViewCall);
-            imageViewInfo = view.findViewById(R.ViewId.imageViewInfo);
-            tableRowData = view.findViewById(R.ViewId.tableRowData);
+            textViewBidderName =  view.findViewById(R.id.textViewBidderName);
+            textViewBiddingCost = view.findViewById(R.id.textViewBiddingCost);
+            textViewCall = view.findViewById(R.id.textViewCall);
+            imageViewInfo = view.findViewById(R.id.imageViewInfo);
+            tableRowData = view.findViewById(R.id.tableRowData);
 
 
             imageViewInfo.setOnClickListener(this);

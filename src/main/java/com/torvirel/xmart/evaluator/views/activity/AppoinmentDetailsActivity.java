@@ -117,31 +117,31 @@ public class AppoinmentDetailsActivity extends AppCompatActivity implements View
     public void init() {
         CommonHelper.settingCustomToolBarEvaluator(this, "Appointment Details",4);
 
-        textViewCustomerName = findViewById(R.ViewId.textViewCustomerName);
-        textViewVehicleName = findViewById(R.ViewId.textViewVehicleName);
-        textViewDate = findViewById(R.ViewId.textViewDate);
-        textViewTime = findViewById(R.ViewId.textViewTime);
-        textViewAddress = findViewById(R.ViewId.textViewAddress);
-        textViewMobileNo = findViewById(R.ViewId.textViewMobileNo);
-        button_confirm_appoinment = findViewById(R.ViewId.button_confirm_appoinment);
-        button_reschedule_appoinment = findViewById(R.ViewId.button_reschedule_appoinment);
-        buttonCancelAppointment = findViewById(R.ViewId.buttonCancelAppointment);
-        imageViewCall = findViewById(R.ViewId.imageViewCall);
-        textViewNameOfConsultant = findViewById(R.ViewId.textViewNameOfConsultant);
-        textViewEnquiryLocation = findViewById(R.ViewId.textViewEnquiryLocation);
-        imageViewCallConsultant = findViewById(R.ViewId.imageViewCallConsultant);
-        editTextNotes = findViewById(R.ViewId.editTextNotes);
+        textViewCustomerName = findViewById(R.id.textViewCustomerName);
+        textViewVehicleName = findViewById(R.id.textViewVehicleName);
+        textViewDate = findViewById(R.id.textViewDate);
+        textViewTime = findViewById(R.id.textViewTime);
+        textViewAddress = findViewById(R.id.textViewAddress);
+        textViewMobileNo = findViewById(R.id.textViewMobileNo);
+        button_confirm_appoinment = findViewById(R.id.button_confirm_appoinment);
+        button_reschedule_appoinment = findViewById(R.id.button_reschedule_appoinment);
+        buttonCancelAppointment = findViewById(R.id.buttonCancelAppointment);
+        imageViewCall = findViewById(R.id.imageViewCall);
+        textViewNameOfConsultant = findViewById(R.id.textViewNameOfConsultant);
+        textViewEnquiryLocation = findViewById(R.id.textViewEnquiryLocation);
+        imageViewCallConsultant = findViewById(R.id.imageViewCallConsultant);
+        editTextNotes = findViewById(R.id.editTextNotes);
 
         button_confirm_appoinment.setOnClickListener(this);
         button_reschedule_appoinment.setOnClickListener(this);
         buttonCancelAppointment.setOnClickListener(this);
 
-        textViewCustomerName = findViewById(R.ViewId.textViewCustomerName);
-        textViewVehicleName = findViewById(R.ViewId.textViewVehicleName);
-        textViewMobileNo = findViewById(R.ViewId.textViewMobileNo);
-        textViewDate = findViewById(R.ViewId.textViewDate);
-        textViewTime = findViewById(R.ViewId.textViewTime);
-        textViewAddress = findViewById(R.ViewId.textViewAddress);
+        textViewCustomerName = findViewById(R.id.textViewCustomerName);
+        textViewVehicleName = findViewById(R.id.textViewVehicleName);
+        textViewMobileNo = findViewById(R.id.textViewMobileNo);
+        textViewDate = findViewById(R.id.textViewDate);
+        textViewTime = findViewById(R.id.textViewTime);
+        textViewAddress = findViewById(R.id.textViewAddress);
 
         textViewCustomerName.setText(strOwnerName);
         textViewMobileNo.setText(strMobileNo);
@@ -175,7 +175,7 @@ public class AppoinmentDetailsActivity extends AppCompatActivity implements View
         textViewVehicleName.setText(m + " " + v);
 
 
-        SupportMapFragment supportMapFragment = (SupportMapFragment) getSupportFragmentManager().findFragmentById(R.ViewId.map);
+        SupportMapFragment supportMapFragment = (SupportMapFragment) getSupportFragmentManager().findFragmentById(R.id.map);
         // The map is delivered asynchronously. Geocoding and the marker wait for onMapReady, so
         // the map field is only set from there on.
         supportMapFragment.getMapAsync(this);
@@ -233,16 +233,16 @@ public class AppoinmentDetailsActivity extends AppCompatActivity implements View
         // the click leaves this screen.
         updateNotes();
         switch (view.getId()) {
-            case R.ViewId.buttonCancelAppointment:
+            case R.id.buttonCancelAppointment:
                 // The cancel dialog receives the notes that updateNotes just refreshed.
                 dialogsHelper.showCancelAppointmentDialog(2, strRequestId, strNotes);
                 break;
 
-            case R.ViewId.imageViewClose:
+            case R.id.imageViewClose:
                 dialog.dismiss();
                 break;
 
-            case R.ViewId.button_confirm_appoinment:
+            case R.id.button_confirm_appoinment:
                 // A user ID containing a dot is cut to the part before the first dot and
                 // upper-cased. For example, "ab12.x" becomes "AB12". An ID without a dot is sent
                 // unchanged.
@@ -270,7 +270,7 @@ public class AppoinmentDetailsActivity extends AppCompatActivity implements View
                     e.printStackTrace();
                 }
                 break;
-            case R.ViewId.button_reschedule_appoinment:
+            case R.id.button_reschedule_appoinment:
                 Intent intent = new Intent(AppoinmentDetailsActivity.this, RescheduleAppointmentActivity.class);
                 intent.putExtra("scheduleAppoinment", scheduleAppoinment);
                 startActivity(intent);

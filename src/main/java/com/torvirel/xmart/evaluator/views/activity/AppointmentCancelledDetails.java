@@ -83,13 +83,13 @@ public class AppointmentCancelledDetails extends AppCompatActivity {
         // from the first row.
         ArrayList<CancelAppointmentModel> cancellationDetails = evaluatorHelper.getCancellationDetails(strRequestId);
 
-        textViewCustomerName = findViewById(R.ViewId.textViewCustomerName);
-        textViewVehicleName = findViewById(R.ViewId.textViewVehicleName);
-        textViewDate = findViewById(R.ViewId.textViewDate);
-        textViewTime = findViewById(R.ViewId.textViewTime);
-        textViewAddress = findViewById(R.ViewId.textViewAddress);
-        textViewMobileNo = findViewById(R.ViewId.textViewMobileNo);
-        imageViewCall = findViewById(R.ViewId.imageViewCall);
+        textViewCustomerName = findViewById(R.id.textViewCustomerName);
+        textViewVehicleName = findViewById(R.id.textViewVehicleName);
+        textViewDate = findViewById(R.id.textViewDate);
+        textViewTime = findViewById(R.id.textViewTime);
+        textViewAddress = findViewById(R.id.textViewAddress);
+        textViewMobileNo = findViewById(R.id.textViewMobileNo);
+        imageViewCall = findViewById(R.id.imageViewCall);
 
         textViewCustomerName.setText(strOwnerName);
         textViewVehicleName.setText(String.format("%s %s", m, v));
@@ -107,10 +107,10 @@ public class AppointmentCancelledDetails extends AppCompatActivity {
         // conversion.
         textViewTime.setText(strTime);
         textViewAddress.setText(strLocation);
-        textViewReason = findViewById(R.ViewId.textViewReason);
+        textViewReason = findViewById(R.id.textViewReason);
         textViewReason.setText(cancellationDetails.get(0).getStrCancel());
 
-        imageViewCall = findViewById(R.ViewId.imageViewCall);
+        imageViewCall = findViewById(R.id.imageViewCall);
         imageViewCall.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

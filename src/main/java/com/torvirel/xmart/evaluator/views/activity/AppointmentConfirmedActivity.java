@@ -20,7 +20,7 @@ public class AppointmentConfirmedActivity extends AppCompatActivity implements V
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.xml_appointment_confirmed);
-        textViewContinue=findViewById(R.ViewId.textViewContinue);
+        textViewContinue=findViewById(R.id.textViewContinue);
         textViewContinue.setOnClickListener(this);
     }
 
@@ -28,7 +28,7 @@ public class AppointmentConfirmedActivity extends AppCompatActivity implements V
     public void onClick(View view) {
         switch(view.getId())
         {
-            case R.ViewId.textViewContinue:
+            case R.id.textViewContinue:
                // Reuses the back routing so both exits land on the same dashboard.
                onBackPressed();
             break;

@@ -29,19 +29,19 @@ public class AppointmentRescheduledPopupActivity extends AppCompatActivity imple
         String date = intent.getStringExtra("date");
         String time = intent.getStringExtra("time");
 
-        textViewdateTime = findViewById(R.ViewId.textViewdateTime);
+        textViewdateTime = findViewById(R.id.textViewdateTime);
         // The extras are the display strings from the details screen. When an extra is missing,
         // the text reads "null".
         textViewdateTime.setText("to " + date + " at " + time);
 
-        textViewContinue = findViewById(R.ViewId.textViewContinue);
+        textViewContinue = findViewById(R.id.textViewContinue);
         textViewContinue.setOnClickListener(this);
     }
 
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
-            case R.ViewId.textViewContinue:
+            case R.id.textViewContinue:
                 // Continue shares the back routing, so there is one exit path.
                 onBackPressed();
                 break;

@@ -20,14 +20,14 @@ public class CancelAppointmentActivity extends AppCompatActivity implements View
         // This must run before setContentView, or the window feature request fails.
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.activity_cancel_appointment);
-        imageViewClose = findViewById(R.ViewId.imageViewClose);
+        imageViewClose = findViewById(R.id.imageViewClose);
     }
 
     @Override
     public void onClick(View v) {
         switch (v.getId())
         {
-            case R.ViewId.imageViewClose :
+            case R.id.imageViewClose :
                 break;
         }
     }

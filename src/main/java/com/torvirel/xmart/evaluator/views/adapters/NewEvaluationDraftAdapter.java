@@ -124,23 +124,23 @@ public class NewEvaluationDraftAdapter extends RecyclerView.Adapter<NewEvaluatio
 
         private void init(View itemView) {
 
-            textViewMonth = itemView.findViewById(R.ViewId.textViewMonth);
-            textViewDate = itemView.findViewById(R.ViewId.textViewDate);
-            textViewTime = itemView.findViewById(R.ViewId.textViewTime);
-            textViewCustomerName = itemView.findViewById(R.ViewId.textViewCustomerName);
-            textViewVehicleName = itemView.findViewById(R.ViewId.textViewVehicleName);
-            textViewLocation = itemView.findViewById(R.ViewId.tvAddress);
-            textViewBackground = itemView.findViewById(R.ViewId.textViewBackground);
-            imageViewCall = itemView.findViewById(R.ViewId.imageViewCall);
-            imageViewMessage = itemView.findViewById(R.ViewId.imageViewMessage);
-            iv_delete_draft = itemView.findViewById(R.ViewId.iv_delete_draft);
+            textViewMonth = itemView.findViewById(R.id.textViewMonth);
+            textViewDate = itemView.findViewById(R.id.textViewDate);
+            textViewTime = itemView.findViewById(R.id.textViewTime);
+            textViewCustomerName = itemView.findViewById(R.id.textViewCustomerName);
+            textViewVehicleName = itemView.findViewById(R.id.textViewVehicleName);
+            textViewLocation = itemView.findViewById(R.id.tvAddress);
+            textViewBackground = itemView.findViewById(R.id.textViewBackground);
+            imageViewCall = itemView.findViewById(R.id.imageViewCall);
+            imageViewMessage = itemView.findViewById(R.id.imageViewMessage);
+            iv_delete_draft = itemView.findViewById(R.id.iv_delete_draft);
             iv_delete_draft.setVisibility(View.VISIBLE);
 
-            linearLayoutOverdueVisits = itemView.findViewById(R.ViewId.linearLayoutOverdueVisits);
-            tv_owner_mobile = itemView.findViewById(R.ViewId.tv_owner_mobile);
-            tvEnquirySource = itemView.findViewById(R.ViewId.tvEnquirySource);
-            tvEvaluationType = itemView.findViewById(R.ViewId.tvEvaluationType);
-            textViewICO = itemView.findViewById(R.ViewId.textViewICO);
+            linearLayoutOverdueVisits = itemView.findViewById(R.id.linearLayoutOverdueVisits);
+            tv_owner_mobile = itemView.findViewById(R.id.tv_owner_mobile);
+            tvEnquirySource = itemView.findViewById(R.id.tvEnquirySource);
+            tvEvaluationType = itemView.findViewById(R.id.tvEvaluationType);
+            textViewICO = itemView.findViewById(R.id.textViewICO);
         }
 
         private void setListener() {
@@ -202,19 +202,19 @@ public class NewEvaluationDraftAdapter extends RecyclerView.Adapter<NewEvaluatio
         @Override
         public void onClick(View view) {
             switch (view.getId()) {
-                case R.ViewId.linearLayoutOverdueVisits:
+                case R.id.linearLayoutOverdueVisits:
                     callOverdueVisits();
                     break;
 
-                case R.ViewId.imageViewCall:
+                case R.id.imageViewCall:
                     // The cast requires the adapter's context to be an Activity.
                     new DialogsHelper((Activity) context).callDialog(evaluationArrayList.get(getLayoutPosition()).getMobileNo());
                     break;
 
-                case R.ViewId.imageViewMessage:
+                case R.id.imageViewMessage:
                     CommonHelper.sendMessage(evaluationArrayList.get(getLayoutPosition()).getMobileNo(), context);
                     break;
-                case R.ViewId.iv_delete_draft:
+                case R.id.iv_delete_draft:
                     Log.d("Devon", "onClick: 1");
                     deleteDraft();
                     break;

@@ -72,8 +72,8 @@ public class NotificationAdapter extends RecyclerView.Adapter<NotificationAdapte
 		public ViewHolder(View itemView) {
 			super(itemView);
 
-			textViewNotification = (TextView) itemView.findViewById(R.ViewId.textViewNotification);
-			trListItem = (TableRow) itemView.findViewById(R.ViewId.tr_list_item);
+			textViewNotification = (TextView) itemView.findViewById(R.id.textViewNotification);
+			trListItem = (TableRow) itemView.findViewById(R.id.tr_list_item);
 
 		}
 	}

@@ -79,13 +79,13 @@ public class PcsListAdapter extends RecyclerView.Adapter<PcsListAdapter.ViewHold
         public ViewHolder(View view){
             super(view);
 
-            userNametextView=view.findViewById(R.ViewId.textViewCustomerName);
-            monthtextView=view.findViewById(R.ViewId.textViewMonth);
-            datetextView=view.findViewById(R.ViewId.textViewDate);
-            timetextView=view.findViewById(R.ViewId.textViewTime);
-            vehicalNametextView=view.findViewById(R.ViewId.textViewVehicleName);
-            locationtextView=view.findViewById(R.ViewId.textViewLocation);
-            salesPersonNametextView=view.findViewById(R.ViewId.textViewSalesPersonName);
+            userNametextView=view.findViewById(R.id.textViewCustomerName);
+            monthtextView=view.findViewById(R.id.textViewMonth);
+            datetextView=view.findViewById(R.id.textViewDate);
+            timetextView=view.findViewById(R.id.textViewTime);
+            vehicalNametextView=view.findViewById(R.id.textViewVehicleName);
+            locationtextView=view.findViewById(R.id.textViewLocation);
+            salesPersonNametextView=view.findViewById(R.id.textViewSalesPersonName);
 
 
 

@@ -92,13 +92,13 @@ public class BrokerAuctionViewAllPageFragment2 extends Fragment implements BidNo
 
         // The progress bar is looked up after the adapter is built, so it is still unset while
         // setAuctionsRecyclerView runs.
-        progressbar = fragmentView.findViewById(R.ViewId.progressBar);
+        progressbar = fragmentView.findViewById(R.id.progressBar);
         auctionActivityJobsInteractor.showProgressBar(progressbar);
     }
 
     private void setAuctionsRecyclerView() {
-        noVehicleVg = fragmentView.findViewById(R.ViewId.noVehicleVg);
-        auctionsRv = fragmentView.findViewById(R.ViewId.auctionsRv);
+        noVehicleVg = fragmentView.findViewById(R.id.noVehicleVg);
+        auctionsRv = fragmentView.findViewById(R.id.auctionsRv);
 
         // The first list comes from the host for whatever page is active at this moment. Later
         // data comes only through update.

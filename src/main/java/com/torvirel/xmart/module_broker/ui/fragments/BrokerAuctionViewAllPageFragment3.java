@@ -94,13 +94,13 @@ public class BrokerAuctionViewAllPageFragment3 extends Fragment implements BidNo
         setAuctionsRecyclerView();
 
         // The progress bar is shown here, and update hides it once data arrives.
-        progressbar = fragmentView.findViewById(R.ViewId.progressBar);
+        progressbar = fragmentView.findViewById(R.id.progressBar);
         auctionActivityJobsInteractor.showProgressBar(progressbar);
     }
 
     private void setAuctionsRecyclerView() {
-        noVehicleVg = fragmentView.findViewById(R.ViewId.noVehicleVg);
-        auctionsRv = fragmentView.findViewById(R.ViewId.auctionsRv);
+        noVehicleVg = fragmentView.findViewById(R.id.noVehicleVg);
+        auctionsRv = fragmentView.findViewById(R.id.auctionsRv);
 
         // The first list is taken from the host for the page that is active when the view is
         // created.

@@ -94,14 +94,14 @@ public class BrokerAuctionViewAllSinglePageFragment extends Fragment implements 
     private void init() {
         setAuctionsRecyclerView();
 
-        progressbar = fragmentView.findViewById(R.ViewId.progressBar);
+        progressbar = fragmentView.findViewById(R.id.progressBar);
         // The progress bar stays visible until update is called.
         auctionActivityJobsInteractor.showProgressBar(progressbar);
     }
 
     private void setAuctionsRecyclerView() {
-        noVehicleVg = fragmentView.findViewById(R.ViewId.noVehicleVg);
-        auctionsRv = fragmentView.findViewById(R.ViewId.auctionsRv);
+        noVehicleVg = fragmentView.findViewById(R.id.noVehicleVg);
+        auctionsRv = fragmentView.findViewById(R.id.auctionsRv);
 
         // The initial data is the host's list for the page that is active when the view is
         // created.

@@ -63,7 +63,7 @@ public class BrokerLeadsFragment extends Fragment {
     }
 
     private void setLeadsRecyclerView(View view) {
-        RecyclerView recyclerView = view.findViewById(R.ViewId.leadsRv);
+        RecyclerView recyclerView = view.findViewById(R.id.leadsRv);
         // Both lists are passed every time, and whichever one does not match type is null.
         LeadsRecyclerViewAdapter recyclerViewAdapter = new LeadsRecyclerViewAdapter(requireContext(), enquiries, leads, type);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(requireContext());

@@ -195,19 +195,19 @@ public class LiveAuctionsAdapter extends RecyclerView.Adapter<LiveAuctionsAdapte
         public ViewHolder(View v) {
             super(v);
             layout = v;
-            textViewTime = layout.findViewById(R.ViewId.textViewTime);
-            textViewXmartPrice = layout.findViewById(R.ViewId.textViewXmartPrice);
-            textViewCustomerName = layout.findViewById(R.ViewId.textViewCustomerName);
-            textViewVehicleName = layout.findViewById(R.ViewId.textViewVehicleName);
-            textViewXmartBid = layout.findViewById(R.ViewId.textViewXmartBid);
-            imageViewCall = layout.findViewById(R.ViewId.imageViewCall);
-            imageViewDetails = layout.findViewById(R.ViewId.imageViewDetails);
-            arrow = layout.findViewById(R.ViewId.arrow);
-            imageViewVehicle = layout.findViewById(R.ViewId.imageViewVehicle);
-            tableRowHeader = layout.findViewById(R.ViewId.tableRowHeader);
-            textViewVehicleUsage = layout.findViewById(R.ViewId.textViewVehicleUsage);
-            tableRowIco = layout.findViewById(R.ViewId.tableRowIco);
-            textViewEnqNumber = layout.findViewById(R.ViewId.textViewEnqNumber);
+            textViewTime = layout.findViewById(R.id.textViewTime);
+            textViewXmartPrice = layout.findViewById(R.id.textViewXmartPrice);
+            textViewCustomerName = layout.findViewById(R.id.textViewCustomerName);
+            textViewVehicleName = layout.findViewById(R.id.textViewVehicleName);
+            textViewXmartBid = layout.findViewById(R.id.textViewXmartBid);
+            imageViewCall = layout.findViewById(R.id.imageViewCall);
+            imageViewDetails = layout.findViewById(R.id.imageViewDetails);
+            arrow = layout.findViewById(R.id.arrow);
+            imageViewVehicle = layout.findViewById(R.id.imageViewVehicle);
+            tableRowHeader = layout.findViewById(R.id.tableRowHeader);
+            textViewVehicleUsage = layout.findViewById(R.id.textViewVehicleUsage);
+            tableRowIco = layout.findViewById(R.id.tableRowIco);
+            textViewEnqNumber = layout.findViewById(R.id.textViewEnqNumber);
 
             // imageViewMessage has a case in onClick but is never given this listener, so that
             // case only runs if another view with that id forwards clicks here.
@@ -219,22 +219,22 @@ public class LiveAuctionsAdapter extends RecyclerView.Adapter<LiveAuctionsAdapte
         @Override
         public void onClick(View v) {
             switch (v.getId()) {
-                case R.ViewId.imageViewCall:
+                case R.id.imageViewCall:
                     // contactIn is not null-checked, unlike the other listeners. A call tap before
                     // setContactIn throws NullPointerException.
                     contactIn.onCallPress(myAuctionsContents.get(getAdapterPosition()).getContactNo());
                     break;
-                case R.ViewId.imageViewMessage:
+                case R.id.imageViewMessage:
                     contactIn.onMessagePress(myAuctionsContents.get(getAdapterPosition()).getContactNo());
                     break;
-                case R.ViewId.imageViewDetails:
+                case R.id.imageViewDetails:
                     if (clickListener != null) {
                         // Passes the adapter position. This can be NO_POSITION (-1) during a
                         // layout change, so the receiver must handle it.
                         clickListener.onClick(v, getAdapterPosition());
                     }
                     break;
-                case R.ViewId.tableRowIco:
+                case R.id.tableRowIco:
                     if (showIcoDialogListener != null) {
                         showIcoDialogListener.showIcoDialog(myAuctionsContents.get(getAdapterPosition()));
                     }

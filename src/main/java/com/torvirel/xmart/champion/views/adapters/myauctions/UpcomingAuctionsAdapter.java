@@ -137,17 +137,17 @@ public class UpcomingAuctionsAdapter extends RecyclerView.Adapter<UpcomingAuctio
         public ViewHolder(View v) {
             super(v);
             layout = v;
-            textViewDate = layout.findViewById(R.ViewId.textViewDate);
-            textViewXmartPrice = layout.findViewById(R.ViewId.textViewXmartPrice);
-            textViewCustomerName = layout.findViewById(R.ViewId.textViewCustomerName);
-            textViewVehicleName = layout.findViewById(R.ViewId.textViewVehicleName);
-            imageViewCall = layout.findViewById(R.ViewId.imageViewCall);
-            imageViewDetails = layout.findViewById(R.ViewId.imageViewDetails);
-            imageViewVehicle = layout.findViewById(R.ViewId.imageViewVehicle);
-            textViewHighestBid = layout.findViewById(R.ViewId.textViewHighestBid);
-            textViewVehicleUsage = layout.findViewById(R.ViewId.textViewVehicleUsage);
-            tableRowIco = layout.findViewById(R.ViewId.tableRowIco);
-            textViewEnqNumber = layout.findViewById(R.ViewId.textViewEnqNumber);
+            textViewDate = layout.findViewById(R.id.textViewDate);
+            textViewXmartPrice = layout.findViewById(R.id.textViewXmartPrice);
+            textViewCustomerName = layout.findViewById(R.id.textViewCustomerName);
+            textViewVehicleName = layout.findViewById(R.id.textViewVehicleName);
+            imageViewCall = layout.findViewById(R.id.imageViewCall);
+            imageViewDetails = layout.findViewById(R.id.imageViewDetails);
+            imageViewVehicle = layout.findViewById(R.id.imageViewVehicle);
+            textViewHighestBid = layout.findViewById(R.id.textViewHighestBid);
+            textViewVehicleUsage = layout.findViewById(R.id.textViewVehicleUsage);
+            tableRowIco = layout.findViewById(R.id.tableRowIco);
+            textViewEnqNumber = layout.findViewById(R.id.textViewEnqNumber);
 
 
             // The message view is not wired here, so the imageViewMessage case is reached only if
@@ -160,21 +160,21 @@ public class UpcomingAuctionsAdapter extends RecyclerView.Adapter<UpcomingAuctio
         @Override
         public void onClick(View v) {
             switch (v.getId()) {
-                case R.ViewId.imageViewCall:
+                case R.id.imageViewCall:
                     // contactIn is used without a null check. A call tap before setContactIn
                     // throws NullPointerException.
                     contactIn.onCallPress(myAuctionsContents.get(getAdapterPosition()).getContactNo());
                     break;
-                case R.ViewId.imageViewMessage:
+                case R.id.imageViewMessage:
                     contactIn.onMessagePress(myAuctionsContents.get(getAdapterPosition()).getContactNo());
                     break;
-                case R.ViewId.imageViewDetails:
+                case R.id.imageViewDetails:
                     if (clickListener != null) {
                         // The adapter position may be NO_POSITION (-1) while the list is changing.
                         clickListener.onClick(v, getAdapterPosition());
                     }
                     break;
-                case R.ViewId.tableRowIco:
+                case R.id.tableRowIco:
                     if (showIcoDialogListener != null) {
                         showIcoDialogListener.showIcoDialog(myAuctionsContents.get(getAdapterPosition()));
                     }
