@@ -37,6 +37,22 @@ public class VolleySingleTon {
 
 
     /**
+     * When the system property "xmart.server" is set (e.g. http://127.0.0.1:8089, the backend
+     * stand-in in stubs/), replaces the url's scheme and host with it, keeping the path and query.
+     * Unset, the url is returned unchanged.
+     */
+    public static String route(String url) {
+        String server = System.getProperty("xmart.server");
+        if (server == null || server.isEmpty() || url == null) {
+            return url;
+        }
+        int hostStart = url.indexOf("://");
+        int pathStart = hostStart < 0 ? -1 : url.indexOf('/', hostStart + 3);
+        String rest = pathStart < 0 ? "" : url.substring(pathStart);
+        return server.replaceAll("/+$", "") + rest;
+    }
+
+    /**
      * Creates the instance lazily on first use. Later calls return the same object, which holds
      * only the last queue created.
      */
@@ -72,7 +88,7 @@ public class VolleySingleTon {
 
                 LogUtil.getInstance().logE(TAG, "URL: "+url+"\nDATA: "+new JSONObject(postParams));
                 // With a non-null JSON body this constructor issues a POST.
-                JsonObjectRequest volleyJsonRequestObject = new JsonObjectRequest(url,
+                JsonObjectRequest volleyJsonRequestObject = new JsonObjectRequest(route(url),
                         new JSONObject(postParams),
                         new Response.Listener<JSONObject>() {
                             @Override
@@ -172,7 +188,7 @@ public class VolleySingleTon {
                 }
 
                 LogUtil.getInstance().logE(TAG, "connectToPostUrl: URL: "+url+"\nDATA: "+postParams);
-                JsonObjectRequest volleyJsonRequestObject = new JsonObjectRequest(url,
+                JsonObjectRequest volleyJsonRequestObject = new JsonObjectRequest(route(url),
                         postParams,
                         new Response.Listener<JSONObject>() {
                             @Override
@@ -241,7 +257,7 @@ public class VolleySingleTon {
             // headers are not logged as they may carry credentials
             LogUtil.getInstance().logE(TAG, "connectToPostUrl: URL: "+url+"\nDATA: "+postParams);
 
-            JsonObjectRequest volleyJsonRequestObject = new JsonObjectRequest(url,
+            JsonObjectRequest volleyJsonRequestObject = new JsonObjectRequest(route(url),
                     postParams,
                     new Response.Listener<JSONObject>() {
                         @Override
@@ -306,7 +322,7 @@ public class VolleySingleTon {
 
             LogUtil.getInstance().logE(TAG, "connectToPostUrl: URL: "+url+"\nDATA: "+postParams);
 
-            JsonObjectRequest volleyJsonRequestObject = new JsonObjectRequest(url,
+            JsonObjectRequest volleyJsonRequestObject = new JsonObjectRequest(route(url),
                     postParams,
                     new Response.Listener<JSONObject>() {
                         @Override
@@ -368,7 +384,7 @@ public class VolleySingleTon {
 
             LogUtil.getInstance().logE(TAG, "connectToPostUrl: URL: "+url+"\nDATA: "+postParams);
 
-            JsonObjectRequest volleyJsonRequestObject = new JsonObjectRequest(url,
+            JsonObjectRequest volleyJsonRequestObject = new JsonObjectRequest(route(url),
                     postParams,
                     new Response.Listener<JSONObject>() {
                         @Override
@@ -427,7 +443,7 @@ public class VolleySingleTon {
 
             LogUtil.getInstance().logE(TAG, "connectToPostUrl: URL: "+url+"\nDATA: "+postParams);
 
-            JsonObjectRequest volleyJsonRequestObject = new JsonObjectRequest(url,
+            JsonObjectRequest volleyJsonRequestObject = new JsonObjectRequest(route(url),
                     postParams,
                     new Response.Listener<JSONObject>() {
                         @Override
@@ -485,7 +501,7 @@ public class VolleySingleTon {
 
             LogUtil.getInstance().logE(TAG, "connectToPostUrl: URL: "+url+"\nDATA: ");
             // Without a body argument Volley issues a GET.
-            JsonObjectRequest volleyJsonRequestObject = new JsonObjectRequest(url,
+            JsonObjectRequest volleyJsonRequestObject = new JsonObjectRequest(route(url),
                     new Response.Listener<JSONObject>() {
                         @Override
                         public void onResponse(JSONObject response) {
@@ -538,7 +554,7 @@ public class VolleySingleTon {
 
             LogUtil.getInstance().logE(TAG, "connectToPostUrl: URL: "+url+"\nDATA: "+postParams);
 
-            JsonObjectRequest volleyJsonRequestObject = new JsonObjectRequest(url,
+            JsonObjectRequest volleyJsonRequestObject = new JsonObjectRequest(route(url),
                     postParams,
                     new Response.Listener<JSONObject>() {
                         @Override
@@ -587,7 +603,7 @@ public class VolleySingleTon {
 
             LogUtil.getInstance().logE(TAG, "connectToPostUrl: URL: "+url+"\nDATA: "+postParams);
 
-            JsonObjectRequest volleyJsonRequestObject = new JsonObjectRequest(Request.Method.POST, url,
+            JsonObjectRequest volleyJsonRequestObject = new JsonObjectRequest(Request.Method.POST, route(url),
                     postParams,
                     new Response.Listener<JSONObject>() {
                         @Override
