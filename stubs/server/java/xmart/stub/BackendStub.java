@@ -57,6 +57,8 @@ public class BackendStub {
     private final HttpServer server;
     private final JsonObject db;
     private final JsonArray loginLog = new JsonArray();
+    /** Uploaded profile pictures by "USERTYPE/userid". */
+    private final java.util.Map<String, byte[]> profilePics = new java.util.HashMap<>();
     private int nextId = 1;
 
     private BackendStub(int port, JsonObject seed) throws IOException {
@@ -121,6 +123,11 @@ public class BackendStub {
         try {
             String path = ex.getRequestURI().getPath();
             String lower = path.toLowerCase(Locale.ROOT);
+            byte[] uploaded = lower.endsWith("/profilepic") ? profilePics.get(profilePicKey(ex.getRequestURI().getRawQuery())) : null;
+            if (uploaded != null) {
+                send(ex, 200, "image/png", uploaded);
+                return;
+            }
             if (lower.contains("/files/") || lower.endsWith("/profilepic")) {
                 serveFile(ex, lower.endsWith("/profilepic") ? "profile.png" : path.substring(lower.indexOf("/files/") + 7));
                 return;
@@ -145,6 +152,7 @@ public class BackendStub {
             case "influnecervalidation": return mitraLogin(r);
             case "exec": return logLogin(query);
             case "changepassword": return changePassword(r);
+            case "uploaddocuments": return uploadDocument(r);
             case "enquiryrequestlist": return enquiryRequestList(r);
             case "evaluatormaster": return evaluatorMaster(r);
             case "assignrequesttoevaluator": return assign(r);
@@ -347,6 +355,26 @@ public class BackendStub {
         return o;
     }
 
+    /** Activity_Profile_Pic's upload: {userId, userType, documentType "ProfilePic", fileName, file (base64)}. */
+    private JsonObject uploadDocument(JsonObject r) {
+        if (!s(r, "documentType").equalsIgnoreCase("ProfilePic") || s(r, "file").isEmpty()) return fail("No picture given");
+        profilePics.put(s(r, "userType").toUpperCase(Locale.ROOT) + "/" + s(r, "userId").toLowerCase(Locale.ROOT),
+                java.util.Base64.getDecoder().decode(s(r, "file")));
+        return ok("Profile picture uploaded");
+    }
+
+    /** "USERTYPE/userid" from downloadDocuments/ProfilePic?userId=..&userType=.. */
+    private String profilePicKey(String query) {
+        String userId = "", userType = "";
+        for (String part : query == null ? new String[0] : query.split("&")) {
+            String[] kv = part.split("=", 2);
+            String v = kv.length > 1 ? java.net.URLDecoder.decode(kv[1], StandardCharsets.UTF_8) : "";
+            if (kv[0].equalsIgnoreCase("userId")) userId = v.toLowerCase(Locale.ROOT);
+            if (kv[0].equalsIgnoreCase("userType")) userType = v.toUpperCase(Locale.ROOT);
+        }
+        return userType + "/" + userId;
+    }
+
     /** Change password; keys guessed (the screen is not in the code): user id, old and new password, plain or hashed. */
     private JsonObject changePassword(JsonObject r) {
         String id = !s(r, "userid").isEmpty() ? s(r, "userid") : s(r, "UserID");
@@ -408,6 +436,19 @@ public class BackendStub {
         return o;
     }
 
+    /** The champion's ICO lists: TICO all enquiries with an ICO, AICO those sent to auction, PICO those procured, HICO those procured at the ICO. */
+    private boolean icoMatches(JsonObject e, String st, String want) {
+        if (s(e, "ICOID").isEmpty()) return false;
+        JsonObject a = auctionOf(e);
+        switch (want.toUpperCase(Locale.ROOT)) {
+            case "TICO": return true;
+            case "AICO": return a != null;
+            case "PICO": return st.equals("PCS");
+            case "HICO": return a != null && s(a, "ICOHonoured").equalsIgnoreCase("Y");
+            default: return false;
+        }
+    }
+
     private JsonObject enquiryRequestList(JsonObject r) {
         JsonObject u = user(s(r, "UserID"));
         if (u == null) return fail(NOT_FOUND);
@@ -418,7 +459,7 @@ public class BackendStub {
         for (JsonObject e : list("enquiries")) {
             String owner = eval ? s(e, "EvaluatorID") : s(e, "championId");
             String st = status(e);
-            if (!owner.equalsIgnoreCase(s(u, "dmsEmpcode")) || !st.equalsIgnoreCase(want) || !typeMatches(e, r)) continue;
+            if (!owner.equalsIgnoreCase(s(u, "dmsEmpcode")) || !(st.equalsIgnoreCase(want) || icoMatches(e, st, want)) || !typeMatches(e, r)) continue;
             if (!s(r, "Pincode").isEmpty() && !s(r, "Pincode").equals(s(e, "Pincode"))) continue;
             if (!s(r, "EvaluationReportID").isEmpty() && !s(r, "EvaluationReportID").equalsIgnoreCase(s(e, "EvaluationReportID"))) continue;
             if (limit > 0 && out.size() >= limit) break;
@@ -731,14 +772,16 @@ public class BackendStub {
         JsonObject a = find("auctions", "AuctionID", s(r, "AuctionID"));
         JsonObject m = find("mitras", "MitraCode", s(r, "UserID"));
         if (a == null) return fail("Auction not found");
-        if (m == null) return fail("Only a Mitra can bid");
+        // Besides the mitras, the champion who runs the auction bids (his own "XMart" bid).
+        boolean champion = m == null && user(s(r, "UserID")) != null && mayView(a, s(r, "UserID"));
+        if (m == null && !champion) return fail("Only a Mitra can bid");
         if (!auctionStatus(a).equals("LIV")) return fail("Auction is not live");
         long bid = amount(s(r, "BIDAmount"));
         List<JsonObject> bids = bidsByPrice(a);
         long floor = bids.isEmpty() ? amount(s(a, "reservedPrice")) - 1 : amount(s(bids.get(0), "bidPrice"));
         if (bid <= floor) return fail("Bid must be more than " + floor);
         JsonObject b = new JsonObject();
-        b.addProperty("MITRAId", s(m, "MitraCode"));
+        b.addProperty("MITRAId", champion ? s(r, "UserID").toUpperCase(Locale.ROOT) : s(m, "MitraCode"));
         b.addProperty("bidPrice", String.valueOf(bid));
         b.addProperty("biddingDateTime", LocalDateTime.now().format(DT));
         a.getAsJsonArray("bids").add(b);

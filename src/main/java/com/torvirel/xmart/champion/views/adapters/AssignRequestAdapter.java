@@ -137,13 +137,13 @@ public class AssignRequestAdapter extends RecyclerView.Adapter<AssignRequestAdap
             holder.textViewICO.setVisibility(View.VISIBLE);
         }
 
-        // A new listener is made on every bind. It reports the position in the filtered list,
-        // while the row click reports the unfiltered index.
+        // A new listener is made on every bind. Like the row click, it reports the index in the
+        // unfiltered list.
         holder.textViewICO.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if(clickListener!=null)
-                    clickListener.onClick(v,holder.getAdapterPosition());
+                    clickListener.onClick(v,holder.getActualItemPosition(holder.getAdapterPosition()));
             }
         });
 

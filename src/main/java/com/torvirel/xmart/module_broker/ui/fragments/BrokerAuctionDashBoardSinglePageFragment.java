@@ -32,14 +32,14 @@ public class BrokerAuctionDashBoardSinglePageFragment extends Fragment implement
     public static BrokerAuctionDashBoardSinglePageFragment instance;
 
     /**
-     * The interactor is stored only when the first instance is created; later calls with a
-     * different interactor keep the old one.
+     * The interactor is replaced on every call, so bid clicks reach the activity that asked last
+     * (a recreated dashboard, not the destroyed one).
      */
     public static BrokerAuctionDashBoardSinglePageFragment getInstance(BidNowInteractor interactor) {
         if (instance == null) {
             instance = new BrokerAuctionDashBoardSinglePageFragment();
-            BrokerAuctionDashBoardSinglePageFragment.interactor = interactor;
         }
+        BrokerAuctionDashBoardSinglePageFragment.interactor = interactor;
         return instance;
     }
 

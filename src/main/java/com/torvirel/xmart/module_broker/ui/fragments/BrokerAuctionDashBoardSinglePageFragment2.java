@@ -32,14 +32,14 @@ public class BrokerAuctionDashBoardSinglePageFragment2 extends Fragment implemen
     public static BrokerAuctionDashBoardSinglePageFragment2 instance;
 
     /**
-     * The interactor is kept only from the call that creates the instance; a later interactor is
-     * ignored.
+     * The interactor is replaced on every call, so bid clicks reach the activity that asked last
+     * (a recreated dashboard, not the destroyed one).
      */
     public static BrokerAuctionDashBoardSinglePageFragment2 getInstance(BidNowInteractor interactor) {
         if (instance == null) {
             instance = new BrokerAuctionDashBoardSinglePageFragment2();
-            BrokerAuctionDashBoardSinglePageFragment2.interactor = interactor;
         }
+        BrokerAuctionDashBoardSinglePageFragment2.interactor = interactor;
         return instance;
     }
 

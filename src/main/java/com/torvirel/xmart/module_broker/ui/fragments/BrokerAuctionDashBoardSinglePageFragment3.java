@@ -33,13 +33,14 @@ public class BrokerAuctionDashBoardSinglePageFragment3 extends Fragment implemen
     public static BrokerAuctionDashBoardSinglePageFragment3 instance;
 
     /**
-     * Stores the interactor only on first creation; later arguments are dropped.
+     * The interactor is replaced on every call, so bid clicks reach the activity that asked last
+     * (a recreated dashboard, not the destroyed one).
      */
     public static BrokerAuctionDashBoardSinglePageFragment3 getInstance(BidNowInteractor interactor) {
         if (instance == null) {
             instance = new BrokerAuctionDashBoardSinglePageFragment3();
-            BrokerAuctionDashBoardSinglePageFragment3.interactor = interactor;
         }
+        BrokerAuctionDashBoardSinglePageFragment3.interactor = interactor;
         return instance;
     }
 
