@@ -2,6 +2,7 @@ package com.torvirel.xmart.champion.presenter;
 
 import android.content.Context;
 
+import com.torvirel.xmart.R;
 import com.torvirel.xmart.api.VolleySingleTon;
 import com.torvirel.xmart.champion.models.AuctionDetail;
 import com.torvirel.xmart.champion.models.AuctionLIST;
@@ -87,7 +88,7 @@ public class SetOfferPricePresenter implements VolleySingleTon.VolleyInteractor{
                         AuctionDetail auctionDetail = new AuctionDetail();
                         // Each field is read through hasJSONKey, but "LIST" is read with
                         // getJSONArray, so a missing "LIST" throws and the whole response is
-                        // dropped with no callback.
+                        // reported as failed.
                         JSONObject auctionObject = (JSONObject) jArray.get(i);
 
                         auctionDetail.setAuctionDate(CommonHelper.hasJSONKey(auctionObject,"AuctionDate"));
@@ -127,7 +128,7 @@ public class SetOfferPricePresenter implements VolleySingleTon.VolleyInteractor{
                             auctionLIST.setMITRAName(CommonHelper.replaceCars24MFCWChampion(CommonHelper.hasJSONKey(auction1,"MITRAName"),CommonHelper.hasJSONKey(auction1,"MITRAId")
                                     ,CommonHelper.hasJSONKey(auctionObject, "NegotiatorContactName")));
                             auctionLIST.setBidPrice(CommonHelper.hasJSONKey(auction1,"bidPrice"));
-                            auctionLIST.setBidingDateTime(CommonHelper.hasJSONKey(auction1,"bidingDateTime"));
+                            auctionLIST.setBidingDateTime(CommonHelper.hasJSONKey(auction1,"biddingDateTime"));
                             // Bids from "MFCW" (any case) show the auction's negotiator number
                             // instead of the bid's own phone number.
                             if (CommonHelper.hasJSONKey(auction1, "MITRAId").equalsIgnoreCase("MFCW"))
@@ -157,10 +158,10 @@ public class SetOfferPricePresenter implements VolleySingleTon.VolleyInteractor{
                         auction.add(auctionDetail);
                     }
                     // Only the first auction is passed on; an empty "AuctionDetails" array makes
-                    // get(0) throw, and no callback follows.
+                    // get(0) throw, which is reported as failed so the caller's dialog closes.
                     setOfferpriceIn.uploadSuccess(requestCode, (auction.get(0)));
                 } catch (Exception e){
-
+                    setOfferpriceIn.uploadFailed(requestCode, context.getResources().getString(R.string.download_failed));
                 }
                 break;
             case 8 :
@@ -168,7 +169,7 @@ public class SetOfferPricePresenter implements VolleySingleTon.VolleyInteractor{
                     JSONObject jsonObject = new JSONObject(successResponse);
                     JSONArray jArray = jsonObject.getJSONArray("EvaluatorReportIDDetails");
                     // Only the first report entry is read for the segment; an empty array throws
-                    // and no callback follows.
+                    // and is reported as failed.
                     JSONObject evaluationObject = jArray.getJSONObject(0);
                     String productSegment = CommonHelper.hasJSONKey(evaluationObject, "productSegment");
                     long id=0;
@@ -196,7 +197,7 @@ public class SetOfferPricePresenter implements VolleySingleTon.VolleyInteractor{
                         setOfferpriceIn.downloadSuccess(8, newEvaluation);
                     }
                 } catch (Exception e){
-
+                    setOfferpriceIn.uploadFailed(requestCode, context.getResources().getString(R.string.download_failed));
                 }
                 break;
         }

@@ -3,9 +3,9 @@ package com.torvirel.xmart.champion.views.activity;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
-import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.torvirel.xmart.R;
@@ -26,7 +26,7 @@ public class IcoCountEnquiryListActivity extends AppCompatActivity implements It
 
     private String enquiryStatus;
     private ChampionHelper championHelper;
-    private LinearLayout ll_no_data;
+    private LinearLayoutCompat ll_no_data;
     private RecyclerView rv_ico_count_enquiry_list;
     private IcoCountEnquiryListAdapter adapter;
     private List<EnquiryRequest> enquiryRequestList;
