@@ -257,7 +257,7 @@ public class AppointmentDetailsActivity extends AppCompatActivity implements Vie
     public void uploadSuccess(int statusCode, String message) {
         dialog.hide();
         switch (statusCode) {
-            case 2:
+            case 8:
                 CommonHelper.toast(getResources().getString(R.string.cancel_appointment_successfully), getApplicationContext());
                 finish();
                 Intent intent6=new Intent(AppointmentDetailsActivity.this,ChampionDashboardActivity.class);

@@ -959,6 +959,20 @@ public class ChampionDashboardActivity extends AppCompatActivity implements Item
                 assignRequestListPresenter.downloadEnquiryMaster("OFFR", 11);
                 break;
             case 11:
+                assignRequestListPresenter.downloadEnquiryMaster("TICO", 14);
+                break;
+            // The ICO enquiries (total, auctioned, procured, honoured) that the ICO counts and
+            // lists read.
+            case 14:
+                assignRequestListPresenter.downloadEnquiryMaster("AICO", 15);
+                break;
+            case 15:
+                assignRequestListPresenter.downloadEnquiryMaster("PICO", 16);
+                break;
+            case 16:
+                assignRequestListPresenter.downloadEnquiryMaster("HICO", 17);
+                break;
+            case 17:
                 assignRequestListPresenter.downloadEnquiryMaster("COM", 12);
                 break;
             case 12:

@@ -439,8 +439,7 @@ public class OfferToCustomerActivity extends AppCompatActivity implements View.O
             case R.id.tableRowData:
                 int bidderResponse = binding.radioGroupBidderResponse.getCheckedRadioButtonId();
                 if (bidderResponse == R.id.radioButtonRefused || bidderResponse == R.id.radioButtonBackedOut) {
-                    List<AuctionLIST> auctionLIST = auctionDetail.getLIST();
-                    CommonHelper.toast(auctionLIST.get(position).getMITRAName() + "(" + auctionLIST.get(position).getMITRAId() + ") " + getResources().getString(R.string.winner_selected), getApplicationContext());
+                    CommonHelper.toast(highestBidder.get(position).getStrBidderName() + "(" + highestBidder.get(position).getMITRAID() + ") " + getResources().getString(R.string.winner_selected), getApplicationContext());
                 }
                 break;
             case R.id.imageViewInfo:

@@ -234,8 +234,9 @@ public class AppoinmentDetailsActivity extends AppCompatActivity implements View
         updateNotes();
         switch (view.getId()) {
             case R.id.buttonCancelAppointment:
-                // The cancel dialog receives the notes that updateNotes just refreshed.
-                dialogsHelper.showCancelAppointmentDialog(2, strRequestId, strNotes);
+                // The cancel dialog receives the notes that updateNotes just refreshed. Its reply
+                // comes back with request code 3, the cancel case below.
+                dialogsHelper.showCancelAppointmentDialog(3, strRequestId, strNotes);
                 break;
 
             case R.id.imageViewClose:

@@ -290,7 +290,7 @@ public class RescheduleAppointmentActivity extends AppCompatActivity implements 
                 }
                 // The cancel dialog receives the original request id and notes; its result arrives
                 // through the type 3 callbacks.
-                dialogsHelper.showCancelAppointmentDialog(2, strRequestId,strNotes);
+                dialogsHelper.showCancelAppointmentDialog(3, strRequestId,strNotes);
                 break;
 
         }
@@ -305,8 +305,8 @@ public class RescheduleAppointmentActivity extends AppCompatActivity implements 
     @Override
     public void gotSuccessResponse(int type, String responceData) {
         switch (type) {
-            // Types 1 and 3 come from requests not sent by this class; type 3 follows the cancel
-            // dialog opened with request type 2 below.
+            // Type 1 comes from no request sent by this class; type 3 follows the cancel dialog
+            // opened with request type 3 below.
             case 1:
                 CommonHelper.toast(R.string.confirmation_success, getApplicationContext());
                 startActivity(new Intent(RescheduleAppointmentActivity.this, AppointmentConfirmedActivity.class));

@@ -63,7 +63,7 @@ public class ScheduleAppointmentAdapter extends RecyclerView.Adapter<ScheduleApp
         evaluatorHelper = new EvaluatorHelper(this.context);
         masterDatabaseHelper = new MasterDatabaseHelper(this.context);
         dateHelper = new DateHelper();
-        dialogsHelper = new DialogsHelper(this.context);
+        dialogsHelper = new DialogsHelper(this.context, this);
         arrayListMake.addAll(masterDatabaseHelper.getDmsMasterModel());
     }
 

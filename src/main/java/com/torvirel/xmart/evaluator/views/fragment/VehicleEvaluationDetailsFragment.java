@@ -144,9 +144,9 @@ public class VehicleEvaluationDetailsFragment extends Fragment implements Common
             binding.llLegendModelCategory.setVisibility(View.VISIBLE);
         }
 
-        // The purpose set above is "Exchange" or "Direct buy". setUpToggleButtons reacts only to
-        // Yes/Y/No/N.
-        this.setUpToggleButtons(newEvaluation.getPurpose(),
+        // The purpose set above is "Exchange" or "Direct buy"; setUpToggleButtons selects the first
+        // button for Yes and the second for No.
+        this.setUpToggleButtons(newEvaluation.getPurpose().equals("Exchange") ? "Yes" : "No",
                 new Button[]{binding.buttonExchange, binding.buttonDirectBuy});
 
 

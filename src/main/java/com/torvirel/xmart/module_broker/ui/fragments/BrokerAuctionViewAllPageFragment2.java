@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.torvirel.xmart.R;
 import com.torvirel.xmart.evaluator.helper.ScreenDensityHelper;
-import com.torvirel.xmart.module_broker.helper.MyAuctionsItemDecoration;
+import com.torvirel.xmart.module_broker.helper.MyLeadsItemDecoration;
 import com.torvirel.xmart.module_broker.interfaces.AuctionActivityJobs;
 import com.torvirel.xmart.module_broker.interfaces.AuctionsTabInteractor;
 import com.torvirel.xmart.module_broker.interfaces.BidNowInteractor;
@@ -105,7 +105,7 @@ public class BrokerAuctionViewAllPageFragment2 extends Fragment implements BidNo
         auctionRecyclerViewViewAllAdapter = new AuctionRecyclerViewViewAllAdapter(requireContext(), this, auctionsTabInteractor.auctionList(auctionsTabInteractor.getAuctionsActivePageNum()));
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(requireContext());
         auctionsRv.setLayoutManager(linearLayoutManager);
-        auctionsRv.addItemDecoration(new MyAuctionsItemDecoration(ScreenDensityHelper.dpToPx(requireContext(), 18),
+        auctionsRv.addItemDecoration(new MyLeadsItemDecoration(ScreenDensityHelper.dpToPx(requireContext(), 18),
                 ScreenDensityHelper.dpToPx(requireContext(), 15),
                 ScreenDensityHelper.dpToPx(requireContext(), 15)));
         auctionsRv.setAdapter(auctionRecyclerViewViewAllAdapter);

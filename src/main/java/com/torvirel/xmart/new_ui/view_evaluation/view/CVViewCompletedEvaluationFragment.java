@@ -255,12 +255,12 @@ public class CVViewCompletedEvaluationFragment extends Fragment implements View.
 
                 try {
                     // The count is trimmed and parsed so that " 3 " shows as "3". Text that is not
-                    // a number hides the whole count row rather than showing it. A null value
-                    // throws a NullPointerException, which the outer catch handles instead.
+                    // a number, or no count (an evaluation made on this device has none), hides
+                    // the whole count row rather than showing it.
                     int value = Integer.parseInt(cvEvaluationModel.getEvaluationCount().trim());
                     binding.vehicleDetailsView.textViewEvaluationCount.setText(String.valueOf(value));
                     binding.vehicleDetailsView.llEvaluationCount.setVisibility(View.VISIBLE);
-                } catch (NumberFormatException e) {
+                } catch (NumberFormatException | NullPointerException e) {
                     binding.vehicleDetailsView.llEvaluationCount.setVisibility(View.GONE);
                 }
 

@@ -1,0 +1,159 @@
+package com.torvirel.xmart.evaluator.views.fragment;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Spinner;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+
+import com.torvirel.xmart.constants.SpinnerConstants;
+import com.torvirel.xmart.databinding.LayoutInteriorBinding;
+import com.torvirel.xmart.evaluator.models.NewEvaluation;
+import com.torvirel.xmart.evaluator.presenter.evalform.InteriorDetailsPresenter;
+import com.torvirel.xmart.evaluator.views.activity.NewEvaluationActivity;
+import com.torvirel.xmart.interfaces.CommonMethods;
+
+/**
+ * Step 4 of the PV form: odometer and dashboard (stored as the chosen index, "0" = none), seat
+ * cover and air bags (the chosen label), window condition with the four windows when it is "BAD",
+ * and the platform condition (SpinnerConstants keys).
+ */
+public class InteriorFragment extends Fragment implements CommonMethods {
+    LayoutInteriorBinding binding;
+
+    public static final String[] ODOMETER = {"Select Value", "Working", "Not Working"};
+    public static final String[] DASHBOARD = {"Select Value", "Good", "Polishing Required"};
+    public static final String[] SEAT_COVER = {"Select Value", "Yes", "No"};
+    public static final String[] AIR_BAGS = {"Select Value", "0", "1", "2", "4", "6"};
+
+    private Context context;
+    private NewEvaluation newEvaluation;
+    private InteriorDetailsPresenter interiorDetailsPresenter;
+
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        binding = LayoutInteriorBinding.inflate(inflater, container, false);
+        return binding.getRoot();
+    }
+
+    @Override
+    public void onActivityCreated(@Nullable Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        context = requireContext();
+        interiorDetailsPresenter = new InteriorDetailsPresenter(context);
+        if (getArguments() != null) {
+            newEvaluation = interiorDetailsPresenter.getEvaluationData(getArguments().getString("ID"));
+        }
+        init();
+        displayData();
+    }
+
+    private Spinner[] windows() {
+        return new Spinner[]{binding.spinnerFrontLHWindow, binding.spinnerFrontRHWindow, binding.spinnerRearLHWindow, binding.spinnerRearRHWindow};
+    }
+
+    @Override
+    public void init() {
+        EvalFormViewHelper.setUpSpinner(context, binding.spinnerOdometer, ODOMETER);
+        EvalFormViewHelper.setUpSpinner(context, binding.spinnerDashboard, DASHBOARD);
+        EvalFormViewHelper.setUpSpinner(context, binding.spinnerSeatCover, SEAT_COVER);
+        EvalFormViewHelper.setUpSpinner(context, binding.spinnerAirBags, AIR_BAGS);
+        EvalFormViewHelper.setUpMapSpinner(context, binding.spinnerAllWindowCondition, SpinnerConstants.mapAllWindowCondition, "Select Value");
+        for (Spinner window : windows()) {
+            EvalFormViewHelper.setUpMapSpinner(context, window, SpinnerConstants.mapCVFrontRearRLWindow, "Select Value");
+        }
+        EvalFormViewHelper.setUpMapSpinner(context, binding.spinnerPlatformPassengerCabin, SpinnerConstants.mapPlatformBootSpaceAndPassengerCabin, "Select Value");
+        EvalFormViewHelper.setUpMapSpinner(context, binding.spinnerPlatformBootSpace, SpinnerConstants.mapPlatformBootSpaceAndPassengerCabin, "Select Value");
+        binding.spinnerAllWindowCondition.setOnItemSelectedListener(new VehicleDetailsFragment.Selected(position -> refreshWindows()));
+    }
+
+    /* The single windows are asked for only when all windows are "BAD". */
+    private void refreshWindows() {
+        boolean bad = "BAD".equalsIgnoreCase(EvalFormViewHelper.getMapKey(binding.spinnerAllWindowCondition, SpinnerConstants.mapAllWindowCondition));
+        binding.llWindowConditionBad.setVisibility(bad ? View.VISIBLE : View.GONE);
+    }
+
+    private static int index(String value, int size) {
+        try {
+            int i = Integer.parseInt(value);
+            return i >= 0 && i < size ? i : 0;
+        } catch (Exception e) {
+            return 0;
+        }
+    }
+
+    @Override
+    public void displayData() {
+        binding.spinnerOdometer.setSelection(index(newEvaluation.getOdometer(), ODOMETER.length));
+        binding.spinnerDashboard.setSelection(index(newEvaluation.getDashboard(), DASHBOARD.length));
+        binding.spinnerSeatCover.setSelection(EvalFormViewHelper.indexOf(SEAT_COVER, newEvaluation.getSeatCover()));
+        binding.spinnerAirBags.setSelection(java.util.Arrays.asList(AIR_BAGS).indexOf(newEvaluation.getAirBags()) > 0
+                ? java.util.Arrays.asList(AIR_BAGS).indexOf(newEvaluation.getAirBags()) : 0);
+        EvalFormViewHelper.selectMapKey(binding.spinnerAllWindowCondition, SpinnerConstants.mapAllWindowCondition, newEvaluation.getAllWindowCondition());
+        String[] windowValues = {newEvaluation.getFrontLHWindow(), newEvaluation.getFrontRHWindow(), newEvaluation.getRearLHWindow(), newEvaluation.getRearRHWindow()};
+        Spinner[] windows = windows();
+        for (int i = 0; i < windows.length; i++) {
+            EvalFormViewHelper.selectMapKey(windows[i], SpinnerConstants.mapCVFrontRearRLWindow, windowValues[i]);
+        }
+        EvalFormViewHelper.selectMapKey(binding.spinnerPlatformPassengerCabin, SpinnerConstants.mapPlatformBootSpaceAndPassengerCabin, newEvaluation.getPlatformPassengerCabin());
+        EvalFormViewHelper.selectMapKey(binding.spinnerPlatformBootSpace, SpinnerConstants.mapPlatformBootSpaceAndPassengerCabin, newEvaluation.getPlatformBootSpace());
+        refreshWindows();
+    }
+
+    @Override
+    public NewEvaluation getData() {
+        newEvaluation.setOdometer(String.valueOf(Math.max(0, binding.spinnerOdometer.getSelectedItemPosition())));
+        newEvaluation.setDashboard(String.valueOf(Math.max(0, binding.spinnerDashboard.getSelectedItemPosition())));
+        int seatCover = binding.spinnerSeatCover.getSelectedItemPosition();
+        newEvaluation.setSeatCover(seatCover > 0 ? SEAT_COVER[seatCover] : "Select Value");
+        int airBags = binding.spinnerAirBags.getSelectedItemPosition();
+        newEvaluation.setAirBags(airBags > 0 ? AIR_BAGS[airBags] : "Select Value");
+        String allWindows = EvalFormViewHelper.getMapKey(binding.spinnerAllWindowCondition, SpinnerConstants.mapAllWindowCondition);
+        newEvaluation.setAllWindowCondition(allWindows);
+        boolean bad = "BAD".equalsIgnoreCase(allWindows);
+        String[] w = new String[4];
+        Spinner[] windows = windows();
+        for (int i = 0; i < windows.length; i++) {
+            w[i] = bad ? EvalFormViewHelper.getMapKey(windows[i], SpinnerConstants.mapCVFrontRearRLWindow) : "";
+        }
+        newEvaluation.setFrontLHWindow(w[0]);
+        newEvaluation.setFrontRHWindow(w[1]);
+        newEvaluation.setRearLHWindow(w[2]);
+        newEvaluation.setRearRHWindow(w[3]);
+        newEvaluation.setPlatformPassengerCabin(EvalFormViewHelper.getMapKey(binding.spinnerPlatformPassengerCabin, SpinnerConstants.mapPlatformBootSpaceAndPassengerCabin));
+        newEvaluation.setPlatformBootSpace(EvalFormViewHelper.getMapKey(binding.spinnerPlatformBootSpace, SpinnerConstants.mapPlatformBootSpaceAndPassengerCabin));
+        return newEvaluation;
+    }
+
+    @Override
+    public void saveData() {
+        getData();
+        interiorDetailsPresenter.saveData(newEvaluation);
+    }
+
+    @Override
+    public boolean isDataValid() {
+        if (!((NewEvaluationActivity) requireActivity()).getPresenter().validateInteriorDetails(getData())) {
+            return false;
+        }
+        saveData();
+        return true;
+    }
+
+    @Override
+    public void fillTestDataInForm() {
+        binding.spinnerOdometer.setSelection(1);
+        binding.spinnerDashboard.setSelection(1);
+        binding.spinnerSeatCover.setSelection(1);
+        binding.spinnerAirBags.setSelection(3);
+        binding.spinnerAllWindowCondition.setSelection(1);
+        for (Spinner window : windows()) window.setSelection(1);
+        binding.spinnerPlatformPassengerCabin.setSelection(1);
+        binding.spinnerPlatformBootSpace.setSelection(1);
+    }
+}

@@ -1,0 +1,240 @@
+package com.torvirel.xmart.evaluator.views.fragment;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+
+import com.torvirel.xmart.R;
+import com.torvirel.xmart.databinding.LayoutOwnerDetailsNewBinding;
+import com.torvirel.xmart.evaluator.models.MasterModel;
+import com.torvirel.xmart.evaluator.models.NewEvaluation;
+import com.torvirel.xmart.evaluator.presenter.evalform.OwnerDetailsPresenter;
+import com.torvirel.xmart.evaluator.views.activity.NewEvaluationActivity;
+import com.torvirel.xmart.interfaces.CommonMethods;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Step 1 of the PV form: owner name, address, contacts, state / district / city (tehsil) /
+ * pincode from the master tables and occupation. State, City and PinCode are stored as master
+ * codes; Occupation as its occupation_code entry.
+ */
+public class OwnerDetailsFragment extends Fragment implements CommonMethods {
+    LayoutOwnerDetailsNewBinding binding;
+
+    private Context context;
+    private NewEvaluation newEvaluation;
+    private OwnerDetailsPresenter ownerDetailsPresenter;
+
+    private final List<MasterModel> arrayListState = new ArrayList<>();
+    private final List<MasterModel> arrayListDistrict = new ArrayList<>();
+    private final List<MasterModel> arrayListCity = new ArrayList<>();
+    private final List<MasterModel> arrayListPincode = new ArrayList<>();
+    /* The parent code each child list was last loaded for, so a spinner callback reloads the
+     * children only when its parent really changed. */
+    private String districtsFor = "", citiesFor = "", pincodesFor = "";
+
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        binding = LayoutOwnerDetailsNewBinding.inflate(inflater, container, false);
+        return binding.getRoot();
+    }
+
+    @Override
+    public void onActivityCreated(@Nullable Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        context = requireContext();
+        ownerDetailsPresenter = new OwnerDetailsPresenter(context);
+        if (getArguments() != null) {
+            newEvaluation = ownerDetailsPresenter.getEvaluationData(getArguments().getString("ID"));
+        }
+        init();
+        displayData();
+    }
+
+    @Override
+    public void init() {
+        EvalFormViewHelper.setUpSpinner(context, binding.spinnerOccupation, getResources().getStringArray(R.array.occupation));
+        arrayListState.add(new MasterModel("Select State", "Select State"));
+        arrayListState.addAll(ownerDetailsPresenter.getStateList());
+        EvalFormViewHelper.setUpMasterSpinner(context, binding.spinnerState, arrayListState);
+        loadDistricts("");
+    }
+
+    /* Each list keeps its prompt at index 0; choosing a parent reloads its children. */
+    private void loadDistricts(String stateCode) {
+        districtsFor = stateCode;
+        arrayListDistrict.clear();
+        arrayListDistrict.add(new MasterModel("Select District", "Select District"));
+        if (!stateCode.isEmpty()) arrayListDistrict.addAll(ownerDetailsPresenter.getDistrictList(stateCode));
+        EvalFormViewHelper.setUpMasterSpinner(context, binding.spinnerDistrict, arrayListDistrict);
+        loadCities("");
+    }
+
+    private void loadCities(String districtCode) {
+        citiesFor = districtCode;
+        arrayListCity.clear();
+        arrayListCity.add(new MasterModel("Select City", "Select City"));
+        if (!districtCode.isEmpty()) arrayListCity.addAll(ownerDetailsPresenter.getTehsilList(districtCode));
+        EvalFormViewHelper.setUpMasterSpinner(context, binding.spinnerTehsil, arrayListCity);
+        loadPincodes("");
+    }
+
+    private void loadPincodes(String cityCode) {
+        pincodesFor = cityCode;
+        arrayListPincode.clear();
+        arrayListPincode.add(new MasterModel("Select Pincode", "Select Pincode"));
+        if (!cityCode.isEmpty()) arrayListPincode.addAll(ownerDetailsPresenter.getPinCodeList(cityCode));
+        EvalFormViewHelper.setUpMasterSpinner(context, binding.spinnerPincode, arrayListPincode);
+    }
+
+    private static int indexOf(List<MasterModel> list, String value) {
+        if (value == null) return 0;
+        for (int i = 1; i < list.size(); i++) {
+            if (list.get(i).getCode().equalsIgnoreCase(value) || list.get(i).getDescription().equalsIgnoreCase(value)) return i;
+        }
+        return 0;
+    }
+
+    private static String codeAt(List<MasterModel> list, int position) {
+        return position > 0 && position < list.size() ? list.get(position).getCode() : "";
+    }
+
+    @Override
+    public void displayData() {
+        binding.editTextOwnerName.setText(newEvaluation.getOwnerName());
+        binding.editTextAddres.setText(newEvaluation.getAddress());
+        binding.editTextEmailId.setText(newEvaluation.getEmailId());
+        binding.editTextPhoneNo.setText(newEvaluation.getPhoneNo());
+        binding.editTextMobileNo.setText(newEvaluation.getMobileNo());
+
+        String[] occupationCodes = getResources().getStringArray(R.array.occupation_code);
+        binding.spinnerOccupation.setSelection(Math.max(0, java.util.Arrays.asList(occupationCodes).indexOf(newEvaluation.getOccupation())));
+
+        // The district is not stored: it is found again from the stored pincode.
+        int state = indexOf(arrayListState, newEvaluation.getState());
+        binding.spinnerState.setSelection(state, false);
+        if (state > 0) {
+            loadDistricts(arrayListState.get(state).getCode());
+            String districtId = newEvaluation.getPinCode() == null ? "" : ownerDetailsPresenter.getDistrictID(newEvaluation.getPinCode());
+            int district = indexOf(arrayListDistrict, districtId);
+            binding.spinnerDistrict.setSelection(district, false);
+            if (district > 0) {
+                loadCities(arrayListDistrict.get(district).getCode());
+                int city = indexOf(arrayListCity, newEvaluation.getCity());
+                binding.spinnerTehsil.setSelection(city, false);
+                if (city > 0) {
+                    loadPincodes(arrayListCity.get(city).getCode());
+                    binding.spinnerPincode.setSelection(indexOf(arrayListPincode, newEvaluation.getPinCode()), false);
+                }
+            }
+        }
+        setListeners();
+    }
+
+    private void setListeners() {
+        binding.spinnerState.setOnItemSelectedListener(new Reload() {
+            @Override
+            void reload(int position) {
+                String code = codeAt(arrayListState, position);
+                if (!code.equals(districtsFor)) loadDistricts(code);
+            }
+        });
+        binding.spinnerDistrict.setOnItemSelectedListener(new Reload() {
+            @Override
+            void reload(int position) {
+                String code = codeAt(arrayListDistrict, position);
+                if (!code.equals(citiesFor)) loadCities(code);
+            }
+        });
+        binding.spinnerTehsil.setOnItemSelectedListener(new Reload() {
+            @Override
+            void reload(int position) {
+                String code = codeAt(arrayListCity, position);
+                if (!code.equals(pincodesFor)) loadPincodes(code);
+            }
+        });
+    }
+
+    private abstract static class Reload implements AdapterView.OnItemSelectedListener {
+        abstract void reload(int position);
+
+        @Override
+        public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+            reload(position);
+        }
+
+        @Override
+        public void onNothingSelected(AdapterView<?> parent) {
+        }
+    }
+
+    @Override
+    public NewEvaluation getData() {
+        newEvaluation.setOwnerName(EvalFormViewHelper.text(binding.editTextOwnerName));
+        newEvaluation.setAddress(EvalFormViewHelper.text(binding.editTextAddres));
+        newEvaluation.setEmailId(EvalFormViewHelper.text(binding.editTextEmailId));
+        newEvaluation.setPhoneNo(EvalFormViewHelper.text(binding.editTextPhoneNo));
+        newEvaluation.setMobileNo(EvalFormViewHelper.text(binding.editTextMobileNo));
+        int state = binding.spinnerState.getSelectedItemPosition();
+        newEvaluation.setState(state > 0 ? arrayListState.get(state).getCode() : "Select State");
+        int city = binding.spinnerTehsil.getSelectedItemPosition();
+        newEvaluation.setCity(city > 0 ? arrayListCity.get(city).getCode() : "Select City");
+        int pincode = binding.spinnerPincode.getSelectedItemPosition();
+        newEvaluation.setPinCode(pincode > 0 ? arrayListPincode.get(pincode).getCode() : "Select Pincode");
+        // "0" is the presenter's "no occupation chosen".
+        int occupation = binding.spinnerOccupation.getSelectedItemPosition();
+        newEvaluation.setOccupation(occupation > 0 ? getResources().getStringArray(R.array.occupation_code)[occupation] : "0");
+        return newEvaluation;
+    }
+
+    @Override
+    public void saveData() {
+        getData();
+        ownerDetailsPresenter.saveData(newEvaluation);
+    }
+
+    /**
+     * Checked with the form presenter's owner rules; saves only when they pass.
+     */
+    @Override
+    public boolean isDataValid() {
+        if (!((NewEvaluationActivity) requireActivity()).getPresenter().validateOwnerDetails(getData())) {
+            return false;
+        }
+        saveData();
+        return true;
+    }
+
+    @Override
+    public void fillTestDataInForm() {
+        binding.editTextOwnerName.setText("Test Owner");
+        binding.editTextAddres.setText("Test Address");
+        binding.editTextEmailId.setText("owner@example.com");
+        binding.editTextPhoneNo.setText("0221234567");
+        binding.editTextMobileNo.setText("9876543210");
+        binding.spinnerOccupation.setSelection(1);
+        // The first entry of each master list, loaded at once rather than through the listeners.
+        if (arrayListState.size() > 1) {
+            binding.spinnerState.setSelection(1, false);
+            loadDistricts(arrayListState.get(1).getCode());
+        }
+        if (arrayListDistrict.size() > 1) {
+            binding.spinnerDistrict.setSelection(1, false);
+            loadCities(arrayListDistrict.get(1).getCode());
+        }
+        if (arrayListCity.size() > 1) {
+            binding.spinnerTehsil.setSelection(1, false);
+            loadPincodes(arrayListCity.get(1).getCode());
+        }
+        if (arrayListPincode.size() > 1) binding.spinnerPincode.setSelection(1, false);
+    }
+}

@@ -1,0 +1,384 @@
+package com.torvirel.xmart.evaluator.views.fragment;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.Fragment;
+
+import com.torvirel.xmart.R;
+import com.torvirel.xmart.ViewServiceHistoryActivity;
+import com.torvirel.xmart.constants.SpinnerConstants;
+import com.torvirel.xmart.databinding.LayoutVehicleDetailsBinding;
+import com.torvirel.xmart.evaluator.helper.DatePickerHelper;
+import com.torvirel.xmart.evaluator.models.MasterModel;
+import com.torvirel.xmart.evaluator.models.NewEvaluation;
+import com.torvirel.xmart.evaluator.presenter.evalform.VehicleDetailsPresenter;
+import com.torvirel.xmart.evaluator.views.activity.NewEvaluationActivity;
+import com.torvirel.xmart.interfaces.CommonMethods;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Step 2 of the PV form: make / model / variant / colour from the PV masters, registration and
+ * identity numbers, papers, and condition flags. Make, model, variant and colour are stored as
+ * master codes, map-backed spinners as their SpinnerConstants key, Yes/No pairs as "Y"/"N",
+ * transmission as "M"/"A", body type and seats as the chosen index, and the other lists as the
+ * chosen label.
+ */
+public class VehicleDetailsFragment extends Fragment implements CommonMethods {
+    LayoutVehicleDetailsBinding binding;
+
+    /* Fuel type codes and labels, index for index; index 0 is the prompt. */
+    public static final String[] FUEL_TYPE_CODES = {"Select Fuel Type", "PET", "DIE", "LPG", "CNG", "ELC"};
+    public static final String[] FUEL_TYPES = {"Select Fuel Type", "Petrol", "Diesel", "Liquified Petroleum Gas", "Compressed Natural Gas", "Electric/Battery"};
+    public static final String[] NO_OF_SEATS = {"Select No Of Seats", "2", "4", "5", "6", "7", "8", "9+"};
+    public static final String[] NCB = {"Select NCB", "0%", "20%", "25%", "35%", "45%", "50%"};
+    public static final String[] VEHICLE_USAGE = {"Select Vehicle Usage", "Private", "Commercial"};
+
+    private Context context;
+    private NewEvaluation newEvaluation;
+    private VehicleDetailsPresenter vehicleDetailsPresenter;
+    private String transmission = "";
+
+    private final List<MasterModel> arrayListMake = new ArrayList<>();
+    private final List<MasterModel> arrayListModel = new ArrayList<>();
+    private final List<MasterModel> arrayListVariant = new ArrayList<>();
+    private final List<MasterModel> arrayListColor = new ArrayList<>();
+    private String modelsFor = "", variantsFor = "";
+
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        binding = LayoutVehicleDetailsBinding.inflate(inflater, container, false);
+        return binding.getRoot();
+    }
+
+    @Override
+    public void onActivityCreated(@Nullable Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        context = requireContext();
+        vehicleDetailsPresenter = new VehicleDetailsPresenter(context);
+        if (getArguments() != null) {
+            newEvaluation = vehicleDetailsPresenter.getEvaluationData(getArguments().getString("ID"));
+        }
+        init();
+        displayData();
+    }
+
+    @Override
+    public void init() {
+        arrayListMake.add(new MasterModel("", "Select Make"));
+        arrayListMake.addAll(vehicleDetailsPresenter.getMakeMaster());
+        EvalFormViewHelper.setUpMasterSpinner(context, binding.spinnerMake, arrayListMake);
+        loadModels("");
+        arrayListColor.add(new MasterModel("Select Colour", "Select Colour"));
+        arrayListColor.addAll(vehicleDetailsPresenter.getColors());
+        EvalFormViewHelper.setUpMasterSpinner(context, binding.spinnerColor, arrayListColor);
+
+        EvalFormViewHelper.setUpSpinner(context, binding.spinnerFuelType, FUEL_TYPES);
+        EvalFormViewHelper.setUpSpinner(context, binding.spinnerNoOfSeats, NO_OF_SEATS);
+        EvalFormViewHelper.setUpSpinner(context, binding.spinnerNcb, NCB);
+        EvalFormViewHelper.setUpSpinner(context, binding.spinnerVehicleUsage, VEHICLE_USAGE);
+        EvalFormViewHelper.setUpSpinner(context, binding.spinnerMonthOfMfg, getResources().getStringArray(R.array.month));
+        EvalFormViewHelper.setUpSpinner(context, binding.spinnerMonthOfReg, getResources().getStringArray(R.array.month));
+        EvalFormViewHelper.setUpSpinner(context, binding.spinnerEuroVersion, getResources().getStringArray(R.array.euro_version));
+        EvalFormViewHelper.setUpSpinner(context, binding.spinnerBodyType, getResources().getStringArray(R.array.body_type));
+        EvalFormViewHelper.setUpSpinner(context, binding.spinnerRCBook, getResources().getStringArray(R.array.rc_book));
+        EvalFormViewHelper.setUpSpinner(context, binding.spinnerInsurance, getResources().getStringArray(R.array.insurance));
+        EvalFormViewHelper.setUpSpinner(context, binding.spinnerScrapVehicle, getResources().getStringArray(R.array.scrap_vehicle));
+        EvalFormViewHelper.setUpMapSpinner(context, binding.spinnerRCRemarks, SpinnerConstants.mapRcRemarks, "Select Value");
+        EvalFormViewHelper.setUpMapSpinner(context, binding.spinnerAccidentalType, SpinnerConstants.mapAccidentalType, "Select Value");
+        EvalFormViewHelper.setUpMapSpinner(context, binding.spinnerCNGKit, SpinnerConstants.mapCNGKit, "Select Value");
+        EvalFormViewHelper.setUpMapSpinner(context, binding.spinnerRoadTax, SpinnerConstants.mapRoadTax, "Select Road Tax");
+
+        new DatePickerHelper(context, binding.textViewInsuranceDate, binding.textViewInsuranceDate);
+        new DatePickerHelper(context, binding.textViewRoadTaxExpiryDate, binding.textViewRoadTaxExpiryDate);
+        binding.tableRowSelectInsuranceDate.setOnClickListener(v -> binding.textViewInsuranceDate.performClick());
+        binding.tableRowSelectRoadTaxExpiryDate.setOnClickListener(v -> binding.textViewRoadTaxExpiryDate.performClick());
+
+        binding.linearLayoutManual.setOnClickListener(v -> setTransmission("M"));
+        binding.linearLayoutAutomatic.setOnClickListener(v -> setTransmission("A"));
+
+        binding.tvViewServiceHistory.setOnClickListener(v -> openServiceHistory("chassis_no", EvalFormViewHelper.text(binding.editTextChasisNo)));
+        binding.tvViewServiceHistoryReg.setOnClickListener(v -> openServiceHistory("reg_no", EvalFormViewHelper.text(binding.editTextRegNo)));
+    }
+
+    private void openServiceHistory(String key, String value) {
+        Intent intent = new Intent(context, ViewServiceHistoryActivity.class);
+        intent.putExtra(key, value);
+        startActivity(intent);
+    }
+
+    private void loadModels(String makeCode) {
+        modelsFor = makeCode;
+        arrayListModel.clear();
+        arrayListModel.add(new MasterModel("Select Model", "Select Model"));
+        if (!makeCode.isEmpty()) arrayListModel.addAll(vehicleDetailsPresenter.getModelMaster(makeCode));
+        EvalFormViewHelper.setUpMasterSpinner(context, binding.spinnerModel, arrayListModel);
+        loadVariants("");
+    }
+
+    private void loadVariants(String modelCode) {
+        variantsFor = modelCode;
+        arrayListVariant.clear();
+        arrayListVariant.add(new MasterModel("Select Variant", "Select Variant"));
+        if (!modelCode.isEmpty()) arrayListVariant.addAll(vehicleDetailsPresenter.getVariantMaster(modelCode));
+        EvalFormViewHelper.setUpMasterSpinner(context, binding.spinnerVariant, arrayListVariant);
+    }
+
+    private static int indexOf(List<MasterModel> list, String value) {
+        if (value == null) return 0;
+        for (int i = 1; i < list.size(); i++) {
+            if (list.get(i).getCode().equalsIgnoreCase(value) || list.get(i).getDescription().equalsIgnoreCase(value)) return i;
+        }
+        return 0;
+    }
+
+    private static String codeAt(List<MasterModel> list, int position) {
+        return position > 0 && position < list.size() ? list.get(position).getCode() : "";
+    }
+
+    private void setTransmission(String value) {
+        transmission = value;
+        boolean automatic = "A".equalsIgnoreCase(value);
+        boolean manual = "M".equalsIgnoreCase(value);
+        binding.linearLayoutAutomatic.setBackgroundResource(automatic ? R.drawable.gray_rounded_bg : R.drawable.dotted_line_box);
+        binding.imageViewAutomatic.setColorFilter(ContextCompat.getColor(context, automatic ? R.color.colorWhite : R.color.colorGrey));
+        binding.textViewAutomatic.setTextColor(ContextCompat.getColor(context, automatic ? R.color.colorWhite : R.color.colorGrey));
+        binding.linearLayoutManual.setBackgroundResource(manual ? R.drawable.gray_rounded_bg : R.drawable.dotted_line_box);
+        binding.imageViewManual.setColorFilter(ContextCompat.getColor(context, manual ? R.color.colorWhite : R.color.colorGrey));
+        binding.textViewManual.setTextColor(ContextCompat.getColor(context, manual ? R.color.colorWhite : R.color.colorGrey));
+    }
+
+    /* Rows that depend on another answer: CNG kit for LPG/CNG fuel, accident details, road tax
+     * expiry for a road tax valid till a date ("V"). */
+    private void refreshDependentRows() {
+        String fuel = FUEL_TYPE_CODES[Math.max(0, binding.spinnerFuelType.getSelectedItemPosition())];
+        binding.trCNGKit.setVisibility(fuel.equals("LPG") || fuel.equals("CNG") ? View.VISIBLE : View.GONE);
+        boolean accident = binding.buttonAccidentalStatusYes.isSelected();
+        binding.trAccidentalType.setVisibility(accident ? View.VISIBLE : View.GONE);
+        binding.llAccidentalRemarks.setVisibility(accident ? View.VISIBLE : View.GONE);
+        boolean roadTaxDate = "V".equalsIgnoreCase(EvalFormViewHelper.getMapKey(binding.spinnerRoadTax, SpinnerConstants.mapRoadTax));
+        binding.tableRowRoadTaxExpiryDate.setVisibility(roadTaxDate ? View.VISIBLE : View.GONE);
+    }
+
+    @Override
+    public void displayData() {
+        int make = indexOf(arrayListMake, newEvaluation.getMake());
+        binding.spinnerMake.setSelection(make, false);
+        if (make > 0) {
+            loadModels(arrayListMake.get(make).getCode());
+            int model = indexOf(arrayListModel, newEvaluation.getModel());
+            binding.spinnerModel.setSelection(model, false);
+            if (model > 0) {
+                loadVariants(arrayListModel.get(model).getCode());
+                binding.spinnerVariant.setSelection(indexOf(arrayListVariant, newEvaluation.getVariant()), false);
+            }
+        }
+        binding.spinnerColor.setSelection(indexOf(arrayListColor, newEvaluation.getColor()));
+
+        binding.editTextYearOfMfg.setText(newEvaluation.getYearOfMfg());
+        binding.editTextYearOfReg.setText(newEvaluation.getYearOfReg());
+        binding.editTextRegNo.setText(newEvaluation.getRegNo());
+        binding.editTextMilege.setText(newEvaluation.getMileage());
+        binding.editTextEngineNo.setText(newEvaluation.getEngineNo());
+        binding.editTextChasisNo.setText(newEvaluation.getChassisNo());
+        binding.editTextNumberOfOwners.setText(newEvaluation.getNoOfOwners());
+        binding.editTextCustomerExpectedPrice.setText(newEvaluation.getCustomerExpectedPrice());
+        binding.editTextFinanceCompany.setText(newEvaluation.getFinanceCompany());
+        binding.etAccidentalRemarks.setText(newEvaluation.getAccidentalRemarks());
+        binding.textViewInsuranceDate.setText(newEvaluation.getInsuranceDate());
+        binding.textViewRoadTaxExpiryDate.setText(newEvaluation.getRoadTaxExpiryDate());
+
+        binding.spinnerFuelType.setSelection(EvalFormViewHelper.indexOf(FUEL_TYPE_CODES, newEvaluation.getFuelType()));
+        binding.spinnerNoOfSeats.setSelection(parseIndex(newEvaluation.getNoOfSeats(), NO_OF_SEATS.length));
+        binding.spinnerBodyType.setSelection(parseIndex(newEvaluation.getBodyType(), getResources().getStringArray(R.array.body_type).length));
+        binding.spinnerNcb.setSelection(EvalFormViewHelper.indexOf(NCB, newEvaluation.getNcb()));
+        binding.spinnerVehicleUsage.setSelection(EvalFormViewHelper.indexOf(VEHICLE_USAGE, newEvaluation.getVehicleUsage()));
+        binding.spinnerMonthOfMfg.setSelection(EvalFormViewHelper.indexOf(getResources().getStringArray(R.array.month), newEvaluation.getMonthOfMfg()));
+        binding.spinnerMonthOfReg.setSelection(EvalFormViewHelper.indexOf(getResources().getStringArray(R.array.month), newEvaluation.getMonthOfReg()));
+        binding.spinnerEuroVersion.setSelection(EvalFormViewHelper.indexOf(getResources().getStringArray(R.array.euro_version), newEvaluation.getEuroVersion()));
+        binding.spinnerRCBook.setSelection(EvalFormViewHelper.indexOf(getResources().getStringArray(R.array.rc_book), newEvaluation.getRCBook()));
+        binding.spinnerInsurance.setSelection(EvalFormViewHelper.indexOf(getResources().getStringArray(R.array.insurance), newEvaluation.getInsurance()));
+        binding.spinnerScrapVehicle.setSelection(EvalFormViewHelper.indexOf(getResources().getStringArray(R.array.scrap_vehicle), newEvaluation.getScrapVehicle()));
+        EvalFormViewHelper.selectMapKey(binding.spinnerRCRemarks, SpinnerConstants.mapRcRemarks, newEvaluation.getRcRemarks());
+        EvalFormViewHelper.selectMapKey(binding.spinnerAccidentalType, SpinnerConstants.mapAccidentalType, newEvaluation.getAccidentalType());
+        EvalFormViewHelper.selectMapKey(binding.spinnerCNGKit, SpinnerConstants.mapCNGKit, newEvaluation.getCNGKit());
+        EvalFormViewHelper.selectMapKey(binding.spinnerRoadTax, SpinnerConstants.mapRoadTax, newEvaluation.getRoadTax());
+
+        setTransmission(newEvaluation.getTransmission() == null ? "" : newEvaluation.getTransmission());
+        Runnable refresh = this::refreshDependentRows;
+        EvalFormViewHelper.setUpToggle(binding.buttonServiceBookletYes, binding.buttonServiceBookletNo, newEvaluation.getServiceBooklet(), null);
+        EvalFormViewHelper.setUpToggle(binding.buttonPucYes, binding.buttonPucNo, newEvaluation.getPuc(), null);
+        EvalFormViewHelper.setUpToggle(binding.buttonHypothecationYes, binding.buttonHypothecationNo, newEvaluation.getHypothecation(), null);
+        EvalFormViewHelper.setUpToggle(binding.buttonNocStatusYes, binding.buttonNocStatusNo, newEvaluation.getNocStatus(), null);
+        EvalFormViewHelper.setUpToggle(binding.buttonTestDriveYes, binding.buttonTestDriveNo, newEvaluation.getTestDrive(), null);
+        EvalFormViewHelper.setUpToggle(binding.buttonAccidentalStatusYes, binding.buttonAccidentalStatusNo, newEvaluation.getIsAccident(), refresh);
+        EvalFormViewHelper.setUpToggle(binding.buttonFitnessCertYes, binding.buttonFitnessCertNo, newEvaluation.getFitnessCertificate(), null);
+        refreshDependentRows();
+
+        binding.spinnerMake.setOnItemSelectedListener(new Selected(position -> {
+            String code = codeAt(arrayListMake, position);
+            if (!code.equals(modelsFor)) loadModels(code);
+        }));
+        binding.spinnerModel.setOnItemSelectedListener(new Selected(position -> {
+            String code = codeAt(arrayListModel, position);
+            if (!code.equals(variantsFor)) loadVariants(code);
+        }));
+        binding.spinnerFuelType.setOnItemSelectedListener(new Selected(position -> refreshDependentRows()));
+        binding.spinnerRoadTax.setOnItemSelectedListener(new Selected(position -> refreshDependentRows()));
+    }
+
+    private static int parseIndex(String value, int size) {
+        try {
+            int i = Integer.parseInt(value);
+            return i >= 0 && i < size ? i : 0;
+        } catch (Exception e) {
+            return 0;
+        }
+    }
+
+    interface OnSelected {
+        void onSelected(int position);
+    }
+
+    static class Selected implements AdapterView.OnItemSelectedListener {
+        private final OnSelected onSelected;
+
+        Selected(OnSelected onSelected) {
+            this.onSelected = onSelected;
+        }
+
+        @Override
+        public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+            onSelected.onSelected(position);
+        }
+
+        @Override
+        public void onNothingSelected(AdapterView<?> parent) {
+        }
+    }
+
+    private static String labelOrPrompt(String[] items, int position, String prompt) {
+        return position > 0 && position < items.length ? items[position] : prompt;
+    }
+
+    @Override
+    public NewEvaluation getData() {
+        newEvaluation.setMake(codeAt(arrayListMake, binding.spinnerMake.getSelectedItemPosition()));
+        int model = binding.spinnerModel.getSelectedItemPosition();
+        newEvaluation.setModel(model > 0 ? arrayListModel.get(model).getCode() : "Select Model");
+        int variant = binding.spinnerVariant.getSelectedItemPosition();
+        newEvaluation.setVariant(variant > 0 ? arrayListVariant.get(variant).getCode() : "Select Variant");
+        int color = binding.spinnerColor.getSelectedItemPosition();
+        newEvaluation.setColor(color > 0 ? arrayListColor.get(color).getCode() : "Select Colour");
+
+        newEvaluation.setYearOfMfg(EvalFormViewHelper.text(binding.editTextYearOfMfg));
+        newEvaluation.setYearOfReg(EvalFormViewHelper.text(binding.editTextYearOfReg));
+        newEvaluation.setRegNo(EvalFormViewHelper.text(binding.editTextRegNo));
+        newEvaluation.setMileage(EvalFormViewHelper.text(binding.editTextMilege));
+        newEvaluation.setEngineNo(EvalFormViewHelper.text(binding.editTextEngineNo));
+        newEvaluation.setChassisNo(EvalFormViewHelper.text(binding.editTextChasisNo));
+        newEvaluation.setNoOfOwners(EvalFormViewHelper.text(binding.editTextNumberOfOwners));
+        newEvaluation.setCustomerExpectedPrice(EvalFormViewHelper.text(binding.editTextCustomerExpectedPrice));
+        newEvaluation.setFinanceCompany(EvalFormViewHelper.text(binding.editTextFinanceCompany));
+        newEvaluation.setAccidentalRemarks(EvalFormViewHelper.text(binding.etAccidentalRemarks));
+        newEvaluation.setInsuranceDate(EvalFormViewHelper.text(binding.textViewInsuranceDate));
+        newEvaluation.setRoadTaxExpiryDate(EvalFormViewHelper.text(binding.textViewRoadTaxExpiryDate));
+
+        newEvaluation.setFuelType(FUEL_TYPE_CODES[Math.max(0, binding.spinnerFuelType.getSelectedItemPosition())]);
+        newEvaluation.setNoOfSeats(String.valueOf(Math.max(0, binding.spinnerNoOfSeats.getSelectedItemPosition())));
+        newEvaluation.setBodyType(String.valueOf(Math.max(0, binding.spinnerBodyType.getSelectedItemPosition())));
+        newEvaluation.setNcb(labelOrPrompt(NCB, binding.spinnerNcb.getSelectedItemPosition(), "Select NCB"));
+        newEvaluation.setVehicleUsage(labelOrPrompt(VEHICLE_USAGE, binding.spinnerVehicleUsage.getSelectedItemPosition(), "Select Vehicle Usage"));
+        newEvaluation.setMonthOfMfg(labelOrPrompt(getResources().getStringArray(R.array.month), binding.spinnerMonthOfMfg.getSelectedItemPosition(), ""));
+        newEvaluation.setMonthOfReg(labelOrPrompt(getResources().getStringArray(R.array.month), binding.spinnerMonthOfReg.getSelectedItemPosition(), ""));
+        newEvaluation.setEuroVersion(labelOrPrompt(getResources().getStringArray(R.array.euro_version), binding.spinnerEuroVersion.getSelectedItemPosition(), "Select Value"));
+        newEvaluation.setRCBook(labelOrPrompt(getResources().getStringArray(R.array.rc_book), binding.spinnerRCBook.getSelectedItemPosition(), "Select Value"));
+        newEvaluation.setInsurance(labelOrPrompt(getResources().getStringArray(R.array.insurance), binding.spinnerInsurance.getSelectedItemPosition(), "Select insurance"));
+        newEvaluation.setScrapVehicle(labelOrPrompt(getResources().getStringArray(R.array.scrap_vehicle), binding.spinnerScrapVehicle.getSelectedItemPosition(), ""));
+        newEvaluation.setRcRemarks(EvalFormViewHelper.getMapKey(binding.spinnerRCRemarks, SpinnerConstants.mapRcRemarks));
+        newEvaluation.setAccidentalType(EvalFormViewHelper.getMapKey(binding.spinnerAccidentalType, SpinnerConstants.mapAccidentalType));
+        newEvaluation.setCNGKit(EvalFormViewHelper.getMapKey(binding.spinnerCNGKit, SpinnerConstants.mapCNGKit));
+        newEvaluation.setRoadTax(EvalFormViewHelper.getMapKey(binding.spinnerRoadTax, SpinnerConstants.mapRoadTax));
+
+        newEvaluation.setTransmission(transmission);
+        newEvaluation.setServiceBooklet(EvalFormViewHelper.getToggleValue(binding.buttonServiceBookletYes, binding.buttonServiceBookletNo));
+        newEvaluation.setPuc(EvalFormViewHelper.getToggleValue(binding.buttonPucYes, binding.buttonPucNo));
+        newEvaluation.setHypothecation(EvalFormViewHelper.getToggleValue(binding.buttonHypothecationYes, binding.buttonHypothecationNo));
+        newEvaluation.setNocStatus(EvalFormViewHelper.getToggleValue(binding.buttonNocStatusYes, binding.buttonNocStatusNo));
+        newEvaluation.setTestDrive(EvalFormViewHelper.getToggleValue(binding.buttonTestDriveYes, binding.buttonTestDriveNo));
+        newEvaluation.setIsAccident(EvalFormViewHelper.getToggleValue(binding.buttonAccidentalStatusYes, binding.buttonAccidentalStatusNo));
+        newEvaluation.setFitnessCertificate(EvalFormViewHelper.getToggleValue(binding.buttonFitnessCertYes, binding.buttonFitnessCertNo));
+        return newEvaluation;
+    }
+
+    @Override
+    public void saveData() {
+        getData();
+        vehicleDetailsPresenter.saveData(newEvaluation);
+    }
+
+    @Override
+    public boolean isDataValid() {
+        if (!((NewEvaluationActivity) requireActivity()).getPresenter().validateVehicleDetails(getData())) {
+            return false;
+        }
+        saveData();
+        return true;
+    }
+
+    @Override
+    public void fillTestDataInForm() {
+        binding.editTextYearOfMfg.setText("2018");
+        binding.editTextYearOfReg.setText("2018");
+        binding.editTextRegNo.setText("MH01AB1234");
+        binding.editTextMilege.setText("45000");
+        binding.editTextEngineNo.setText("ENG12345");
+        binding.editTextChasisNo.setText("CHS12345");
+        binding.editTextNumberOfOwners.setText("1");
+        binding.editTextCustomerExpectedPrice.setText("450000");
+        if (arrayListMake.size() > 1) {
+            binding.spinnerMake.setSelection(1, false);
+            loadModels(arrayListMake.get(1).getCode());
+        }
+        if (arrayListModel.size() > 1) {
+            binding.spinnerModel.setSelection(1, false);
+            loadVariants(arrayListModel.get(1).getCode());
+        }
+        if (arrayListVariant.size() > 1) binding.spinnerVariant.setSelection(1, false);
+        binding.spinnerColor.setSelection(arrayListColor.size() > 1 ? 1 : 0);
+        binding.spinnerMonthOfMfg.setSelection(1);
+        binding.spinnerMonthOfReg.setSelection(1);
+        binding.spinnerFuelType.setSelection(1);
+        binding.spinnerEuroVersion.setSelection(1);
+        binding.spinnerBodyType.setSelection(1);
+        binding.spinnerNoOfSeats.setSelection(3);
+        binding.spinnerVehicleUsage.setSelection(1);
+        binding.spinnerRCBook.setSelection(1);
+        binding.spinnerRCRemarks.setSelection(1);
+        binding.spinnerInsurance.setSelection(1);
+        binding.spinnerNcb.setSelection(1);
+        binding.spinnerScrapVehicle.setSelection(1);
+        binding.spinnerRoadTax.setSelection(1);
+        binding.textViewInsuranceDate.setText("31/12/2030");
+        binding.textViewRoadTaxExpiryDate.setText("31/12/2030");
+        setTransmission("M");
+        EvalFormViewHelper.select(binding.buttonServiceBookletYes, binding.buttonServiceBookletNo);
+        EvalFormViewHelper.select(binding.buttonPucYes, binding.buttonPucNo);
+        EvalFormViewHelper.select(binding.buttonHypothecationNo, binding.buttonHypothecationYes);
+        EvalFormViewHelper.select(binding.buttonNocStatusYes, binding.buttonNocStatusNo);
+        EvalFormViewHelper.select(binding.buttonTestDriveYes, binding.buttonTestDriveNo);
+        EvalFormViewHelper.select(binding.buttonAccidentalStatusNo, binding.buttonAccidentalStatusYes);
+        EvalFormViewHelper.select(binding.buttonFitnessCertYes, binding.buttonFitnessCertNo);
+        refreshDependentRows();
+    }
+}

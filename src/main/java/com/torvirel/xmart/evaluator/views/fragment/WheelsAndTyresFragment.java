@@ -1,0 +1,124 @@
+package com.torvirel.xmart.evaluator.views.fragment;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Spinner;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+
+import com.torvirel.xmart.databinding.LayoutWheelsAndTyresBinding;
+import com.torvirel.xmart.evaluator.models.NewEvaluation;
+import com.torvirel.xmart.evaluator.presenter.evalform.WheelsAndTyresPresenter;
+import com.torvirel.xmart.evaluator.views.activity.NewEvaluationActivity;
+import com.torvirel.xmart.interfaces.CommonMethods;
+
+/**
+ * Step 6 of the PV form: wheel type and spare tyre (the chosen label) and the four tyres (the
+ * chosen index into TYRES); "" when nothing is chosen.
+ */
+public class WheelsAndTyresFragment extends Fragment implements CommonMethods {
+    LayoutWheelsAndTyresBinding binding;
+
+    public static final String[] WHEELS = {"Select Wheels", "Alloy", "Steel"};
+    public static final String[] TYRES = {"Select Value", "0-25%", "25-50%", "50-75%", "75-100%"};
+    public static final String[] SPARE_TYRE = {"Select Value", "Available", "Not Available"};
+
+    private Context context;
+    private NewEvaluation newEvaluation;
+    private WheelsAndTyresPresenter wheelsAndTyresPresenter;
+
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        binding = LayoutWheelsAndTyresBinding.inflate(inflater, container, false);
+        return binding.getRoot();
+    }
+
+    @Override
+    public void onActivityCreated(@Nullable Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        context = requireContext();
+        wheelsAndTyresPresenter = new WheelsAndTyresPresenter(context);
+        if (getArguments() != null) {
+            newEvaluation = wheelsAndTyresPresenter.getEvaluationData(getArguments().getString("ID"));
+        }
+        init();
+        displayData();
+    }
+
+    private Spinner[] tyres() {
+        return new Spinner[]{binding.spinnerTyreFrontLeft, binding.spinnerTyreFrontRight, binding.spinnerTyreRearLeft, binding.spinnerTyreRearRight};
+    }
+
+    @Override
+    public void init() {
+        EvalFormViewHelper.setUpSpinner(context, binding.spinnerWheels, WHEELS);
+        EvalFormViewHelper.setUpSpinner(context, binding.spinnerSpareTyre, SPARE_TYRE);
+        for (Spinner tyre : tyres()) EvalFormViewHelper.setUpSpinner(context, tyre, TYRES);
+    }
+
+    private static int index(String value, int size) {
+        try {
+            int i = Integer.parseInt(value);
+            return i > 0 && i < size ? i : 0;
+        } catch (Exception e) {
+            return 0;
+        }
+    }
+
+    @Override
+    public void displayData() {
+        binding.spinnerWheels.setSelection(EvalFormViewHelper.indexOf(WHEELS, newEvaluation.getWheels()));
+        binding.spinnerSpareTyre.setSelection(EvalFormViewHelper.indexOf(SPARE_TYRE, newEvaluation.getSpareTyre()));
+        String[] values = {newEvaluation.getTyreFrontLeft(), newEvaluation.getTyreFrontRight(), newEvaluation.getTyreRearLeft(), newEvaluation.getTyreRearRight()};
+        Spinner[] tyres = tyres();
+        for (int i = 0; i < tyres.length; i++) tyres[i].setSelection(index(values[i], TYRES.length));
+    }
+
+    private static String label(String[] items, Spinner spinner) {
+        int position = spinner.getSelectedItemPosition();
+        return position > 0 ? items[position] : "";
+    }
+
+    private static String index(Spinner spinner) {
+        int position = spinner.getSelectedItemPosition();
+        return position > 0 ? String.valueOf(position) : "";
+    }
+
+    @Override
+    public NewEvaluation getData() {
+        newEvaluation.setWheels(label(WHEELS, binding.spinnerWheels));
+        newEvaluation.setSpareTyre(label(SPARE_TYRE, binding.spinnerSpareTyre));
+        newEvaluation.setTyreFrontLeft(index(binding.spinnerTyreFrontLeft));
+        newEvaluation.setTyreFrontRight(index(binding.spinnerTyreFrontRight));
+        newEvaluation.setTyreRearLeft(index(binding.spinnerTyreRearLeft));
+        newEvaluation.setTyreRearRight(index(binding.spinnerTyreRearRight));
+        return newEvaluation;
+    }
+
+    @Override
+    public void saveData() {
+        getData();
+        wheelsAndTyresPresenter.saveData(newEvaluation);
+    }
+
+    @Override
+    public boolean isDataValid() {
+        if (!((NewEvaluationActivity) requireActivity()).getPresenter().validateWheelsAndTyresDetails(getData())) {
+            return false;
+        }
+        saveData();
+        return true;
+    }
+
+    @Override
+    public void fillTestDataInForm() {
+        binding.spinnerWheels.setSelection(1);
+        binding.spinnerSpareTyre.setSelection(1);
+        for (Spinner tyre : tyres()) tyre.setSelection(3);
+    }
+}
