@@ -117,7 +117,7 @@ public class Activity_Profile_Pic extends AppCompatActivity implements View.OnCl
             return;
         }
         selectedImage = image;
-        binding.imageViewProfilePic.setImageURI(image);
+        Glide.with(this).load(image).into(binding.imageViewProfilePic);
         binding.textViewPath.setText(image.getLastPathSegment());
     }
 

@@ -57,6 +57,7 @@ public class LoginActivity extends AppCompatActivity implements LoginActivityIn,
         presenter = new LoginActivityPresenter(this, this);
         presenter.setLoginTabsClicks();
         selectTab(USER_XMART_TEAM);
+        showProgress(false);
 
         helpScreenPref = getSharedPreferences(SharedPreferenceHelpScreenKeys.KEY_PREF_NAME_HELP_SCREEN, MODE_PRIVATE);
         // The help shows until its last step is done.

@@ -29,8 +29,8 @@ import java.util.List;
 
 /**
  * Step 2 of the PV form: make / model / variant / colour from the PV masters, registration and
- * identity numbers, papers, and condition flags. Make, model, variant and colour are stored as
- * master codes, map-backed spinners as their SpinnerConstants key, Yes/No pairs as "Y"/"N",
+ * identity numbers, papers, and condition flags. Make and model are stored by name (the masters
+ * key models by make name and variants by model name), variant and colour as master codes, map-backed spinners as their SpinnerConstants key, Yes/No pairs as "Y"/"N",
  * transmission as "M"/"A", body type and seats as the chosen index, and the other lists as the
  * chosen label.
  */
@@ -117,20 +117,20 @@ public class VehicleDetailsFragment extends Fragment implements CommonMethods {
         startActivity(intent);
     }
 
-    private void loadModels(String makeCode) {
-        modelsFor = makeCode;
+    private void loadModels(String makeName) {
+        modelsFor = makeName;
         arrayListModel.clear();
         arrayListModel.add(new MasterModel("Select Model", "Select Model"));
-        if (!makeCode.isEmpty()) arrayListModel.addAll(vehicleDetailsPresenter.getModelMaster(makeCode));
+        if (!makeName.isEmpty()) arrayListModel.addAll(vehicleDetailsPresenter.getModelMaster(makeName));
         EvalFormViewHelper.setUpMasterSpinner(context, binding.spinnerModel, arrayListModel);
         loadVariants("");
     }
 
-    private void loadVariants(String modelCode) {
-        variantsFor = modelCode;
+    private void loadVariants(String modelName) {
+        variantsFor = modelName;
         arrayListVariant.clear();
         arrayListVariant.add(new MasterModel("Select Variant", "Select Variant"));
-        if (!modelCode.isEmpty()) arrayListVariant.addAll(vehicleDetailsPresenter.getVariantMaster(modelCode));
+        if (!modelName.isEmpty()) arrayListVariant.addAll(vehicleDetailsPresenter.getVariantMaster(modelName));
         EvalFormViewHelper.setUpMasterSpinner(context, binding.spinnerVariant, arrayListVariant);
     }
 
@@ -142,8 +142,9 @@ public class VehicleDetailsFragment extends Fragment implements CommonMethods {
         return 0;
     }
 
-    private static String codeAt(List<MasterModel> list, int position) {
-        return position > 0 && position < list.size() ? list.get(position).getCode() : "";
+    /* Models are keyed by the make's name and variants by the model's name in the masters. */
+    private static String nameAt(List<MasterModel> list, int position) {
+        return position > 0 && position < list.size() ? list.get(position).getDescription() : "";
     }
 
     private void setTransmission(String value) {
@@ -175,11 +176,11 @@ public class VehicleDetailsFragment extends Fragment implements CommonMethods {
         int make = indexOf(arrayListMake, newEvaluation.getMake());
         binding.spinnerMake.setSelection(make, false);
         if (make > 0) {
-            loadModels(arrayListMake.get(make).getCode());
+            loadModels(arrayListMake.get(make).getDescription());
             int model = indexOf(arrayListModel, newEvaluation.getModel());
             binding.spinnerModel.setSelection(model, false);
             if (model > 0) {
-                loadVariants(arrayListModel.get(model).getCode());
+                loadVariants(arrayListModel.get(model).getDescription());
                 binding.spinnerVariant.setSelection(indexOf(arrayListVariant, newEvaluation.getVariant()), false);
             }
         }
@@ -226,12 +227,12 @@ public class VehicleDetailsFragment extends Fragment implements CommonMethods {
         refreshDependentRows();
 
         binding.spinnerMake.setOnItemSelectedListener(new Selected(position -> {
-            String code = codeAt(arrayListMake, position);
-            if (!code.equals(modelsFor)) loadModels(code);
+            String name = nameAt(arrayListMake, position);
+            if (!name.equals(modelsFor)) loadModels(name);
         }));
         binding.spinnerModel.setOnItemSelectedListener(new Selected(position -> {
-            String code = codeAt(arrayListModel, position);
-            if (!code.equals(variantsFor)) loadVariants(code);
+            String name = nameAt(arrayListModel, position);
+            if (!name.equals(variantsFor)) loadVariants(name);
         }));
         binding.spinnerFuelType.setOnItemSelectedListener(new Selected(position -> refreshDependentRows()));
         binding.spinnerRoadTax.setOnItemSelectedListener(new Selected(position -> refreshDependentRows()));
@@ -273,9 +274,9 @@ public class VehicleDetailsFragment extends Fragment implements CommonMethods {
 
     @Override
     public NewEvaluation getData() {
-        newEvaluation.setMake(codeAt(arrayListMake, binding.spinnerMake.getSelectedItemPosition()));
+        newEvaluation.setMake(nameAt(arrayListMake, binding.spinnerMake.getSelectedItemPosition()));
         int model = binding.spinnerModel.getSelectedItemPosition();
-        newEvaluation.setModel(model > 0 ? arrayListModel.get(model).getCode() : "Select Model");
+        newEvaluation.setModel(model > 0 ? arrayListModel.get(model).getDescription() : "Select Model");
         int variant = binding.spinnerVariant.getSelectedItemPosition();
         newEvaluation.setVariant(variant > 0 ? arrayListVariant.get(variant).getCode() : "Select Variant");
         int color = binding.spinnerColor.getSelectedItemPosition();
@@ -348,11 +349,11 @@ public class VehicleDetailsFragment extends Fragment implements CommonMethods {
         binding.editTextCustomerExpectedPrice.setText("450000");
         if (arrayListMake.size() > 1) {
             binding.spinnerMake.setSelection(1, false);
-            loadModels(arrayListMake.get(1).getCode());
+            loadModels(arrayListMake.get(1).getDescription());
         }
         if (arrayListModel.size() > 1) {
             binding.spinnerModel.setSelection(1, false);
-            loadVariants(arrayListModel.get(1).getCode());
+            loadVariants(arrayListModel.get(1).getDescription());
         }
         if (arrayListVariant.size() > 1) binding.spinnerVariant.setSelection(1, false);
         binding.spinnerColor.setSelection(arrayListColor.size() > 1 ? 1 : 0);

@@ -127,8 +127,8 @@ public class ViewEvaluationFragment extends Fragment implements View.OnClickList
         binding.ownerDetailsView.textViewOccupation.setText(occupation > 0 ? getResources().getStringArray(R.array.occupation)[occupation] : "");
 
         binding.vehicleDetailsView.llEvaluationCount.setVisibility(View.GONE);
-        binding.vehicleDetailsView.textViewMake.setText(master(masterDatabaseHelper.getMakeMaster("PV"), e.getMake()));
-        binding.vehicleDetailsView.textViewModel.setText(master(masterDatabaseHelper.getModelMaster(v(e.getMake()), "PV"), e.getModel()));
+        binding.vehicleDetailsView.textViewMake.setText(v(e.getMake()));
+        binding.vehicleDetailsView.textViewModel.setText(v(e.getModel()));
         binding.vehicleDetailsView.textViewVariant.setText(master(masterDatabaseHelper.getVariantMaster(v(e.getModel()), "PV"), e.getVariant()));
         binding.vehicleDetailsView.textViewColor.setText(master(masterDatabaseHelper.getColors("PV"), e.getColor()));
         binding.vehicleDetailsView.textViewYearOfMfg.setText(v(e.getYearOfMfg()));

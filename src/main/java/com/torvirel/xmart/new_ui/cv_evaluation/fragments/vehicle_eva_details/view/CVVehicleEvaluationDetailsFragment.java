@@ -151,9 +151,9 @@ public class CVVehicleEvaluationDetailsFragment extends Fragment implements CVCo
             SpinnerHelper.setSpinnerValueNew(arrayListModelOptedNewVehicle, cvEvaluationModel.getOptedNewVehicle(), binding.spinnerOptedNewVehicleModel);
         }
 
-        // setUpToggleButtons only handles Yes/Y and No/N, so "Exchange" and "Direct buy" leave
-        // both buttons unchanged.
-        setUpToggleButtons(cvEvaluationModel.getPurpose(),
+        // The purpose set above is "Exchange" or "Direct buy"; setUpToggleButtons selects the first
+        // button for Yes and the second for No.
+        setUpToggleButtons(cvEvaluationModel.getPurpose().equals("Exchange") ? "Yes" : "No",
                 new Button[]{
                         binding.buttonExchange,
                         binding.buttonDirectBuy
