@@ -395,12 +395,12 @@ public class BackendStub {
         return find("auctions", "AuctionID", s(enquiry, "auctionId"));
     }
 
-    /** An enquiry in auction whose auction has closed becomes an offer to the customer (or back to EWA without bids). */
+    /** An enquiry in auction whose auction closed without bids is back at EWA; with bids it stays RES until SetOfferprice. */
     private String status(JsonObject e) {
         String st = s(e, "status");
         JsonObject a = auctionOf(e);
-        if (st.equals("RES") && a != null && auctionStatus(a).equals("COM")) {
-            return a.getAsJsonArray("bids").size() > 0 ? "OFFR" : "EWA";
+        if (st.equals("RES") && a != null && auctionStatus(a).equals("COM") && a.getAsJsonArray("bids").size() == 0) {
+            return "EWA";
         }
         return st;
     }
@@ -413,8 +413,7 @@ public class BackendStub {
             case "EWA": return "Evaluation done";
             case "RES": return "Reserve price entered";
             case "OFFR": return "Offer to customer";
-            case "COM": return "Offer accepted";
-            case "PCS": return "Procurement Status Completed";
+            case "COM": return "Procurement Status Completed";
             default: return code;
         }
     }
@@ -443,7 +442,7 @@ public class BackendStub {
         switch (want.toUpperCase(Locale.ROOT)) {
             case "TICO": return true;
             case "AICO": return a != null;
-            case "PICO": return st.equals("PCS");
+            case "PICO": return st.equals("COM");
             case "HICO": return a != null && s(a, "ICOHonoured").equalsIgnoreCase("Y");
             default: return false;
         }
@@ -600,14 +599,15 @@ public class BackendStub {
         String[][] aliases = {{"EvaluationDateAndTime", "EvaluationDate&Time"}, {"NumberOfOwners", "NumberOfOwners."},
                 {"OwnerMobileNo", "OwnerMobileNo."}, {"ToolKitAndJack", "ToolKit&Jack"}, {"TransactionNo", "TransactionNo."}};
         for (String[] a : aliases) if (report.has(a[0]) && !report.has(a[1])) report.add(a[1], report.get(a[0]));
-        String id = newId("ER");
+        // The app pairs an enquiry, its report and its auction by the RequestID, so a request's report takes that id.
+        JsonObject e = find("enquiries", "RequestID", requestId);
+        String id = e != null ? requestId : newId("ER");
         report.addProperty("EvaluationReportID", id);
         report.addProperty("RequestID", requestId);
         report.addProperty("EvaluatorID", s(r, "EvaluatorID"));
         if (s(report, "productSegment").isEmpty()) report.addProperty("productSegment", segment);
         report.add("AggregateDetails", r.has("AggregateDetails") ? r.get("AggregateDetails") : new JsonArray());
         db.getAsJsonArray("reports").add(report);
-        JsonObject e = find("enquiries", "RequestID", requestId);
         if (e != null) {
             e.addProperty("EvaluationReportID", id);
             e.addProperty("status", "EWA");
@@ -835,16 +835,15 @@ public class BackendStub {
         JsonObject e = find("enquiries", "RequestID", parts[0]);
         if (e == null) return fail("Request not found");
         JsonObject a = auctionOf(e);
-        if (a == null || !status(e).equals("OFFR")) return fail("No completed auction to offer for this request");
+        if (a == null || !auctionStatus(a).equals("COM") || !(status(e).equals("RES") || status(e).equals("OFFR"))) return fail("No completed auction to offer for this request");
         a.addProperty("OfferPrice", s(r, "OfferPrice"));
         a.addProperty("CustomerExpectedPrice", s(r, "CustomerExpectedPrice"));
         a.addProperty("HighestBidderResponse", s(r, "HighestBidderResponse"));
         a.addProperty("CustomerResponse", s(r, "CustomerResponse"));
         a.addProperty("ProcuredBy", !s(r, "ProcuredBy").isEmpty() ? s(r, "ProcuredBy") : parts.length > 1 ? parts[1] : "");
-        String response = s(r, "CustomerResponse").toLowerCase(Locale.ROOT);
         if (!s(r, "CustomerExpectedPrice").isEmpty()) e.addProperty("CustomerExpectedPrice", s(r, "CustomerExpectedPrice"));
-        // Accepted goes to procurement; rejected can be sent to auction again; anything else closes it.
-        e.addProperty("status", response.contains("accept") ? "COM" : response.contains("reject") ? "EWA" : "CLS");
+        // As in the app, every answer leaves the enquiry offered (OFFR); a resent auction or a procurement moves it on.
+        e.addProperty("status", "OFFR");
         return ok("Offer price saved");
     }
 
@@ -852,13 +851,13 @@ public class BackendStub {
         JsonObject a = find("auctions", "AuctionID", s(r, "AuctionID"));
         JsonObject e = a == null ? null : find("enquiries", "RequestID", s(a, "RequestID"));
         if (e == null) return fail("Auction not found");
-        if (!status(e).equals("COM") && !status(e).equals("OFFR")) return fail("Request is not waiting for procurement");
+        if (!status(e).equals("OFFR")) return fail("Request is not waiting for procurement");
         if (amount(s(r, "ProcurementPrice")) <= 0) return fail("Enter a valid procurement price");
         for (String k : new String[]{"ProcurementPrice", "CustomerResponse", "ReasonForLowerPriceThanHighest", "ModeofSale",
                 "ICOHonoured", "ICONotHonouredReason", "RemarksForOtherReason"}) {
             a.addProperty(k, s(r, k));
         }
-        e.addProperty("status", "PCS");
+        e.addProperty("status", "COM");
         return ok("Procurement price submitted");
     }
 
@@ -887,7 +886,7 @@ public class BackendStub {
                 if (!s(e, "EvaluationReportID").isEmpty()) evaluated.add(w);
                 JsonObject a = auctionOf(e);
                 if (a != null && auctionStatus(a).equals("COM")) auctioned.add(w);
-                if (st.equals("PCS")) procured.add(w);
+                if (st.equals("COM")) procured.add(w);
             }
             JsonObject o = new JsonObject();
             o.addProperty("EvaluatorID", s(ev, "dmsEmpcode"));
@@ -1066,7 +1065,7 @@ public class BackendStub {
     private JsonObject serviceHistory(JsonObject r) {
         String chassis = s(r, "chassisNumber").trim(), reg = s(r, "regNumber").trim();
         for (JsonObject h : list("serviceHistory")) {
-            if ((!chassis.isEmpty() && s(h, "chassisNo").equalsIgnoreCase(chassis)) || (!reg.isEmpty() && s(h, "registrationNo").equalsIgnoreCase(reg))) {
+            if ((!chassis.isEmpty() && s(h, "ChassisNo").equalsIgnoreCase(chassis)) || (!reg.isEmpty() && s(h, "RegistrationNo").equalsIgnoreCase(reg))) {
                 JsonObject o = h.deepCopy();
                 o.addProperty("IsSuccessful", "1");
                 o.addProperty("message", "Success");

@@ -92,8 +92,9 @@ public abstract class AppTest {
         login.findViewById(broker ? R.id.buttonBroker : R.id.buttonEvaluator).performClick();
         ((EditText) login.findViewById(R.id.editTextUsername)).setText(user);
         ((EditText) login.findViewById(R.id.editTextPassword)).setText(password);
+        int toasts = ShadowToast.shownToastCount();
         login.findViewById(R.id.buttonLogin).performClick();
-        waitFor(() -> login.isFinishing() || ShadowToast.getLatestToast() != null);
+        waitFor(() -> login.isFinishing() || ShadowToast.shownToastCount() > toasts);
         return login;
     }
 

@@ -94,6 +94,12 @@ public class BrokerAuctionViewAllPageFragment2 extends Fragment implements BidNo
         // setAuctionsRecyclerView runs.
         progressbar = fragmentView.findViewById(R.id.progressBar);
         auctionActivityJobsInteractor.showProgressBar(progressbar);
+
+        // The tab's list may have come before this page had its views.
+        ArrayList<SingleAuction> auctionArrayList = auctionActivityJobsInteractor.getAuctionList(AUCTION_TYPE);
+        if (auctionArrayList != null) {
+            update(auctionArrayList);
+        }
     }
 
     private void setAuctionsRecyclerView() {
@@ -127,11 +133,14 @@ public class BrokerAuctionViewAllPageFragment2 extends Fragment implements BidNo
 
 
     /**
-     * update must not run before onViewCreated. Until then the adapter, views and progress bar are
-     * null and this method throws.
+     * A list that arrives before onViewCreated is skipped here; init then takes it from the
+     * activity once the views exist.
      */
     @SuppressLint("NotifyDataSetChanged")
     public void update(ArrayList<SingleAuction> auctionArrayList) {
+        if (auctionRecyclerViewViewAllAdapter == null) {
+            return;
+        }
         auctionActivityJobsInteractor = (AuctionActivityJobs) getActivity();
 
         auctionRecyclerViewViewAllAdapter.auctionArrayList = auctionArrayList;

@@ -96,6 +96,12 @@ public class BrokerAuctionViewAllPageFragment3 extends Fragment implements BidNo
         // The progress bar is shown here, and update hides it once data arrives.
         progressbar = fragmentView.findViewById(R.id.progressBar);
         auctionActivityJobsInteractor.showProgressBar(progressbar);
+
+        // The tab's list may have come before this page had its views.
+        ArrayList<SingleAuction> auctionArrayList = auctionActivityJobsInteractor.getAuctionList(AUCTION_TYPE);
+        if (auctionArrayList != null) {
+            update(auctionArrayList);
+        }
     }
 
     private void setAuctionsRecyclerView() {
@@ -129,11 +135,14 @@ public class BrokerAuctionViewAllPageFragment3 extends Fragment implements BidNo
     }
 
     /**
-     * update can only be called after onViewCreated, because the adapter and views are created
-     * there.
+     * A list that arrives before onViewCreated is skipped here; init then takes it from the
+     * activity once the views exist.
      */
     @SuppressLint("NotifyDataSetChanged")
     public void update(ArrayList<SingleAuction> auctionArrayList) {
+        if (auctionRecyclerViewViewAllAdapter == null) {
+            return;
+        }
         auctionActivityJobsInteractor = (AuctionActivityJobs) getActivity();
 
         // Both branches assign the same value, so a null list reaches the adapter as-is.

@@ -97,6 +97,12 @@ public class BrokerAuctionViewAllSinglePageFragment extends Fragment implements 
         progressbar = fragmentView.findViewById(R.id.progressBar);
         // The progress bar stays visible until update is called.
         auctionActivityJobsInteractor.showProgressBar(progressbar);
+
+        // The tab's list may have come before this page had its views.
+        ArrayList<SingleAuction> auctionArrayList = auctionActivityJobsInteractor.getAuctionList(AUCTION_TYPE);
+        if (auctionArrayList != null) {
+            update(auctionArrayList);
+        }
     }
 
     private void setAuctionsRecyclerView() {
@@ -129,11 +135,14 @@ public class BrokerAuctionViewAllSinglePageFragment extends Fragment implements 
     }
 
     /**
-     * update depends on onViewCreated having run first, because the adapter, views and progress
-     * bar are all set up there.
+     * A list that arrives before onViewCreated is skipped here; init then takes it from the
+     * activity once the views exist.
      */
     @SuppressLint("NotifyDataSetChanged")
     public void update(ArrayList<SingleAuction> auctionArrayList) {
+        if (auctionRecyclerViewViewAllAdapter == null) {
+            return;
+        }
         auctionActivityJobsInteractor = (AuctionActivityJobs) getActivity();
 
         auctionRecyclerViewViewAllAdapter.auctionArrayList = auctionArrayList;

@@ -508,11 +508,10 @@ public class CVAudioAndFeedbackRatingFragment extends Fragment implements CVComm
     private float getParsedRating() {
         float rating;
         try {
-            // The stored rating is a string. A non-numeric value gives 0, which shows as no
-            // rating. A null value makes parseFloat throw NullPointerException, which this catch
-            // does not handle.
+            // The stored rating is a string. A non-numeric value, or none yet (a new draft), gives
+            // 0, which shows as no rating.
             rating = Float.parseFloat(cvEvaluationModel.getOverallFeedbackRating());
-        } catch (NumberFormatException e) {
+        } catch (NumberFormatException | NullPointerException e) {
             e.printStackTrace();
             rating = 0.0f;
         }

@@ -34,9 +34,10 @@ import java.util.Map;
  * Step 2 of the CV form: segment and tyre count (chosen before the form, shown locked), make /
  * model / variant / colour from the CV masters, registration and identity numbers, papers, the CV
  * specifics (category, tonnage, load body, engine, brakes, axles, battery) and condition flags.
- * Masters are stored as codes, map-backed spinners as their SpinnerConstants key, Yes/No pairs as
- * "Y"/"N" (vehicle crank and reverse gear as "1"/"2"), transmission as "M"/"A", and the other
- * lists as the chosen label.
+ * Make, model, variant and colour are stored as their master names (the model master is looked up
+ * by make name, the variant master by model name), map-backed spinners as their SpinnerConstants
+ * key, Yes/No pairs as "Y"/"N" (vehicle crank and reverse gear as "1"/"2"), transmission as
+ * "M"/"A", and the other lists as the chosen label.
  */
 public class CVVehicleDetailsFragment extends Fragment implements CVCommonMethods {
     LayoutCvVehicleDetailsBinding binding;
@@ -155,20 +156,21 @@ public class CVVehicleDetailsFragment extends Fragment implements CVCommonMethod
         startActivity(intent);
     }
 
-    private void loadModels(String makeCode) {
-        modelsFor = makeCode;
+    /* The model master is keyed by the make's name and the variant master by the model's name. */
+    private void loadModels(String make) {
+        modelsFor = make;
         arrayListModel.clear();
         arrayListModel.add(new MasterModel("Select Model", "Select Model"));
-        if (!makeCode.isEmpty()) arrayListModel.addAll(cvVehicleDetailsPresenter.getModelMaster(makeCode));
+        if (!make.isEmpty()) arrayListModel.addAll(cvVehicleDetailsPresenter.getModelMaster(make));
         CVFormViewHelper.setUpMasterSpinner(context, binding.spinnerModel, arrayListModel);
         loadVariants("");
     }
 
-    private void loadVariants(String modelCode) {
-        variantsFor = modelCode;
+    private void loadVariants(String model) {
+        variantsFor = model;
         arrayListVariant.clear();
         arrayListVariant.add(new MasterModel("Select Variant", "Select Variant"));
-        if (!modelCode.isEmpty()) arrayListVariant.addAll(cvVehicleDetailsPresenter.getVariantMaster(modelCode));
+        if (!model.isEmpty()) arrayListVariant.addAll(cvVehicleDetailsPresenter.getVariantMaster(model));
         CVFormViewHelper.setUpMasterSpinner(context, binding.spinnerVariant, arrayListVariant);
     }
 
@@ -204,11 +206,11 @@ public class CVVehicleDetailsFragment extends Fragment implements CVCommonMethod
         int make = CVFormViewHelper.indexOf(arrayListMake, e.getMake());
         binding.spinnerMake.setSelection(make, false);
         if (make > 0) {
-            loadModels(arrayListMake.get(make).getCode());
+            loadModels(arrayListMake.get(make).getDescription());
             int model = CVFormViewHelper.indexOf(arrayListModel, e.getModel());
             binding.spinnerModel.setSelection(model, false);
             if (model > 0) {
-                loadVariants(arrayListModel.get(model).getCode());
+                loadVariants(arrayListModel.get(model).getDescription());
                 binding.spinnerVariant.setSelection(CVFormViewHelper.indexOf(arrayListVariant, e.getVariant()), false);
             }
         }
@@ -255,12 +257,12 @@ public class CVVehicleDetailsFragment extends Fragment implements CVCommonMethod
         refreshDependentRows();
 
         binding.spinnerMake.setOnItemSelectedListener(CVFormViewHelper.onSelected(position -> {
-            String code = CVFormViewHelper.codeAt(arrayListMake, position);
-            if (!code.equals(modelsFor)) loadModels(code);
+            String makeName = position > 0 ? arrayListMake.get(position).getDescription() : "";
+            if (!makeName.equals(modelsFor)) loadModels(makeName);
         }));
         binding.spinnerModel.setOnItemSelectedListener(CVFormViewHelper.onSelected(position -> {
-            String code = CVFormViewHelper.codeAt(arrayListModel, position);
-            if (!code.equals(variantsFor)) loadVariants(code);
+            String modelName = position > 0 ? arrayListModel.get(position).getDescription() : "";
+            if (!modelName.equals(variantsFor)) loadVariants(modelName);
         }));
         binding.spinnerFuelType.setOnItemSelectedListener(CVFormViewHelper.onSelected(position -> refreshDependentRows()));
         binding.spinnerRoadTax.setOnItemSelectedListener(CVFormViewHelper.onSelected(position -> refreshDependentRows()));
@@ -275,13 +277,14 @@ public class CVVehicleDetailsFragment extends Fragment implements CVCommonMethod
         if (binding.spnNoOfTyre.getSelectedItemPosition() > 0) {
             e.setNoOfTyre(SpinnerHelper.getKeyFromMapValues(binding.spnNoOfTyre.getSelectedItem().toString(), SpinnerConstants.mapCVVehicleDetailsNoOfTyre));
         }
-        e.setMake(CVFormViewHelper.codeAt(arrayListMake, binding.spinnerMake.getSelectedItemPosition()));
+        int make = binding.spinnerMake.getSelectedItemPosition();
+        e.setMake(make > 0 ? arrayListMake.get(make).getDescription() : "");
         int model = binding.spinnerModel.getSelectedItemPosition();
-        e.setModel(model > 0 ? arrayListModel.get(model).getCode() : "Select Model");
+        e.setModel(model > 0 ? arrayListModel.get(model).getDescription() : "Select Model");
         int variant = binding.spinnerVariant.getSelectedItemPosition();
-        e.setVariant(variant > 0 ? arrayListVariant.get(variant).getCode() : "Select Variant");
+        e.setVariant(variant > 0 ? arrayListVariant.get(variant).getDescription() : "Select Variant");
         int color = binding.spinnerColor.getSelectedItemPosition();
-        e.setColor(color > 0 ? arrayListColor.get(color).getCode() : "Select Colour");
+        e.setColor(color > 0 ? arrayListColor.get(color).getDescription() : "Select Colour");
 
         e.setYearOfMfg(CVFormViewHelper.text(binding.editTextYearOfMfg));
         e.setYearOfReg(CVFormViewHelper.text(binding.editTextYearOfReg));
@@ -365,11 +368,11 @@ public class CVVehicleDetailsFragment extends Fragment implements CVCommonMethod
         binding.editTextCustomerExpectedPrice.setText("450000");
         if (arrayListMake.size() > 1) {
             binding.spinnerMake.setSelection(1, false);
-            loadModels(arrayListMake.get(1).getCode());
+            loadModels(arrayListMake.get(1).getDescription());
         }
         if (arrayListModel.size() > 1) {
             binding.spinnerModel.setSelection(1, false);
-            loadVariants(arrayListModel.get(1).getCode());
+            loadVariants(arrayListModel.get(1).getDescription());
         }
         if (arrayListVariant.size() > 1) binding.spinnerVariant.setSelection(1, false);
         binding.spinnerColor.setSelection(arrayListColor.size() > 1 ? 1 : 0);

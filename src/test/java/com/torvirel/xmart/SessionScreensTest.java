@@ -1,0 +1,125 @@
+package com.torvirel.xmart;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.torvirel.xmart.champion.views.activity.ChampionDashboardActivity;
+import com.torvirel.xmart.common_ui.change_password.view.ChangePasswordActivity;
+import com.torvirel.xmart.databinding.ActivityChangePasswordBinding;
+import com.torvirel.xmart.sqlite.MasterDatabaseHelper;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.file.Files;
+
+/** Logout, change password, profile picture and master sync, each from a dashboard. */
+public class SessionScreensTest extends AppTest {
+
+    @Test
+    public void logoutClearsTheSessionAndOpensLogin() {
+        Activity dashboard = loginToDashboard(false, EVALUATOR, EVALUATOR_PASSWORD, false);
+        dashboard.findViewById(R.id.textViewLogout).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(dashboard::isFinishing);
+        assertNull(session());
+        started(LoginActivity.class);
+    }
+
+    @Test
+    public void changedPasswordIsTheOneThatLogsIn() {
+        Activity dashboard = loginToDashboard(false, "eval02", "Eval2@123", false);
+        dashboard.findViewById(R.id.tableRowChangePassword).performClick();
+        ChangePasswordActivity screen = start(started(ChangePasswordActivity.class));
+        ActivityChangePasswordBinding form = DataBindingUtil.findBinding(((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0));
+        form.editTextOldPassword.setText("Eval2@123");
+        form.editTextNewPassowrd.setText("Changed@123");
+        form.editTextConfirmNewPassowrd.setText("Changed@12");
+        form.buttonSubmitChangePassword.performClick();
+        assertEquals("Passwords do not match", form.tilNewConfirmPassword.getError().toString());
+        form.editTextConfirmNewPassowrd.setText("Changed@123");
+        form.buttonSubmitChangePassword.performClick();
+        waitFor(screen::isFinishing);
+
+        clearAppState();
+        assertFalse(submitLogin(false, "eval02", "Eval2@123").isFinishing());
+        assertTrue(submitLogin(false, "eval02", "Changed@123").isFinishing());
+    }
+
+    @Test
+    public void chosenProfilePictureIsUploaded() throws Exception {
+        Activity dashboard = loginToDashboard(false, CHAMPION, CHAMPION_PASSWORD, false);
+        dashboard.findViewById(R.id.imageViewProfilePic).performClick();
+        Activity_Profile_Pic screen = start(started(Activity_Profile_Pic.class));
+        File file = new File(screen.getCacheDir(), "me.png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        byte[] picture = Files.readAllBytes(file.toPath());
+
+        screen.findViewById(R.id.imageViewGallery).performClick();
+        ShadowActivity.IntentForResult gallery = shadowOf(screen).getNextStartedActivityForResult();
+        shadowOf(screen).receiveResult(gallery.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        assertEquals("me.png", ((TextView) screen.findViewById(R.id.textViewPath)).getText().toString());
+        screen.findViewById(R.id.imageViewUpload).performClick();
+        waitFor(screen::isFinishing);
+
+        started(ChampionDashboardActivity.class);
+        try (InputStream in = new URL(server.baseUrl() + "/dms_prod/xmart/downloadDocuments/ProfilePic?userId=champ01&userType=CHAMP").openStream()) {
+            assertArrayEquals(picture, in.readAllBytes());
+        }
+    }
+
+    /** ForceUpdateChecker has no newer version to report; the dashboard's listener is driven as it would be. */
+    @Test
+    public void mandatoryUpdateOpensTheLinkAndClosesTheDashboard() {
+        ChampionDashboardActivity dashboard = (ChampionDashboardActivity) loginToDashboard(false, CHAMPION, CHAMPION_PASSWORD, false);
+        dashboard.onUpdateNeeded("https://updates.example/xmart.apk", true);
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertFalse(shadowOf(dialog).isCancelable());
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent view = shadowOf(dashboard).getNextStartedActivity();
+        while (view != null && !Intent.ACTION_VIEW.equals(view.getAction())) {
+            view = shadowOf(dashboard).getNextStartedActivity();
+        }
+        assertEquals(Uri.parse("https://updates.example/xmart.apk"), view.getData());
+        assertTrue(dashboard.isFinishing());
+    }
+
+    @Test
+    public void masterSyncFillsTheMasterTables() {
+        Activity dashboard = loginToDashboard(false, EVALUATOR, EVALUATOR_PASSWORD, false);
+        MasterDatabaseHelper masters = new MasterDatabaseHelper(dashboard);
+        assertFalse(masters.isMasterSync());
+        dashboard.findViewById(R.id.tableRowMasterSync).performClick();
+        SharedPreferences prefs = dashboard.getSharedPreferences("MyPrefs", Activity.MODE_PRIVATE);
+        waitFor(() -> prefs.contains("last_pincode_sync_date") && !ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(masters.isMasterSync());
+        assertFalse(masters.getMakeMaster("PV").isEmpty());
+        assertFalse(masters.getColors("PV").isEmpty());
+    }
+}

@@ -1,0 +1,209 @@
+package com.torvirel.xmart.module_broker;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.tabs.TabLayout;
+import com.torvirel.xmart.AppTest;
+import com.torvirel.xmart.R;
+import com.torvirel.xmart.databinding.ActivityNewLeadsBinding;
+import com.torvirel.xmart.databinding.LeadsListItemOldBinding;
+import com.torvirel.xmart.evaluator.models.NewEvaluation;
+import com.torvirel.xmart.evaluator.views.fragment.ViewEvaluationFragment;
+import com.torvirel.xmart.module_broker.models.UnassignedLeadDetails;
+import com.torvirel.xmart.module_broker.models.WebservicesRelated.SingleAuction;
+import com.torvirel.xmart.module_broker.ui.activities.ActivityBrokerAuctionsViewAll;
+import com.torvirel.xmart.module_broker.ui.activities.ActivityBrokerBidNow;
+import com.torvirel.xmart.module_broker.ui.activities.ActivityBrokerEvaluationDetails;
+import com.torvirel.xmart.module_broker.ui.activities.ActivityBrokerLeadsViewAll;
+import com.torvirel.xmart.module_broker.ui.activities.ActivityBrokerNewLeads;
+import com.torvirel.xmart.module_broker.ui.activities.BrokerDashboardActivity;
+import com.torvirel.xmart.module_broker.ui.fragments.BrokerAuctionDashBoardSinglePageFragment;
+import com.torvirel.xmart.module_broker.ui.fragments.BrokerAuctionDashBoardSinglePageFragment2;
+import com.torvirel.xmart.module_broker.ui.fragments.BrokerAuctionDashBoardSinglePageFragment3;
+import com.torvirel.xmart.module_broker.ui.fragments.BrokerAuctionViewAllPageFragment2;
+import com.torvirel.xmart.module_broker.ui.fragments.BrokerAuctionViewAllPageFragment3;
+import com.torvirel.xmart.module_broker.ui.fragments.BrokerAuctionViewAllSinglePageFragment;
+import com.torvirel.xmart.module_broker.ui.fragments.BrokerLeadsFragment;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+
+/**
+ * The broker's jobs, each from the login as MIT001 (PV) against the stand-in, whose seed has one
+ * live PV auction (AU7001) on which MIT001 holds the highest bid, three closed ones, and leads
+ * Hot and Invoiced under PV, Warm under CV, one unassigned.
+ */
+public class BrokerJobsTest extends AppTest {
+
+    /** The auction pages are process-wide singletons; each test starts with fresh ones. */
+    @Before
+    public void resetAuctionPages() {
+        BrokerAuctionDashBoardSinglePageFragment.instance = null;
+        BrokerAuctionDashBoardSinglePageFragment2.instance = null;
+        BrokerAuctionDashBoardSinglePageFragment3.instance = null;
+        BrokerAuctionViewAllSinglePageFragment.instance = null;
+        BrokerAuctionViewAllPageFragment2.instance = null;
+        BrokerAuctionViewAllPageFragment3.instance = null;
+    }
+
+    @Test
+    public void dashboardShowsLeadCountsAuctionsAndSwitchesCategory() {
+        BrokerDashboardActivity dashboard = brokerDashboard();
+        waitFor(() -> "1".equals(leadCount(dashboard, R.id.hot_btn)));
+        assertEquals("1", leadCount(dashboard, R.id.invoiced_btn));
+        assertEquals("0", leadCount(dashboard, R.id.warm_btn));
+        TabLayout tabs = dashboard.findViewById(R.id.auctions_dash_board_tab_layout);
+        waitFor(() -> "Bidded (1)".equals(String.valueOf(tabs.getTabAt(1).getText())));
+
+        dashboard.findViewById(R.id.rb_cv_category).performClick();
+        waitFor(() -> "1".equals(leadCount(dashboard, R.id.warm_btn)));
+        assertEquals("0", leadCount(dashboard, R.id.hot_btn));
+    }
+
+    @Test
+    public void auctionsViewAllListsLiveBiddedAndClosed() {
+        BrokerDashboardActivity dashboard = brokerDashboard();
+        dashboard.findViewById(R.id.auctions_full).findViewById(R.id.viewAllBtn).performClick();
+        ActivityBrokerAuctionsViewAll viewAll = start(started(ActivityBrokerAuctionsViewAll.class));
+        waitFor(() -> itemCount(BrokerAuctionViewAllPageFragment2.instance) == 1
+                && itemCount(BrokerAuctionViewAllPageFragment3.instance) == 3);
+        assertEquals(0, itemCount(BrokerAuctionViewAllSinglePageFragment.instance));
+
+        firstRow(BrokerAuctionViewAllPageFragment2.instance).performClick();
+        Intent bidNow = started(ActivityBrokerBidNow.class);
+        assertEquals(1, bidNow.getIntExtra("auction_default_page", -1));
+        assertEquals("AU7001", ((SingleAuction) bidNow.getExtras().get("auction_single")).getAuctionId());
+    }
+
+    @Test
+    public void rebidBelowTheHighestIsRefusedAndAHigherOneRaisesIt() {
+        ActivityBrokerBidNow bidNow = start(openBiddedAuction(brokerDashboard()));
+        TextView highest = bidNow.findViewById(R.id.highest_bidder);
+        waitFor(() -> "Highest Bid Rs 360000".equals(highest.getText().toString()));
+
+        bidNow.findViewById(R.id.re_bid_btn).performClick();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.new_enter_bid_tv)).setText("360000");
+        dialog.findViewById(R.id.send_to_aution_btn2).performClick();
+        assertEquals("Bid must be more than the highest bid Rs 360000", ShadowToast.getTextOfLatestToast());
+        assertTrue(dialog.isShowing());
+
+        ((EditText) dialog.findViewById(R.id.new_enter_bid_tv)).setText("375000");
+        dialog.findViewById(R.id.send_to_aution_btn2).performClick();
+        waitFor(() -> "Highest Bid Rs 375000".equals(highest.getText().toString()));
+        assertEquals("375000", ((TextView) bidNow.findViewById(R.id.enter_bidded_tv)).getText().toString());
+    }
+
+    @Test
+    public void leadsViewAllOpensOnTheTappedStatusAndCallsTheConsultant() {
+        BrokerDashboardActivity dashboard = brokerDashboard();
+        dashboard.findViewById(R.id.hot_btn).performClick();
+        ActivityBrokerLeadsViewAll leads = start(started(ActivityBrokerLeadsViewAll.class));
+        ViewPager pager = leads.findViewById(R.id.auctions_view_all_view_pager);
+        waitFor(() -> pager.getAdapter() != null);
+        assertEquals(7, pager.getAdapter().getCount());
+        assertEquals(1, pager.getCurrentItem());
+
+        LeadsListItemOldBinding hotLead = DataBindingUtil.getBinding(firstRow(leadsPage(leads, 1)));
+        assertEquals("Deepak Rane", hotLead.getEnquiry().getCustomerName());
+        hotLead.phoneIv2.performClick();
+        Intent call = shadowOf(leads).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, call.getAction());
+        assertEquals("tel:9600000001", call.getDataString());
+    }
+
+    @Test
+    public void newLeadIsCreatedAndListedAsUnassigned() {
+        BrokerDashboardActivity dashboard = brokerDashboard();
+        dashboard.findViewById(R.id.new_leads_btn).performClick();
+        ActivityBrokerNewLeads form = start(started(ActivityBrokerNewLeads.class));
+        ActivityNewLeadsBinding fields = ActivityNewLeadsBinding.bind(((ViewGroup) form.findViewById(android.R.id.content)).getChildAt(0));
+        fields.cdNameIl.valueEt.setText("Kiran Joshi");
+        fields.cdMobileIl.valueEt.setText("98765");
+        fields.locationModelsSpinner.setSelection(1);
+        fields.llSubmitButton.performClick();
+        assertEquals("Please enter a 10 digit mobile number", ShadowToast.getTextOfLatestToast());
+
+        fields.cdMobileIl.valueEt.setText("9876543210");
+        fields.llSubmitButton.performClick();
+        waitFor(form::isFinishing);
+
+        dashboard.findViewById(R.id.unassigned_leads).performClick();
+        ActivityBrokerLeadsViewAll leads = start(started(ActivityBrokerLeadsViewAll.class));
+        ViewPager pager = leads.findViewById(R.id.auctions_view_all_view_pager);
+        waitFor(() -> pager.getAdapter() != null);
+        List<UnassignedLeadDetails> unassigned = leadsPage(leads, 0).requireArguments().getParcelableArrayList("list");
+        assertTrue(unassigned.stream().anyMatch(lead -> "Kiran Joshi".equals(lead.getCustomerName())));
+    }
+
+    @Test
+    public void evaluationReportOpensFromTheAuctionAndIsStored() {
+        ActivityBrokerBidNow bidNow = start(openBiddedAuction(brokerDashboard()));
+        TextView highest = bidNow.findViewById(R.id.highest_bidder);
+        waitFor(() -> highest.getText().toString().startsWith("Highest Bid"));
+        bidNow.findViewById(R.id.list_iv).performClick();
+        ActivityBrokerEvaluationDetails report = start(started(ActivityBrokerEvaluationDetails.class));
+        waitFor(() -> report.getSupportFragmentManager().findFragmentById(R.id.main_container) != null);
+        Fragment shown = report.getSupportFragmentManager().findFragmentById(R.id.main_container);
+        assertTrue(shown instanceof ViewEvaluationFragment);
+        // The fragment shows the report as stored in NewEvaluationMaster.
+        NewEvaluation stored = shown.requireArguments().getParcelable("evaluation");
+        assertEquals("E1007", stored.getEvaluationNo());
+        assertEquals("PV", stored.getProductType());
+    }
+
+    private static BrokerDashboardActivity brokerDashboard() {
+        return (BrokerDashboardActivity) loginToDashboard(true, MITRA, MITRA_MOBILE, false);
+    }
+
+    /** Taps the card on the dashboard's bidded strip and returns the bid-now Intent it sends. */
+    private static Intent openBiddedAuction(BrokerDashboardActivity dashboard) {
+        waitFor(() -> itemCount(BrokerAuctionDashBoardSinglePageFragment2.instance) == 1);
+        firstRow(BrokerAuctionDashBoardSinglePageFragment2.instance).performClick();
+        return started(ActivityBrokerBidNow.class);
+    }
+
+    private static String leadCount(BrokerDashboardActivity dashboard, int item) {
+        return ((TextView) dashboard.findViewById(item).findViewById(R.id.tvCount)).getText().toString();
+    }
+
+    private static int itemCount(Fragment page) {
+        if (page == null || page.getView() == null) {
+            return -1;
+        }
+        RecyclerView.Adapter<?> adapter = ((RecyclerView) page.requireView().findViewById(page instanceof BrokerLeadsFragment ? R.id.leadsRv : R.id.auctionsRv)).getAdapter();
+        return adapter == null ? -1 : adapter.getItemCount();
+    }
+
+    /** Lays the page's list out (off-screen pages are not) and returns its first row. */
+    private static View firstRow(Fragment page) {
+        RecyclerView list = page.requireView().findViewById(page instanceof BrokerLeadsFragment ? R.id.leadsRv : R.id.auctionsRv);
+        list.setVisibility(View.VISIBLE);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return list.getChildAt(0);
+    }
+
+    private static Fragment leadsPage(ActivityBrokerLeadsViewAll leads, int position) {
+        ViewPager pager = leads.findViewById(R.id.auctions_view_all_view_pager);
+        return (Fragment) pager.getAdapter().instantiateItem(pager, position);
+    }
+}
