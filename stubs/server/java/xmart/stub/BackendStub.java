@@ -683,7 +683,6 @@ public class BackendStub {
             l.addProperty("AmountWithoutCommision", String.valueOf(amount(s(b, "bidPrice")) - commission));
             l.addProperty("CommisionAmnt", String.valueOf(commission));
             l.addProperty("biddingDateTime", s(b, "biddingDateTime"));
-            l.addProperty("bidingDateTime", s(b, "biddingDateTime"));
             listArr.add(l);
         }
         String make = x != null ? s(x, "Make") : s(e, "Make");

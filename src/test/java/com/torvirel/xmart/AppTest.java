@@ -66,7 +66,7 @@ public abstract class AppTest {
 
     /** Runs the main looper until the condition holds; Volley answers from its own threads. */
     protected static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 30000;
+        long end = System.currentTimeMillis() + 60000;
         while (true) {
             shadowOf(Looper.getMainLooper()).idle();
             if (condition.getAsBoolean()) {

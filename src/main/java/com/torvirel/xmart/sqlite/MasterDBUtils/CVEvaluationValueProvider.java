@@ -302,6 +302,16 @@ public class CVEvaluationValueProvider {
         cv.put("generalServiceCost", model.getGeneralServiceCost());
         cv.put("GeneralServiceCostRemark", model.getStrGeneralServiceCostRemark());
         cv.put("totalRefurbishmentCost", model.getTotalRefurbishmentCost());
+        // The free-text "other" remarks, in the columns addUpdateCVEvaluationDetails uses.
+        cv.put("BodyRemarkOther", model.getStrBodyRemarkOther());
+        cv.put("EngineRemarkOther", model.getStrEngineRemarkOther());
+        cv.put("FuelAndIgnitionSystemRemarkOther", model.getStrFuelAndIgnitionSystemRemarkOther());
+        cv.put("TransmissionRemarkOther", model.getStrTransmissionRemarkOther());
+        cv.put("BreakSystemRemarkOther", model.getStrBreakSystemRemarkOther());
+        cv.put("SuspensionSystemRemarksOther", model.getStrSuspensionSystemRemarksOther());
+        cv.put("SteeringSystemRemarkOther", model.getStrSteeringSystemRemarkOther());
+        cv.put("ACSystemRemarkOther", model.getStrACSystemRemarkOther());
+        cv.put("ElectricalSystemRemarkOther", model.getStrElectricalSystemRemarkOther());
         return cv;
     }
 
@@ -698,6 +708,15 @@ public class CVEvaluationValueProvider {
         model.setStrACSystemRemark(cursor.getString(cursor.getColumnIndex("ACSystemRemark")));
         model.setStrElectricalSystemRemark(cursor.getString(cursor.getColumnIndex("ElectricalSystemRemark")));
         model.setStrGeneralServiceCostRemark(cursor.getString(cursor.getColumnIndex("GeneralServiceCostRemark")));
+        model.setStrBodyRemarkOther(cursor.getString(cursor.getColumnIndex("BodyRemarkOther")));
+        model.setStrEngineRemarkOther(cursor.getString(cursor.getColumnIndex("EngineRemarkOther")));
+        model.setStrFuelAndIgnitionSystemRemarkOther(cursor.getString(cursor.getColumnIndex("FuelAndIgnitionSystemRemarkOther")));
+        model.setStrTransmissionRemarkOther(cursor.getString(cursor.getColumnIndex("TransmissionRemarkOther")));
+        model.setStrBreakSystemRemarkOther(cursor.getString(cursor.getColumnIndex("BreakSystemRemarkOther")));
+        model.setStrSuspensionSystemRemarksOther(cursor.getString(cursor.getColumnIndex("SuspensionSystemRemarksOther")));
+        model.setStrSteeringSystemRemarkOther(cursor.getString(cursor.getColumnIndex("SteeringSystemRemarkOther")));
+        model.setStrACSystemRemarkOther(cursor.getString(cursor.getColumnIndex("ACSystemRemarkOther")));
+        model.setStrElectricalSystemRemarkOther(cursor.getString(cursor.getColumnIndex("ElectricalSystemRemarkOther")));
 
         return model;
     }

@@ -1,0 +1,29 @@
+package com.torvirel.xmart.evaluator;
+
+import static org.junit.Assert.assertEquals;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.torvirel.xmart.R;
+import com.torvirel.xmart.evaluator.views.activity.EvaluatorDashboardActivity;
+
+import org.junit.Test;
+
+public class EvaluatorDashboardTest extends AppointmentTestBase {
+
+    @Test
+    public void dashboardCountsTheDownloadedAppointmentsOfTheChosenCategory() {
+        EvaluatorDashboardActivity dashboard = openDashboard();
+        assertEquals("1", text(dashboard, R.id.textViewTodaysScheduledCount));
+        assertEquals("1", text(dashboard, R.id.textViewOverdueScheduledCount));
+        assertEquals("0", text(dashboard, R.id.textViewUpcomingScheduledCount));
+        RecyclerView today = dashboard.findViewById(R.id.recyclerViewTodaysScheduleVisit);
+        assertEquals("Pooja Shah", text(row(today, 0), R.id.textViewCustomerName));
+
+        // Commercial vehicles: the switch downloads again, only E1005 (tomorrow) is the evaluator's.
+        dashboard.findViewById(R.id.rb_cv_category).performClick();
+        waitFor(() -> "1".equals(text(dashboard, R.id.textViewUpcomingScheduledCount)));
+        assertEquals("0", text(dashboard, R.id.textViewTodaysScheduledCount));
+        assertEquals("0", text(dashboard, R.id.textViewOverdueScheduledCount));
+    }
+}
