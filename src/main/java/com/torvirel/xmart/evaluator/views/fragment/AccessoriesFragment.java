@@ -18,6 +18,7 @@ import com.torvirel.xmart.evaluator.presenter.evalform.AccessoriesPresenter;
 import com.torvirel.xmart.evaluator.views.activity.NewEvaluationActivity;
 import com.torvirel.xmart.helper.MultiSelectDialogHelper;
 import com.torvirel.xmart.interfaces.CommonMethods;
+import com.torvirel.xmart.new_ui.cv_evaluation.fragments.CVFormViewHelper;
 
 /**
  * Step 3 of the PV form: the accessories a vehicle has, each a Yes/No pair stored as "Y"/"N",
@@ -54,8 +55,8 @@ public class AccessoriesFragment extends Fragment implements CommonMethods {
 
     @Override
     public void init() {
-        EvalFormViewHelper.setUpSpinner(context, binding.spinnerNoOfKeys, NO_OF_KEYS);
-        EvalFormViewHelper.setUpSpinner(context, binding.spinnerTubelessTyres, TUBELESS_TYRES);
+        CVFormViewHelper.setUpSpinner(context, binding.spinnerNoOfKeys, NO_OF_KEYS);
+        CVFormViewHelper.setUpSpinner(context, binding.spinnerTubelessTyres, TUBELESS_TYRES);
         binding.editTextPowerWindowType.setFocusable(false);
         binding.editTextPowerWindowType.setOnClickListener(v -> MultiSelectDialogHelper.showPicker(context,
                 binding.editTextPowerWindowType, SpinnerConstants.mapPowerWindowType, "Power Window Type", null, MultiSelectDialogHelper.COMMA));
@@ -106,10 +107,10 @@ public class AccessoriesFragment extends Fragment implements CommonMethods {
         Button[][] pairs = pairs();
         String[] values = values();
         for (int i = 0; i < pairs.length; i++) {
-            EvalFormViewHelper.setUpToggle(pairs[i][0], pairs[i][1], values[i], this::refreshPowerWindowType);
+            CVFormViewHelper.setUpYesNoToggle(pairs[i][0], pairs[i][1], values[i], this::refreshPowerWindowType);
         }
         refreshPowerWindowType();
-        binding.spinnerNoOfKeys.setSelection(EvalFormViewHelper.indexOf(NO_OF_KEYS, newEvaluation.getNoOfKeys()));
+        binding.spinnerNoOfKeys.setSelection(CVFormViewHelper.indexOfLabelOrPosition(NO_OF_KEYS, newEvaluation.getNoOfKeys()));
         String tubeless = newEvaluation.getTubelessTyres();
         binding.spinnerTubelessTyres.setSelection("Y".equalsIgnoreCase(tubeless) || "Yes".equalsIgnoreCase(tubeless) ? 1
                 : "N".equalsIgnoreCase(tubeless) || "No".equalsIgnoreCase(tubeless) ? 2 : 0);
@@ -122,7 +123,7 @@ public class AccessoriesFragment extends Fragment implements CommonMethods {
     public NewEvaluation getData() {
         Button[][] p = pairs();
         String[] v = new String[p.length];
-        for (int i = 0; i < p.length; i++) v[i] = EvalFormViewHelper.getToggleValue(p[i][0], p[i][1]);
+        for (int i = 0; i < p.length; i++) v[i] = CVFormViewHelper.getToggleValue(p[i][0], p[i][1]);
         NewEvaluation e = newEvaluation;
         e.setStereo(v[0]);
         e.setReverseParking(v[1]);
@@ -151,10 +152,10 @@ public class AccessoriesFragment extends Fragment implements CommonMethods {
         int tubeless = binding.spinnerTubelessTyres.getSelectedItemPosition();
         e.setTubelessTyres(tubeless == 1 ? "Y" : tubeless == 2 ? "N" : "");
         // Labels shown in the field are stored as their map keys.
-        String powerWindowType = EvalFormViewHelper.text(binding.editTextPowerWindowType);
+        String powerWindowType = CVFormViewHelper.text(binding.editTextPowerWindowType);
         e.setPowerWindowType(powerWindowType.isEmpty() ? ""
                 : MultiSelectDialogHelper.getKeysFromValues(powerWindowType, SpinnerConstants.mapPowerWindowType, MultiSelectDialogHelper.COMMA));
-        e.setComment(EvalFormViewHelper.text(binding.editTextComment));
+        e.setComment(CVFormViewHelper.text(binding.editTextComment));
         return e;
     }
 

@@ -20,6 +20,7 @@ import com.torvirel.xmart.evaluator.presenter.evalform.AggregateDetailsPresenter
 import com.torvirel.xmart.evaluator.views.activity.NewEvaluationActivity;
 import com.torvirel.xmart.helper.MultiSelectDialogHelper;
 import com.torvirel.xmart.interfaces.CommonMethods;
+import com.torvirel.xmart.new_ui.cv_evaluation.fragments.CVFormViewHelper;
 
 import java.util.Map;
 
@@ -126,7 +127,7 @@ public class AggregateDetailsFragment extends Fragment implements CommonMethods 
 
     private static long amount(EditText editText) {
         try {
-            return Long.parseLong(EvalFormViewHelper.text(editText));
+            return Long.parseLong(CVFormViewHelper.text(editText));
         } catch (NumberFormatException e) {
             return 0;
         }
@@ -161,10 +162,10 @@ public class AggregateDetailsFragment extends Fragment implements CommonMethods 
         EditText[][] a = aggregates();
         String[][] v = new String[a.length][3];
         for (int i = 0; i < a.length; i++) {
-            v[i][0] = EvalFormViewHelper.text(a[i][0]);
-            v[i][1] = EvalFormViewHelper.text(a[i][1]);
+            v[i][0] = CVFormViewHelper.text(a[i][0]);
+            v[i][1] = CVFormViewHelper.text(a[i][1]);
             // The free-text remark counts only while "Others" is among the remarks.
-            v[i][2] = v[i][1].contains("Others") ? EvalFormViewHelper.text(a[i][2]) : "";
+            v[i][2] = v[i][1].contains("Others") ? CVFormViewHelper.text(a[i][2]) : "";
         }
         NewEvaluation e = newEvaluation;
         e.setBodyCost(v[0][0]);
@@ -194,10 +195,10 @@ public class AggregateDetailsFragment extends Fragment implements CommonMethods 
         e.setElectricalSystemCost(v[8][0]);
         e.setStrElectricalSystemRemark(v[8][1]);
         e.setStrElectricalSystemRemarkOther(v[8][2]);
-        e.setGeneralServiceCost(EvalFormViewHelper.text(binding.editTextGeneralServiceCost));
-        e.setStrGeneralServiceCostRemark(EvalFormViewHelper.text(binding.editTextGeneralServiceCostRemark));
-        e.setTotalOfAggregateCost(EvalFormViewHelper.text(binding.editTextTotalOfAggregate));
-        e.setTotalRefurbishmentCost(EvalFormViewHelper.text(binding.editTextTotalRefurbishmentCost));
+        e.setGeneralServiceCost(CVFormViewHelper.text(binding.editTextGeneralServiceCost));
+        e.setStrGeneralServiceCostRemark(CVFormViewHelper.text(binding.editTextGeneralServiceCostRemark));
+        e.setTotalOfAggregateCost(CVFormViewHelper.text(binding.editTextTotalOfAggregate));
+        e.setTotalRefurbishmentCost(CVFormViewHelper.text(binding.editTextTotalRefurbishmentCost));
         return e;
     }
 

@@ -19,6 +19,7 @@ import com.torvirel.xmart.evaluator.presenter.evalform.ExteriorDetailsPresenter;
 import com.torvirel.xmart.evaluator.views.activity.NewEvaluationActivity;
 import com.torvirel.xmart.helper.MultiSelectDialogHelper;
 import com.torvirel.xmart.interfaces.CommonMethods;
+import com.torvirel.xmart.new_ui.cv_evaluation.fragments.CVFormViewHelper;
 
 import java.util.Map;
 
@@ -112,11 +113,11 @@ public class ExteriorFragment extends Fragment implements CommonMethods {
         Spinner[] spinners = keySpinners();
         Map<String, String>[] maps = keyMaps();
         for (int i = 0; i < spinners.length; i++) {
-            EvalFormViewHelper.setUpMapSpinner(context, spinners[i], maps[i], "Select Value");
+            CVFormViewHelper.setUpMapSpinner(context, spinners[i], maps[i], "Select Value");
         }
-        EvalFormViewHelper.setUpSpinner(context, binding.spinnerWindShield, WIND_SHIELD);
-        EvalFormViewHelper.setUpSpinner(context, binding.spinnerPillars, PILLARS);
-        EvalFormViewHelper.setUpSpinner(context, binding.spinnerMirrors, MIRRORS);
+        CVFormViewHelper.setUpSpinner(context, binding.spinnerWindShield, WIND_SHIELD);
+        CVFormViewHelper.setUpSpinner(context, binding.spinnerPillars, PILLARS);
+        CVFormViewHelper.setUpSpinner(context, binding.spinnerMirrors, MIRRORS);
         binding.spinnerPillars.setOnItemSelectedListener(new VehicleDetailsFragment.Selected(position -> refreshPillarType()));
     }
 
@@ -139,7 +140,7 @@ public class ExteriorFragment extends Fragment implements CommonMethods {
     }
 
     private static String keys(EditText editText, Map<String, String> map) {
-        String labels = EvalFormViewHelper.text(editText);
+        String labels = CVFormViewHelper.text(editText);
         return labels.isEmpty() ? "" : MultiSelectDialogHelper.getKeysFromValues(labels, map, MultiSelectDialogHelper.COMMA);
     }
 
@@ -152,7 +153,7 @@ public class ExteriorFragment extends Fragment implements CommonMethods {
         Spinner[] spinners = keySpinners();
         Map<String, String>[] maps = keyMaps();
         String[] values = keyValues();
-        for (int i = 0; i < spinners.length; i++) EvalFormViewHelper.selectMapKey(spinners[i], maps[i], values[i]);
+        for (int i = 0; i < spinners.length; i++) CVFormViewHelper.selectMapKey(spinners[i], maps[i], values[i]);
         binding.spinnerWindShield.setSelection(index(newEvaluation.getWindShield(), WIND_SHIELD.length));
         binding.spinnerPillars.setSelection(index(newEvaluation.getPillars(), PILLARS.length));
         binding.spinnerMirrors.setSelection(index(newEvaluation.getMirrors(), MIRRORS.length));
@@ -179,7 +180,7 @@ public class ExteriorFragment extends Fragment implements CommonMethods {
         Spinner[] s = keySpinners();
         Map<String, String>[] m = keyMaps();
         String[] k = new String[s.length];
-        for (int i = 0; i < s.length; i++) k[i] = EvalFormViewHelper.getMapKey(s[i], m[i]);
+        for (int i = 0; i < s.length; i++) k[i] = CVFormViewHelper.getMapKey(s[i], m[i]);
         e.setHeadLightLH(k[0]);
         e.setHeadLightRH(k[1]);
         e.setTailLightLH(k[2]);

@@ -17,6 +17,7 @@ import com.torvirel.xmart.evaluator.models.NewEvaluation;
 import com.torvirel.xmart.evaluator.presenter.evalform.InteriorDetailsPresenter;
 import com.torvirel.xmart.evaluator.views.activity.NewEvaluationActivity;
 import com.torvirel.xmart.interfaces.CommonMethods;
+import com.torvirel.xmart.new_ui.cv_evaluation.fragments.CVFormViewHelper;
 
 /**
  * Step 4 of the PV form: odometer and dashboard (stored as the chosen index, "0" = none), seat
@@ -59,22 +60,22 @@ public class InteriorFragment extends Fragment implements CommonMethods {
 
     @Override
     public void init() {
-        EvalFormViewHelper.setUpSpinner(context, binding.spinnerOdometer, ODOMETER);
-        EvalFormViewHelper.setUpSpinner(context, binding.spinnerDashboard, DASHBOARD);
-        EvalFormViewHelper.setUpSpinner(context, binding.spinnerSeatCover, SEAT_COVER);
-        EvalFormViewHelper.setUpSpinner(context, binding.spinnerAirBags, AIR_BAGS);
-        EvalFormViewHelper.setUpMapSpinner(context, binding.spinnerAllWindowCondition, SpinnerConstants.mapAllWindowCondition, "Select Value");
+        CVFormViewHelper.setUpSpinner(context, binding.spinnerOdometer, ODOMETER);
+        CVFormViewHelper.setUpSpinner(context, binding.spinnerDashboard, DASHBOARD);
+        CVFormViewHelper.setUpSpinner(context, binding.spinnerSeatCover, SEAT_COVER);
+        CVFormViewHelper.setUpSpinner(context, binding.spinnerAirBags, AIR_BAGS);
+        CVFormViewHelper.setUpMapSpinner(context, binding.spinnerAllWindowCondition, SpinnerConstants.mapAllWindowCondition, "Select Value");
         for (Spinner window : windows()) {
-            EvalFormViewHelper.setUpMapSpinner(context, window, SpinnerConstants.mapCVFrontRearRLWindow, "Select Value");
+            CVFormViewHelper.setUpMapSpinner(context, window, SpinnerConstants.mapCVFrontRearRLWindow, "Select Value");
         }
-        EvalFormViewHelper.setUpMapSpinner(context, binding.spinnerPlatformPassengerCabin, SpinnerConstants.mapPlatformBootSpaceAndPassengerCabin, "Select Value");
-        EvalFormViewHelper.setUpMapSpinner(context, binding.spinnerPlatformBootSpace, SpinnerConstants.mapPlatformBootSpaceAndPassengerCabin, "Select Value");
+        CVFormViewHelper.setUpMapSpinner(context, binding.spinnerPlatformPassengerCabin, SpinnerConstants.mapPlatformBootSpaceAndPassengerCabin, "Select Value");
+        CVFormViewHelper.setUpMapSpinner(context, binding.spinnerPlatformBootSpace, SpinnerConstants.mapPlatformBootSpaceAndPassengerCabin, "Select Value");
         binding.spinnerAllWindowCondition.setOnItemSelectedListener(new VehicleDetailsFragment.Selected(position -> refreshWindows()));
     }
 
     /* The single windows are asked for only when all windows are "BAD". */
     private void refreshWindows() {
-        boolean bad = "BAD".equalsIgnoreCase(EvalFormViewHelper.getMapKey(binding.spinnerAllWindowCondition, SpinnerConstants.mapAllWindowCondition));
+        boolean bad = "BAD".equalsIgnoreCase(CVFormViewHelper.getMapKey(binding.spinnerAllWindowCondition, SpinnerConstants.mapAllWindowCondition));
         binding.llWindowConditionBad.setVisibility(bad ? View.VISIBLE : View.GONE);
     }
 
@@ -91,17 +92,17 @@ public class InteriorFragment extends Fragment implements CommonMethods {
     public void displayData() {
         binding.spinnerOdometer.setSelection(index(newEvaluation.getOdometer(), ODOMETER.length));
         binding.spinnerDashboard.setSelection(index(newEvaluation.getDashboard(), DASHBOARD.length));
-        binding.spinnerSeatCover.setSelection(EvalFormViewHelper.indexOf(SEAT_COVER, newEvaluation.getSeatCover()));
+        binding.spinnerSeatCover.setSelection(CVFormViewHelper.indexOfLabelOrPosition(SEAT_COVER, newEvaluation.getSeatCover()));
         binding.spinnerAirBags.setSelection(java.util.Arrays.asList(AIR_BAGS).indexOf(newEvaluation.getAirBags()) > 0
                 ? java.util.Arrays.asList(AIR_BAGS).indexOf(newEvaluation.getAirBags()) : 0);
-        EvalFormViewHelper.selectMapKey(binding.spinnerAllWindowCondition, SpinnerConstants.mapAllWindowCondition, newEvaluation.getAllWindowCondition());
+        CVFormViewHelper.selectMapKey(binding.spinnerAllWindowCondition, SpinnerConstants.mapAllWindowCondition, newEvaluation.getAllWindowCondition());
         String[] windowValues = {newEvaluation.getFrontLHWindow(), newEvaluation.getFrontRHWindow(), newEvaluation.getRearLHWindow(), newEvaluation.getRearRHWindow()};
         Spinner[] windows = windows();
         for (int i = 0; i < windows.length; i++) {
-            EvalFormViewHelper.selectMapKey(windows[i], SpinnerConstants.mapCVFrontRearRLWindow, windowValues[i]);
+            CVFormViewHelper.selectMapKey(windows[i], SpinnerConstants.mapCVFrontRearRLWindow, windowValues[i]);
         }
-        EvalFormViewHelper.selectMapKey(binding.spinnerPlatformPassengerCabin, SpinnerConstants.mapPlatformBootSpaceAndPassengerCabin, newEvaluation.getPlatformPassengerCabin());
-        EvalFormViewHelper.selectMapKey(binding.spinnerPlatformBootSpace, SpinnerConstants.mapPlatformBootSpaceAndPassengerCabin, newEvaluation.getPlatformBootSpace());
+        CVFormViewHelper.selectMapKey(binding.spinnerPlatformPassengerCabin, SpinnerConstants.mapPlatformBootSpaceAndPassengerCabin, newEvaluation.getPlatformPassengerCabin());
+        CVFormViewHelper.selectMapKey(binding.spinnerPlatformBootSpace, SpinnerConstants.mapPlatformBootSpaceAndPassengerCabin, newEvaluation.getPlatformBootSpace());
         refreshWindows();
     }
 
@@ -113,20 +114,20 @@ public class InteriorFragment extends Fragment implements CommonMethods {
         newEvaluation.setSeatCover(seatCover > 0 ? SEAT_COVER[seatCover] : "Select Value");
         int airBags = binding.spinnerAirBags.getSelectedItemPosition();
         newEvaluation.setAirBags(airBags > 0 ? AIR_BAGS[airBags] : "Select Value");
-        String allWindows = EvalFormViewHelper.getMapKey(binding.spinnerAllWindowCondition, SpinnerConstants.mapAllWindowCondition);
+        String allWindows = CVFormViewHelper.getMapKey(binding.spinnerAllWindowCondition, SpinnerConstants.mapAllWindowCondition);
         newEvaluation.setAllWindowCondition(allWindows);
         boolean bad = "BAD".equalsIgnoreCase(allWindows);
         String[] w = new String[4];
         Spinner[] windows = windows();
         for (int i = 0; i < windows.length; i++) {
-            w[i] = bad ? EvalFormViewHelper.getMapKey(windows[i], SpinnerConstants.mapCVFrontRearRLWindow) : "";
+            w[i] = bad ? CVFormViewHelper.getMapKey(windows[i], SpinnerConstants.mapCVFrontRearRLWindow) : "";
         }
         newEvaluation.setFrontLHWindow(w[0]);
         newEvaluation.setFrontRHWindow(w[1]);
         newEvaluation.setRearLHWindow(w[2]);
         newEvaluation.setRearRHWindow(w[3]);
-        newEvaluation.setPlatformPassengerCabin(EvalFormViewHelper.getMapKey(binding.spinnerPlatformPassengerCabin, SpinnerConstants.mapPlatformBootSpaceAndPassengerCabin));
-        newEvaluation.setPlatformBootSpace(EvalFormViewHelper.getMapKey(binding.spinnerPlatformBootSpace, SpinnerConstants.mapPlatformBootSpaceAndPassengerCabin));
+        newEvaluation.setPlatformPassengerCabin(CVFormViewHelper.getMapKey(binding.spinnerPlatformPassengerCabin, SpinnerConstants.mapPlatformBootSpaceAndPassengerCabin));
+        newEvaluation.setPlatformBootSpace(CVFormViewHelper.getMapKey(binding.spinnerPlatformBootSpace, SpinnerConstants.mapPlatformBootSpaceAndPassengerCabin));
         return newEvaluation;
     }
 

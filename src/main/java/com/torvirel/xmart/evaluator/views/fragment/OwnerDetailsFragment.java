@@ -18,6 +18,7 @@ import com.torvirel.xmart.evaluator.models.NewEvaluation;
 import com.torvirel.xmart.evaluator.presenter.evalform.OwnerDetailsPresenter;
 import com.torvirel.xmart.evaluator.views.activity.NewEvaluationActivity;
 import com.torvirel.xmart.interfaces.CommonMethods;
+import com.torvirel.xmart.new_ui.cv_evaluation.fragments.CVFormViewHelper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -62,10 +63,10 @@ public class OwnerDetailsFragment extends Fragment implements CommonMethods {
 
     @Override
     public void init() {
-        EvalFormViewHelper.setUpSpinner(context, binding.spinnerOccupation, getResources().getStringArray(R.array.occupation));
+        CVFormViewHelper.setUpSpinner(context, binding.spinnerOccupation, getResources().getStringArray(R.array.occupation));
         arrayListState.add(new MasterModel("Select State", "Select State"));
         arrayListState.addAll(ownerDetailsPresenter.getStateList());
-        EvalFormViewHelper.setUpMasterSpinner(context, binding.spinnerState, arrayListState);
+        CVFormViewHelper.setUpMasterSpinner(context, binding.spinnerState, arrayListState);
         loadDistricts("");
     }
 
@@ -75,7 +76,7 @@ public class OwnerDetailsFragment extends Fragment implements CommonMethods {
         arrayListDistrict.clear();
         arrayListDistrict.add(new MasterModel("Select District", "Select District"));
         if (!stateCode.isEmpty()) arrayListDistrict.addAll(ownerDetailsPresenter.getDistrictList(stateCode));
-        EvalFormViewHelper.setUpMasterSpinner(context, binding.spinnerDistrict, arrayListDistrict);
+        CVFormViewHelper.setUpMasterSpinner(context, binding.spinnerDistrict, arrayListDistrict);
         loadCities("");
     }
 
@@ -84,7 +85,7 @@ public class OwnerDetailsFragment extends Fragment implements CommonMethods {
         arrayListCity.clear();
         arrayListCity.add(new MasterModel("Select City", "Select City"));
         if (!districtCode.isEmpty()) arrayListCity.addAll(ownerDetailsPresenter.getTehsilList(districtCode));
-        EvalFormViewHelper.setUpMasterSpinner(context, binding.spinnerTehsil, arrayListCity);
+        CVFormViewHelper.setUpMasterSpinner(context, binding.spinnerTehsil, arrayListCity);
         loadPincodes("");
     }
 
@@ -93,7 +94,7 @@ public class OwnerDetailsFragment extends Fragment implements CommonMethods {
         arrayListPincode.clear();
         arrayListPincode.add(new MasterModel("Select Pincode", "Select Pincode"));
         if (!cityCode.isEmpty()) arrayListPincode.addAll(ownerDetailsPresenter.getPinCodeList(cityCode));
-        EvalFormViewHelper.setUpMasterSpinner(context, binding.spinnerPincode, arrayListPincode);
+        CVFormViewHelper.setUpMasterSpinner(context, binding.spinnerPincode, arrayListPincode);
     }
 
     private static int indexOf(List<MasterModel> list, String value) {
@@ -179,11 +180,11 @@ public class OwnerDetailsFragment extends Fragment implements CommonMethods {
 
     @Override
     public NewEvaluation getData() {
-        newEvaluation.setOwnerName(EvalFormViewHelper.text(binding.editTextOwnerName));
-        newEvaluation.setAddress(EvalFormViewHelper.text(binding.editTextAddres));
-        newEvaluation.setEmailId(EvalFormViewHelper.text(binding.editTextEmailId));
-        newEvaluation.setPhoneNo(EvalFormViewHelper.text(binding.editTextPhoneNo));
-        newEvaluation.setMobileNo(EvalFormViewHelper.text(binding.editTextMobileNo));
+        newEvaluation.setOwnerName(CVFormViewHelper.text(binding.editTextOwnerName));
+        newEvaluation.setAddress(CVFormViewHelper.text(binding.editTextAddres));
+        newEvaluation.setEmailId(CVFormViewHelper.text(binding.editTextEmailId));
+        newEvaluation.setPhoneNo(CVFormViewHelper.text(binding.editTextPhoneNo));
+        newEvaluation.setMobileNo(CVFormViewHelper.text(binding.editTextMobileNo));
         int state = binding.spinnerState.getSelectedItemPosition();
         newEvaluation.setState(state > 0 ? arrayListState.get(state).getCode() : "Select State");
         int city = binding.spinnerTehsil.getSelectedItemPosition();

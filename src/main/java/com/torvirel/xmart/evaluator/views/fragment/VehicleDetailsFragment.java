@@ -23,6 +23,7 @@ import com.torvirel.xmart.evaluator.models.NewEvaluation;
 import com.torvirel.xmart.evaluator.presenter.evalform.VehicleDetailsPresenter;
 import com.torvirel.xmart.evaluator.views.activity.NewEvaluationActivity;
 import com.torvirel.xmart.interfaces.CommonMethods;
+import com.torvirel.xmart.new_ui.cv_evaluation.fragments.CVFormViewHelper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -77,27 +78,27 @@ public class VehicleDetailsFragment extends Fragment implements CommonMethods {
     public void init() {
         arrayListMake.add(new MasterModel("", "Select Make"));
         arrayListMake.addAll(vehicleDetailsPresenter.getMakeMaster());
-        EvalFormViewHelper.setUpMasterSpinner(context, binding.spinnerMake, arrayListMake);
+        CVFormViewHelper.setUpMasterSpinner(context, binding.spinnerMake, arrayListMake);
         loadModels("");
         arrayListColor.add(new MasterModel("Select Colour", "Select Colour"));
         arrayListColor.addAll(vehicleDetailsPresenter.getColors());
-        EvalFormViewHelper.setUpMasterSpinner(context, binding.spinnerColor, arrayListColor);
+        CVFormViewHelper.setUpMasterSpinner(context, binding.spinnerColor, arrayListColor);
 
-        EvalFormViewHelper.setUpSpinner(context, binding.spinnerFuelType, FUEL_TYPES);
-        EvalFormViewHelper.setUpSpinner(context, binding.spinnerNoOfSeats, NO_OF_SEATS);
-        EvalFormViewHelper.setUpSpinner(context, binding.spinnerNcb, NCB);
-        EvalFormViewHelper.setUpSpinner(context, binding.spinnerVehicleUsage, VEHICLE_USAGE);
-        EvalFormViewHelper.setUpSpinner(context, binding.spinnerMonthOfMfg, getResources().getStringArray(R.array.month));
-        EvalFormViewHelper.setUpSpinner(context, binding.spinnerMonthOfReg, getResources().getStringArray(R.array.month));
-        EvalFormViewHelper.setUpSpinner(context, binding.spinnerEuroVersion, getResources().getStringArray(R.array.euro_version));
-        EvalFormViewHelper.setUpSpinner(context, binding.spinnerBodyType, getResources().getStringArray(R.array.body_type));
-        EvalFormViewHelper.setUpSpinner(context, binding.spinnerRCBook, getResources().getStringArray(R.array.rc_book));
-        EvalFormViewHelper.setUpSpinner(context, binding.spinnerInsurance, getResources().getStringArray(R.array.insurance));
-        EvalFormViewHelper.setUpSpinner(context, binding.spinnerScrapVehicle, getResources().getStringArray(R.array.scrap_vehicle));
-        EvalFormViewHelper.setUpMapSpinner(context, binding.spinnerRCRemarks, SpinnerConstants.mapRcRemarks, "Select Value");
-        EvalFormViewHelper.setUpMapSpinner(context, binding.spinnerAccidentalType, SpinnerConstants.mapAccidentalType, "Select Value");
-        EvalFormViewHelper.setUpMapSpinner(context, binding.spinnerCNGKit, SpinnerConstants.mapCNGKit, "Select Value");
-        EvalFormViewHelper.setUpMapSpinner(context, binding.spinnerRoadTax, SpinnerConstants.mapRoadTax, "Select Road Tax");
+        CVFormViewHelper.setUpSpinner(context, binding.spinnerFuelType, FUEL_TYPES);
+        CVFormViewHelper.setUpSpinner(context, binding.spinnerNoOfSeats, NO_OF_SEATS);
+        CVFormViewHelper.setUpSpinner(context, binding.spinnerNcb, NCB);
+        CVFormViewHelper.setUpSpinner(context, binding.spinnerVehicleUsage, VEHICLE_USAGE);
+        CVFormViewHelper.setUpSpinner(context, binding.spinnerMonthOfMfg, getResources().getStringArray(R.array.month));
+        CVFormViewHelper.setUpSpinner(context, binding.spinnerMonthOfReg, getResources().getStringArray(R.array.month));
+        CVFormViewHelper.setUpSpinner(context, binding.spinnerEuroVersion, getResources().getStringArray(R.array.euro_version));
+        CVFormViewHelper.setUpSpinner(context, binding.spinnerBodyType, getResources().getStringArray(R.array.body_type));
+        CVFormViewHelper.setUpSpinner(context, binding.spinnerRCBook, getResources().getStringArray(R.array.rc_book));
+        CVFormViewHelper.setUpSpinner(context, binding.spinnerInsurance, getResources().getStringArray(R.array.insurance));
+        CVFormViewHelper.setUpSpinner(context, binding.spinnerScrapVehicle, getResources().getStringArray(R.array.scrap_vehicle));
+        CVFormViewHelper.setUpMapSpinner(context, binding.spinnerRCRemarks, SpinnerConstants.mapRcRemarks, "Select Value");
+        CVFormViewHelper.setUpMapSpinner(context, binding.spinnerAccidentalType, SpinnerConstants.mapAccidentalType, "Select Value");
+        CVFormViewHelper.setUpMapSpinner(context, binding.spinnerCNGKit, SpinnerConstants.mapCNGKit, "Select Value");
+        CVFormViewHelper.setUpMapSpinner(context, binding.spinnerRoadTax, SpinnerConstants.mapRoadTax, "Select Road Tax");
 
         new DatePickerHelper(context, binding.textViewInsuranceDate, binding.textViewInsuranceDate);
         new DatePickerHelper(context, binding.textViewRoadTaxExpiryDate, binding.textViewRoadTaxExpiryDate);
@@ -107,8 +108,8 @@ public class VehicleDetailsFragment extends Fragment implements CommonMethods {
         binding.linearLayoutManual.setOnClickListener(v -> setTransmission("M"));
         binding.linearLayoutAutomatic.setOnClickListener(v -> setTransmission("A"));
 
-        binding.tvViewServiceHistory.setOnClickListener(v -> openServiceHistory("chassis_no", EvalFormViewHelper.text(binding.editTextChasisNo)));
-        binding.tvViewServiceHistoryReg.setOnClickListener(v -> openServiceHistory("reg_no", EvalFormViewHelper.text(binding.editTextRegNo)));
+        binding.tvViewServiceHistory.setOnClickListener(v -> openServiceHistory("chassis_no", CVFormViewHelper.text(binding.editTextChasisNo)));
+        binding.tvViewServiceHistoryReg.setOnClickListener(v -> openServiceHistory("reg_no", CVFormViewHelper.text(binding.editTextRegNo)));
     }
 
     private void openServiceHistory(String key, String value) {
@@ -122,7 +123,7 @@ public class VehicleDetailsFragment extends Fragment implements CommonMethods {
         arrayListModel.clear();
         arrayListModel.add(new MasterModel("Select Model", "Select Model"));
         if (!makeName.isEmpty()) arrayListModel.addAll(vehicleDetailsPresenter.getModelMaster(makeName));
-        EvalFormViewHelper.setUpMasterSpinner(context, binding.spinnerModel, arrayListModel);
+        CVFormViewHelper.setUpMasterSpinner(context, binding.spinnerModel, arrayListModel);
         loadVariants("");
     }
 
@@ -131,7 +132,7 @@ public class VehicleDetailsFragment extends Fragment implements CommonMethods {
         arrayListVariant.clear();
         arrayListVariant.add(new MasterModel("Select Variant", "Select Variant"));
         if (!modelName.isEmpty()) arrayListVariant.addAll(vehicleDetailsPresenter.getVariantMaster(modelName));
-        EvalFormViewHelper.setUpMasterSpinner(context, binding.spinnerVariant, arrayListVariant);
+        CVFormViewHelper.setUpMasterSpinner(context, binding.spinnerVariant, arrayListVariant);
     }
 
     private static int indexOf(List<MasterModel> list, String value) {
@@ -167,7 +168,7 @@ public class VehicleDetailsFragment extends Fragment implements CommonMethods {
         boolean accident = binding.buttonAccidentalStatusYes.isSelected();
         binding.trAccidentalType.setVisibility(accident ? View.VISIBLE : View.GONE);
         binding.llAccidentalRemarks.setVisibility(accident ? View.VISIBLE : View.GONE);
-        boolean roadTaxDate = "V".equalsIgnoreCase(EvalFormViewHelper.getMapKey(binding.spinnerRoadTax, SpinnerConstants.mapRoadTax));
+        boolean roadTaxDate = "V".equalsIgnoreCase(CVFormViewHelper.getMapKey(binding.spinnerRoadTax, SpinnerConstants.mapRoadTax));
         binding.tableRowRoadTaxExpiryDate.setVisibility(roadTaxDate ? View.VISIBLE : View.GONE);
     }
 
@@ -199,31 +200,31 @@ public class VehicleDetailsFragment extends Fragment implements CommonMethods {
         binding.textViewInsuranceDate.setText(newEvaluation.getInsuranceDate());
         binding.textViewRoadTaxExpiryDate.setText(newEvaluation.getRoadTaxExpiryDate());
 
-        binding.spinnerFuelType.setSelection(EvalFormViewHelper.indexOf(FUEL_TYPE_CODES, newEvaluation.getFuelType()));
+        binding.spinnerFuelType.setSelection(CVFormViewHelper.indexOfLabelOrPosition(FUEL_TYPE_CODES, newEvaluation.getFuelType()));
         binding.spinnerNoOfSeats.setSelection(parseIndex(newEvaluation.getNoOfSeats(), NO_OF_SEATS.length));
         binding.spinnerBodyType.setSelection(parseIndex(newEvaluation.getBodyType(), getResources().getStringArray(R.array.body_type).length));
-        binding.spinnerNcb.setSelection(EvalFormViewHelper.indexOf(NCB, newEvaluation.getNcb()));
-        binding.spinnerVehicleUsage.setSelection(EvalFormViewHelper.indexOf(VEHICLE_USAGE, newEvaluation.getVehicleUsage()));
-        binding.spinnerMonthOfMfg.setSelection(EvalFormViewHelper.indexOf(getResources().getStringArray(R.array.month), newEvaluation.getMonthOfMfg()));
-        binding.spinnerMonthOfReg.setSelection(EvalFormViewHelper.indexOf(getResources().getStringArray(R.array.month), newEvaluation.getMonthOfReg()));
-        binding.spinnerEuroVersion.setSelection(EvalFormViewHelper.indexOf(getResources().getStringArray(R.array.euro_version), newEvaluation.getEuroVersion()));
-        binding.spinnerRCBook.setSelection(EvalFormViewHelper.indexOf(getResources().getStringArray(R.array.rc_book), newEvaluation.getRCBook()));
-        binding.spinnerInsurance.setSelection(EvalFormViewHelper.indexOf(getResources().getStringArray(R.array.insurance), newEvaluation.getInsurance()));
-        binding.spinnerScrapVehicle.setSelection(EvalFormViewHelper.indexOf(getResources().getStringArray(R.array.scrap_vehicle), newEvaluation.getScrapVehicle()));
-        EvalFormViewHelper.selectMapKey(binding.spinnerRCRemarks, SpinnerConstants.mapRcRemarks, newEvaluation.getRcRemarks());
-        EvalFormViewHelper.selectMapKey(binding.spinnerAccidentalType, SpinnerConstants.mapAccidentalType, newEvaluation.getAccidentalType());
-        EvalFormViewHelper.selectMapKey(binding.spinnerCNGKit, SpinnerConstants.mapCNGKit, newEvaluation.getCNGKit());
-        EvalFormViewHelper.selectMapKey(binding.spinnerRoadTax, SpinnerConstants.mapRoadTax, newEvaluation.getRoadTax());
+        binding.spinnerNcb.setSelection(CVFormViewHelper.indexOfLabelOrPosition(NCB, newEvaluation.getNcb()));
+        binding.spinnerVehicleUsage.setSelection(CVFormViewHelper.indexOfLabelOrPosition(VEHICLE_USAGE, newEvaluation.getVehicleUsage()));
+        binding.spinnerMonthOfMfg.setSelection(CVFormViewHelper.indexOfLabelOrPosition(getResources().getStringArray(R.array.month), newEvaluation.getMonthOfMfg()));
+        binding.spinnerMonthOfReg.setSelection(CVFormViewHelper.indexOfLabelOrPosition(getResources().getStringArray(R.array.month), newEvaluation.getMonthOfReg()));
+        binding.spinnerEuroVersion.setSelection(CVFormViewHelper.indexOfLabelOrPosition(getResources().getStringArray(R.array.euro_version), newEvaluation.getEuroVersion()));
+        binding.spinnerRCBook.setSelection(CVFormViewHelper.indexOfLabelOrPosition(getResources().getStringArray(R.array.rc_book), newEvaluation.getRCBook()));
+        binding.spinnerInsurance.setSelection(CVFormViewHelper.indexOfLabelOrPosition(getResources().getStringArray(R.array.insurance), newEvaluation.getInsurance()));
+        binding.spinnerScrapVehicle.setSelection(CVFormViewHelper.indexOfLabelOrPosition(getResources().getStringArray(R.array.scrap_vehicle), newEvaluation.getScrapVehicle()));
+        CVFormViewHelper.selectMapKey(binding.spinnerRCRemarks, SpinnerConstants.mapRcRemarks, newEvaluation.getRcRemarks());
+        CVFormViewHelper.selectMapKey(binding.spinnerAccidentalType, SpinnerConstants.mapAccidentalType, newEvaluation.getAccidentalType());
+        CVFormViewHelper.selectMapKey(binding.spinnerCNGKit, SpinnerConstants.mapCNGKit, newEvaluation.getCNGKit());
+        CVFormViewHelper.selectMapKey(binding.spinnerRoadTax, SpinnerConstants.mapRoadTax, newEvaluation.getRoadTax());
 
         setTransmission(newEvaluation.getTransmission() == null ? "" : newEvaluation.getTransmission());
         Runnable refresh = this::refreshDependentRows;
-        EvalFormViewHelper.setUpToggle(binding.buttonServiceBookletYes, binding.buttonServiceBookletNo, newEvaluation.getServiceBooklet(), null);
-        EvalFormViewHelper.setUpToggle(binding.buttonPucYes, binding.buttonPucNo, newEvaluation.getPuc(), null);
-        EvalFormViewHelper.setUpToggle(binding.buttonHypothecationYes, binding.buttonHypothecationNo, newEvaluation.getHypothecation(), null);
-        EvalFormViewHelper.setUpToggle(binding.buttonNocStatusYes, binding.buttonNocStatusNo, newEvaluation.getNocStatus(), null);
-        EvalFormViewHelper.setUpToggle(binding.buttonTestDriveYes, binding.buttonTestDriveNo, newEvaluation.getTestDrive(), null);
-        EvalFormViewHelper.setUpToggle(binding.buttonAccidentalStatusYes, binding.buttonAccidentalStatusNo, newEvaluation.getIsAccident(), refresh);
-        EvalFormViewHelper.setUpToggle(binding.buttonFitnessCertYes, binding.buttonFitnessCertNo, newEvaluation.getFitnessCertificate(), null);
+        CVFormViewHelper.setUpYesNoToggle(binding.buttonServiceBookletYes, binding.buttonServiceBookletNo, newEvaluation.getServiceBooklet(), null);
+        CVFormViewHelper.setUpYesNoToggle(binding.buttonPucYes, binding.buttonPucNo, newEvaluation.getPuc(), null);
+        CVFormViewHelper.setUpYesNoToggle(binding.buttonHypothecationYes, binding.buttonHypothecationNo, newEvaluation.getHypothecation(), null);
+        CVFormViewHelper.setUpYesNoToggle(binding.buttonNocStatusYes, binding.buttonNocStatusNo, newEvaluation.getNocStatus(), null);
+        CVFormViewHelper.setUpYesNoToggle(binding.buttonTestDriveYes, binding.buttonTestDriveNo, newEvaluation.getTestDrive(), null);
+        CVFormViewHelper.setUpYesNoToggle(binding.buttonAccidentalStatusYes, binding.buttonAccidentalStatusNo, newEvaluation.getIsAccident(), refresh);
+        CVFormViewHelper.setUpYesNoToggle(binding.buttonFitnessCertYes, binding.buttonFitnessCertNo, newEvaluation.getFitnessCertificate(), null);
         refreshDependentRows();
 
         binding.spinnerMake.setOnItemSelectedListener(new Selected(position -> {
@@ -282,18 +283,18 @@ public class VehicleDetailsFragment extends Fragment implements CommonMethods {
         int color = binding.spinnerColor.getSelectedItemPosition();
         newEvaluation.setColor(color > 0 ? arrayListColor.get(color).getCode() : "Select Colour");
 
-        newEvaluation.setYearOfMfg(EvalFormViewHelper.text(binding.editTextYearOfMfg));
-        newEvaluation.setYearOfReg(EvalFormViewHelper.text(binding.editTextYearOfReg));
-        newEvaluation.setRegNo(EvalFormViewHelper.text(binding.editTextRegNo));
-        newEvaluation.setMileage(EvalFormViewHelper.text(binding.editTextMilege));
-        newEvaluation.setEngineNo(EvalFormViewHelper.text(binding.editTextEngineNo));
-        newEvaluation.setChassisNo(EvalFormViewHelper.text(binding.editTextChasisNo));
-        newEvaluation.setNoOfOwners(EvalFormViewHelper.text(binding.editTextNumberOfOwners));
-        newEvaluation.setCustomerExpectedPrice(EvalFormViewHelper.text(binding.editTextCustomerExpectedPrice));
-        newEvaluation.setFinanceCompany(EvalFormViewHelper.text(binding.editTextFinanceCompany));
-        newEvaluation.setAccidentalRemarks(EvalFormViewHelper.text(binding.etAccidentalRemarks));
-        newEvaluation.setInsuranceDate(EvalFormViewHelper.text(binding.textViewInsuranceDate));
-        newEvaluation.setRoadTaxExpiryDate(EvalFormViewHelper.text(binding.textViewRoadTaxExpiryDate));
+        newEvaluation.setYearOfMfg(CVFormViewHelper.text(binding.editTextYearOfMfg));
+        newEvaluation.setYearOfReg(CVFormViewHelper.text(binding.editTextYearOfReg));
+        newEvaluation.setRegNo(CVFormViewHelper.text(binding.editTextRegNo));
+        newEvaluation.setMileage(CVFormViewHelper.text(binding.editTextMilege));
+        newEvaluation.setEngineNo(CVFormViewHelper.text(binding.editTextEngineNo));
+        newEvaluation.setChassisNo(CVFormViewHelper.text(binding.editTextChasisNo));
+        newEvaluation.setNoOfOwners(CVFormViewHelper.text(binding.editTextNumberOfOwners));
+        newEvaluation.setCustomerExpectedPrice(CVFormViewHelper.text(binding.editTextCustomerExpectedPrice));
+        newEvaluation.setFinanceCompany(CVFormViewHelper.text(binding.editTextFinanceCompany));
+        newEvaluation.setAccidentalRemarks(CVFormViewHelper.text(binding.etAccidentalRemarks));
+        newEvaluation.setInsuranceDate(CVFormViewHelper.text(binding.textViewInsuranceDate));
+        newEvaluation.setRoadTaxExpiryDate(CVFormViewHelper.text(binding.textViewRoadTaxExpiryDate));
 
         newEvaluation.setFuelType(FUEL_TYPE_CODES[Math.max(0, binding.spinnerFuelType.getSelectedItemPosition())]);
         newEvaluation.setNoOfSeats(String.valueOf(Math.max(0, binding.spinnerNoOfSeats.getSelectedItemPosition())));
@@ -306,19 +307,19 @@ public class VehicleDetailsFragment extends Fragment implements CommonMethods {
         newEvaluation.setRCBook(labelOrPrompt(getResources().getStringArray(R.array.rc_book), binding.spinnerRCBook.getSelectedItemPosition(), "Select Value"));
         newEvaluation.setInsurance(labelOrPrompt(getResources().getStringArray(R.array.insurance), binding.spinnerInsurance.getSelectedItemPosition(), "Select insurance"));
         newEvaluation.setScrapVehicle(labelOrPrompt(getResources().getStringArray(R.array.scrap_vehicle), binding.spinnerScrapVehicle.getSelectedItemPosition(), ""));
-        newEvaluation.setRcRemarks(EvalFormViewHelper.getMapKey(binding.spinnerRCRemarks, SpinnerConstants.mapRcRemarks));
-        newEvaluation.setAccidentalType(EvalFormViewHelper.getMapKey(binding.spinnerAccidentalType, SpinnerConstants.mapAccidentalType));
-        newEvaluation.setCNGKit(EvalFormViewHelper.getMapKey(binding.spinnerCNGKit, SpinnerConstants.mapCNGKit));
-        newEvaluation.setRoadTax(EvalFormViewHelper.getMapKey(binding.spinnerRoadTax, SpinnerConstants.mapRoadTax));
+        newEvaluation.setRcRemarks(CVFormViewHelper.getMapKey(binding.spinnerRCRemarks, SpinnerConstants.mapRcRemarks));
+        newEvaluation.setAccidentalType(CVFormViewHelper.getMapKey(binding.spinnerAccidentalType, SpinnerConstants.mapAccidentalType));
+        newEvaluation.setCNGKit(CVFormViewHelper.getMapKey(binding.spinnerCNGKit, SpinnerConstants.mapCNGKit));
+        newEvaluation.setRoadTax(CVFormViewHelper.getMapKey(binding.spinnerRoadTax, SpinnerConstants.mapRoadTax));
 
         newEvaluation.setTransmission(transmission);
-        newEvaluation.setServiceBooklet(EvalFormViewHelper.getToggleValue(binding.buttonServiceBookletYes, binding.buttonServiceBookletNo));
-        newEvaluation.setPuc(EvalFormViewHelper.getToggleValue(binding.buttonPucYes, binding.buttonPucNo));
-        newEvaluation.setHypothecation(EvalFormViewHelper.getToggleValue(binding.buttonHypothecationYes, binding.buttonHypothecationNo));
-        newEvaluation.setNocStatus(EvalFormViewHelper.getToggleValue(binding.buttonNocStatusYes, binding.buttonNocStatusNo));
-        newEvaluation.setTestDrive(EvalFormViewHelper.getToggleValue(binding.buttonTestDriveYes, binding.buttonTestDriveNo));
-        newEvaluation.setIsAccident(EvalFormViewHelper.getToggleValue(binding.buttonAccidentalStatusYes, binding.buttonAccidentalStatusNo));
-        newEvaluation.setFitnessCertificate(EvalFormViewHelper.getToggleValue(binding.buttonFitnessCertYes, binding.buttonFitnessCertNo));
+        newEvaluation.setServiceBooklet(CVFormViewHelper.getToggleValue(binding.buttonServiceBookletYes, binding.buttonServiceBookletNo));
+        newEvaluation.setPuc(CVFormViewHelper.getToggleValue(binding.buttonPucYes, binding.buttonPucNo));
+        newEvaluation.setHypothecation(CVFormViewHelper.getToggleValue(binding.buttonHypothecationYes, binding.buttonHypothecationNo));
+        newEvaluation.setNocStatus(CVFormViewHelper.getToggleValue(binding.buttonNocStatusYes, binding.buttonNocStatusNo));
+        newEvaluation.setTestDrive(CVFormViewHelper.getToggleValue(binding.buttonTestDriveYes, binding.buttonTestDriveNo));
+        newEvaluation.setIsAccident(CVFormViewHelper.getToggleValue(binding.buttonAccidentalStatusYes, binding.buttonAccidentalStatusNo));
+        newEvaluation.setFitnessCertificate(CVFormViewHelper.getToggleValue(binding.buttonFitnessCertYes, binding.buttonFitnessCertNo));
         return newEvaluation;
     }
 
@@ -373,13 +374,13 @@ public class VehicleDetailsFragment extends Fragment implements CommonMethods {
         binding.textViewInsuranceDate.setText("31/12/2030");
         binding.textViewRoadTaxExpiryDate.setText("31/12/2030");
         setTransmission("M");
-        EvalFormViewHelper.select(binding.buttonServiceBookletYes, binding.buttonServiceBookletNo);
-        EvalFormViewHelper.select(binding.buttonPucYes, binding.buttonPucNo);
-        EvalFormViewHelper.select(binding.buttonHypothecationNo, binding.buttonHypothecationYes);
-        EvalFormViewHelper.select(binding.buttonNocStatusYes, binding.buttonNocStatusNo);
-        EvalFormViewHelper.select(binding.buttonTestDriveYes, binding.buttonTestDriveNo);
-        EvalFormViewHelper.select(binding.buttonAccidentalStatusNo, binding.buttonAccidentalStatusYes);
-        EvalFormViewHelper.select(binding.buttonFitnessCertYes, binding.buttonFitnessCertNo);
+        CVFormViewHelper.select(binding.buttonServiceBookletYes, binding.buttonServiceBookletNo);
+        CVFormViewHelper.select(binding.buttonPucYes, binding.buttonPucNo);
+        CVFormViewHelper.select(binding.buttonHypothecationNo, binding.buttonHypothecationYes);
+        CVFormViewHelper.select(binding.buttonNocStatusYes, binding.buttonNocStatusNo);
+        CVFormViewHelper.select(binding.buttonTestDriveYes, binding.buttonTestDriveNo);
+        CVFormViewHelper.select(binding.buttonAccidentalStatusNo, binding.buttonAccidentalStatusYes);
+        CVFormViewHelper.select(binding.buttonFitnessCertYes, binding.buttonFitnessCertNo);
         refreshDependentRows();
     }
 }

@@ -31,6 +31,7 @@ import com.torvirel.xmart.evaluator.models.NewEvaluation;
 import com.torvirel.xmart.evaluator.presenter.evalform.ImagesPresenter;
 import com.torvirel.xmart.helper.CommonHelper;
 import com.torvirel.xmart.helper.MultiSelectDialogHelper;
+import com.torvirel.xmart.new_ui.cv_evaluation.fragments.CVFormViewHelper;
 import com.torvirel.xmart.sqlite.MasterDatabaseHelper;
 
 import java.util.HashMap;
@@ -78,7 +79,7 @@ public class ViewEvaluationFragment extends Fragment implements View.OnClickList
     }
 
     private static String label(String[] items, String value) {
-        int i = EvalFormViewHelper.indexOf(items, value);
+        int i = CVFormViewHelper.indexOfLabelOrPosition(items, value);
         return i > 0 ? items[i] : v(value);
     }
 
@@ -94,8 +95,8 @@ public class ViewEvaluationFragment extends Fragment implements View.OnClickList
     }
 
     private void toggle(Button yes, Button no, String value) {
-        if ("Y".equalsIgnoreCase(value) || "Yes".equalsIgnoreCase(value)) EvalFormViewHelper.select(yes, no);
-        else if ("N".equalsIgnoreCase(value) || "No".equalsIgnoreCase(value)) EvalFormViewHelper.select(no, yes);
+        if ("Y".equalsIgnoreCase(value) || "Yes".equalsIgnoreCase(value)) CVFormViewHelper.select(yes, no);
+        else if ("N".equalsIgnoreCase(value) || "No".equalsIgnoreCase(value)) CVFormViewHelper.select(no, yes);
     }
 
     private void applyDataToView() {
@@ -109,9 +110,9 @@ public class ViewEvaluationFragment extends Fragment implements View.OnClickList
         binding.evaluationDetailsView.editTextTransactionNo.setText(v(e.getTransactionNo()));
         binding.evaluationDetailsView.editTextEvaluatorName.setText(v(e.getEvaluatorName()));
         if ("Direct buy".equalsIgnoreCase(e.getPurpose())) {
-            EvalFormViewHelper.select(binding.evaluationDetailsView.buttonDirectBuy, binding.evaluationDetailsView.buttonExchange);
+            CVFormViewHelper.select(binding.evaluationDetailsView.buttonDirectBuy, binding.evaluationDetailsView.buttonExchange);
         } else if ("Exchange".equalsIgnoreCase(e.getPurpose())) {
-            EvalFormViewHelper.select(binding.evaluationDetailsView.buttonExchange, binding.evaluationDetailsView.buttonDirectBuy);
+            CVFormViewHelper.select(binding.evaluationDetailsView.buttonExchange, binding.evaluationDetailsView.buttonDirectBuy);
         }
 
         binding.ownerDetailsView.textViewOwnerName.setText(v(e.getOwnerName()));
@@ -142,7 +143,7 @@ public class ViewEvaluationFragment extends Fragment implements View.OnClickList
         binding.vehicleDetailsView.textViewNumberOfOwners.setText(v(e.getNoOfOwners()));
         binding.vehicleDetailsView.textViewCustomerExpectedPrice.setText(v(e.getCustomerExpectedPrice()));
         binding.vehicleDetailsView.textViewFinanceCompany.setText(v(e.getFinanceCompany()));
-        binding.vehicleDetailsView.textViewFuelType.setText(label(VehicleDetailsFragment.FUEL_TYPES, String.valueOf(EvalFormViewHelper.indexOf(VehicleDetailsFragment.FUEL_TYPE_CODES, e.getFuelType()))));
+        binding.vehicleDetailsView.textViewFuelType.setText(label(VehicleDetailsFragment.FUEL_TYPES, String.valueOf(CVFormViewHelper.indexOfLabelOrPosition(VehicleDetailsFragment.FUEL_TYPE_CODES, e.getFuelType()))));
         binding.vehicleDetailsView.textViewCNGKit.setText(SpinnerHelper.getValueByCodeFromMap(SpinnerConstants.mapCNGKit, e.getCNGKit()));
         binding.vehicleDetailsView.textViewEuroVersion.setText(v(e.getEuroVersion()));
         binding.vehicleDetailsView.textViewBodyType.setText(label(getResources().getStringArray(R.array.body_type), e.getBodyType()));

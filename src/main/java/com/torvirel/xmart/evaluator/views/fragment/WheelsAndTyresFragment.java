@@ -16,6 +16,7 @@ import com.torvirel.xmart.evaluator.models.NewEvaluation;
 import com.torvirel.xmart.evaluator.presenter.evalform.WheelsAndTyresPresenter;
 import com.torvirel.xmart.evaluator.views.activity.NewEvaluationActivity;
 import com.torvirel.xmart.interfaces.CommonMethods;
+import com.torvirel.xmart.new_ui.cv_evaluation.fragments.CVFormViewHelper;
 
 /**
  * Step 6 of the PV form: wheel type and spare tyre (the chosen label) and the four tyres (the
@@ -56,9 +57,9 @@ public class WheelsAndTyresFragment extends Fragment implements CommonMethods {
 
     @Override
     public void init() {
-        EvalFormViewHelper.setUpSpinner(context, binding.spinnerWheels, WHEELS);
-        EvalFormViewHelper.setUpSpinner(context, binding.spinnerSpareTyre, SPARE_TYRE);
-        for (Spinner tyre : tyres()) EvalFormViewHelper.setUpSpinner(context, tyre, TYRES);
+        CVFormViewHelper.setUpSpinner(context, binding.spinnerWheels, WHEELS);
+        CVFormViewHelper.setUpSpinner(context, binding.spinnerSpareTyre, SPARE_TYRE);
+        for (Spinner tyre : tyres()) CVFormViewHelper.setUpSpinner(context, tyre, TYRES);
     }
 
     private static int index(String value, int size) {
@@ -72,8 +73,8 @@ public class WheelsAndTyresFragment extends Fragment implements CommonMethods {
 
     @Override
     public void displayData() {
-        binding.spinnerWheels.setSelection(EvalFormViewHelper.indexOf(WHEELS, newEvaluation.getWheels()));
-        binding.spinnerSpareTyre.setSelection(EvalFormViewHelper.indexOf(SPARE_TYRE, newEvaluation.getSpareTyre()));
+        binding.spinnerWheels.setSelection(CVFormViewHelper.indexOfLabelOrPosition(WHEELS, newEvaluation.getWheels()));
+        binding.spinnerSpareTyre.setSelection(CVFormViewHelper.indexOfLabelOrPosition(SPARE_TYRE, newEvaluation.getSpareTyre()));
         String[] values = {newEvaluation.getTyreFrontLeft(), newEvaluation.getTyreFrontRight(), newEvaluation.getTyreRearLeft(), newEvaluation.getTyreRearRight()};
         Spinner[] tyres = tyres();
         for (int i = 0; i < tyres.length; i++) tyres[i].setSelection(index(values[i], TYRES.length));

@@ -42,8 +42,15 @@ public final class CVFormViewHelper {
     }
 
     public static void setUpMapSpinner(Context context, Spinner spinner, Map<String, String> map) {
+        setUpMapSpinner(context, spinner, map, PROMPT);
+    }
+
+    /**
+     * Fills the spinner with the prompt followed by the map's labels, in the map's order.
+     */
+    public static void setUpMapSpinner(Context context, Spinner spinner, Map<String, String> map, String prompt) {
         List<String> items = new ArrayList<>();
-        items.add(PROMPT);
+        items.add(prompt);
         items.addAll(map.values());
         setUpSpinner(context, spinner, items);
     }
@@ -93,6 +100,18 @@ public final class CVFormViewHelper {
     }
 
     /**
+     * Index of the first entry equal to value (ignoring case) or whose index string equals it;
+     * 0 (the prompt) when none matches.
+     */
+    public static int indexOfLabelOrPosition(String[] items, String value) {
+        if (value == null) return 0;
+        for (int i = 0; i < items.length; i++) {
+            if (items[i].equalsIgnoreCase(value) || String.valueOf(i).equals(value)) return i;
+        }
+        return 0;
+    }
+
+    /**
      * The chosen label, or the given prompt value when the prompt is chosen.
      */
     public static String label(String[] items, Spinner spinner, String prompt) {
@@ -122,6 +141,13 @@ public final class CVFormViewHelper {
 
     public static void setUpToggle(Button yes, Button no, String value, Runnable onChange) {
         setUpToggle(yes, no, value, "Y", "N", onChange);
+    }
+
+    /**
+     * Like setUpToggle, with "Y" or "Yes" shown as yes and "N" or "No" as no.
+     */
+    public static void setUpYesNoToggle(Button yes, Button no, String value, Runnable onChange) {
+        setUpToggle(yes, no, "Yes".equalsIgnoreCase(value) ? "Y" : "No".equalsIgnoreCase(value) ? "N" : value, onChange);
     }
 
     public static String getToggleValue(Button yes, Button no, String yesCode, String noCode) {
