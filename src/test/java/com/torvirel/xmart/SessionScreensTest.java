@@ -115,6 +115,8 @@ public class SessionScreensTest extends AppTest {
         Activity dashboard = loginToDashboard(false, EVALUATOR, EVALUATOR_PASSWORD, false);
         MasterDatabaseHelper masters = new MasterDatabaseHelper(dashboard);
         assertFalse(masters.isMasterSync());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse("location masters come from the shipped asset", masters.getStateList().isEmpty());
         dashboard.findViewById(R.id.tableRowMasterSync).performClick();
         SharedPreferences prefs = dashboard.getSharedPreferences("MyPrefs", Activity.MODE_PRIVATE);
         waitFor(() -> prefs.contains("last_pincode_sync_date") && !ShadowDialog.getLatestDialog().isShowing());
