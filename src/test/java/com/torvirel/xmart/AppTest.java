@@ -126,15 +126,27 @@ public abstract class AppTest {
         }
     }
 
-    /** Takes the app's started Intents in order up to the first that opens the given activity. */
+    /**
+     * Takes the app's started Intents in order up to the first that opens the given activity, waiting
+     * for it while a server reply is still on its way.
+     */
     protected static Intent started(Class<? extends Activity> target) {
         ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
-        for (Intent intent; (intent = app.getNextStartedActivity()) != null; ) {
-            if (intent.getComponent() != null && intent.getComponent().getClassName().equals(target.getName())) {
-                return intent;
-            }
+        Intent[] found = new Intent[1];
+        try {
+            waitFor(() -> {
+                for (Intent intent; (intent = app.getNextStartedActivity()) != null; ) {
+                    if (intent.getComponent() != null && intent.getComponent().getClassName().equals(target.getName())) {
+                        found[0] = intent;
+                        return true;
+                    }
+                }
+                return false;
+            });
+        } catch (AssertionError timedOut) {
+            throw new AssertionError(target.getSimpleName() + " was not started");
         }
-        throw new AssertionError(target.getSimpleName() + " was not started");
+        return found[0];
     }
 
     protected static SessionUserDetails session() {
