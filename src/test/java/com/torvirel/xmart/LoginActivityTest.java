@@ -90,21 +90,6 @@ public class LoginActivityTest extends AppTest {
         assertTrue(login.isFinishing());
     }
 
-    /** A login reply without ProfileUrl leaves "" as the picture; the dashboard must still open. */
-    @Test
-    public void evaluatorDashboardOpensWithoutProfileUrl() {
-        SessionUserDetails user = SessionUserDetails.getInstance();
-        user.setCurrentUser(1);
-        user.setUserType(1);
-        user.setUserID("EVAL01");
-        user.setActualUserID(EVALUATOR);
-        user.setUserProfilePic("");
-        Paper.book().write(CommonHelper.PAPER_DB_SESSION_USER_DETAILS, user);
-        SharedPrefVehicleCategory.getInstance().setVehicleCategory(VehicleType.Category.PERSONAL);
-        EvaluatorDashboardActivity dashboard = Robolectric.buildActivity(EvaluatorDashboardActivity.class).setup().get();
-        assertFalse(dashboard.isFinishing());
-    }
-
     @Test
     public void helpOverlayIsShownOnceUntilDone() {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();

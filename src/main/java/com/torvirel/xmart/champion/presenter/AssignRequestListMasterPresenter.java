@@ -187,8 +187,8 @@ public class AssignRequestListMasterPresenter implements VolleySingleTon.VolleyI
 
     /**
      * Dispatches on the request code given to connectToPostUrl. Codes without a case, such as 1001
-     * and 1002 from the auction updates, are ignored here. A reply that does not parse is
-     * reported like an error reply, as success with a null list, so the sync chain goes on.
+     * and 1002 from the auction updates, are ignored here. JSON errors are printed and give no
+     * callback to the listener.
      */
     @Override
     public void gotSuccessResponse(final int request, String response) {
@@ -279,7 +279,6 @@ public class AssignRequestListMasterPresenter implements VolleySingleTon.VolleyI
                         return;
                     } catch (Exception e) {
                         e.printStackTrace();
-                        mAssignRequestListIn.onDownloadSuccess(request, null);
                         return;
                     }
 
@@ -336,7 +335,7 @@ public class AssignRequestListMasterPresenter implements VolleySingleTon.VolleyI
                             auctionDetail.setComparisonReportUrl(CommonHelper.hasJSONKey(object1, "ComparisonURL"));
 
                             // A missing LIST array throws and abandons the whole response. No
-                            // auction rows are written and the listener gets a null list.
+                            // auction rows are written and the listener is not called.
                             JSONArray jsonArlst = object1.getJSONArray("LIST");
                             List<AuctionLIST> auctionLISTS = new ArrayList<>();
                             for (int u = 0; u < jsonArlst.length(); u++) {
@@ -407,7 +406,6 @@ public class AssignRequestListMasterPresenter implements VolleySingleTon.VolleyI
 
                     } catch (Exception e) {
                         LogUtil.getInstance().logE(TAG, "gotSuccessResponse() - AUCTION INSERTION ERROR ");
-                        mAssignRequestListIn.onDownloadSuccess(request, null);
                         break;
                     }
                     break;
@@ -446,7 +444,6 @@ public class AssignRequestListMasterPresenter implements VolleySingleTon.VolleyI
 
                     } catch (Exception e) {
                         e.printStackTrace();
-                        mAssignRequestListIn.onDownloadSuccess(request, null);
                         break;
                     }
                     break;
@@ -555,7 +552,6 @@ public class AssignRequestListMasterPresenter implements VolleySingleTon.VolleyI
 
                     } catch (Exception e) {
                         e.printStackTrace();
-                        mAssignRequestListIn.onDownloadSuccess(request, null);
                         break;
                     }
                     break;
@@ -619,7 +615,6 @@ public class AssignRequestListMasterPresenter implements VolleySingleTon.VolleyI
                         return;
                     } catch (Exception e) {
                         e.printStackTrace();
-                        mAssignRequestListIn.onDownloadSuccess(request, null);
                         return;
                     }
             }

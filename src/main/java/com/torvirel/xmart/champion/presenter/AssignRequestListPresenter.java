@@ -299,7 +299,7 @@ public class AssignRequestListPresenter implements VolleySingleTon.VolleyInterac
                             auctionLIST.setMITRAName(CommonHelper.replaceCars24MFCWChampion(CommonHelper.hasJSONKey(object2, "MITRAName"),CommonHelper.hasJSONKey(object2, "MITRAId"),
                                     CommonHelper.hasJSONKey(object, "NegotiatorContactName")));
                             auctionLIST.setBidPrice(CommonHelper.hasJSONKey(object2, "bidPrice"));
-                            auctionLIST.setBidingDateTime(CommonHelper.hasJSONKey(object2, "biddingDateTime"));
+                            auctionLIST.setBidingDateTime(CommonHelper.hasJSONKey(object2, "bidingDateTime"));
 
                             // pick the phone number according to the MITRA ID value
                             if (CommonHelper.hasJSONKey(object2, "MITRAId").equalsIgnoreCase("MFCW")){

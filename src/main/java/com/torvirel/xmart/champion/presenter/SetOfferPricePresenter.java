@@ -2,7 +2,6 @@ package com.torvirel.xmart.champion.presenter;
 
 import android.content.Context;
 
-import com.torvirel.xmart.R;
 import com.torvirel.xmart.api.VolleySingleTon;
 import com.torvirel.xmart.champion.models.AuctionDetail;
 import com.torvirel.xmart.champion.models.AuctionLIST;
@@ -88,7 +87,7 @@ public class SetOfferPricePresenter implements VolleySingleTon.VolleyInteractor{
                         AuctionDetail auctionDetail = new AuctionDetail();
                         // Each field is read through hasJSONKey, but "LIST" is read with
                         // getJSONArray, so a missing "LIST" throws and the whole response is
-                        // reported as failed.
+                        // dropped with no callback.
                         JSONObject auctionObject = (JSONObject) jArray.get(i);
 
                         auctionDetail.setAuctionDate(CommonHelper.hasJSONKey(auctionObject,"AuctionDate"));
@@ -158,10 +157,10 @@ public class SetOfferPricePresenter implements VolleySingleTon.VolleyInteractor{
                         auction.add(auctionDetail);
                     }
                     // Only the first auction is passed on; an empty "AuctionDetails" array makes
-                    // get(0) throw, which is reported as failed so the caller's dialog closes.
+                    // get(0) throw, and no callback follows.
                     setOfferpriceIn.uploadSuccess(requestCode, (auction.get(0)));
                 } catch (Exception e){
-                    setOfferpriceIn.uploadFailed(requestCode, context.getResources().getString(R.string.download_failed));
+
                 }
                 break;
             case 8 :
@@ -169,7 +168,7 @@ public class SetOfferPricePresenter implements VolleySingleTon.VolleyInteractor{
                     JSONObject jsonObject = new JSONObject(successResponse);
                     JSONArray jArray = jsonObject.getJSONArray("EvaluatorReportIDDetails");
                     // Only the first report entry is read for the segment; an empty array throws
-                    // and is reported as failed.
+                    // and no callback follows.
                     JSONObject evaluationObject = jArray.getJSONObject(0);
                     String productSegment = CommonHelper.hasJSONKey(evaluationObject, "productSegment");
                     long id=0;
@@ -197,7 +196,7 @@ public class SetOfferPricePresenter implements VolleySingleTon.VolleyInteractor{
                         setOfferpriceIn.downloadSuccess(8, newEvaluation);
                     }
                 } catch (Exception e){
-                    setOfferpriceIn.uploadFailed(requestCode, context.getResources().getString(R.string.download_failed));
+
                 }
                 break;
         }

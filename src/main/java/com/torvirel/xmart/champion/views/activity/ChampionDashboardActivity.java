@@ -233,7 +233,8 @@ public class ChampionDashboardActivity extends AppCompatActivity implements Item
     }
 
     /**
-     * Starts the chain at request ID 1; onDownloadSuccess then walks IDs 2 through 12.
+     * Starts the chain at request ID 1; onDownloadSuccess then walks IDs 2 through 12, running
+     * 14 to 17 (the ICO lists) between 11 and 12.
      */
     private void autoRefreshDownloadMasters() {
         LogUtil.getInstance().logE(TAG, "autoRefreshDownloadMasters()");

@@ -416,10 +416,10 @@ public class EvaluatorDashboardActivity extends AppCompatActivity implements Vie
         progressProfileImage = (ProgressBar) findViewById(R.id.progressProfileImage);
         progressProfileNavigationImage = (ProgressBar) findViewById(R.id.progressProfileNavigationImage);
 
-        // The trimmed name plus "EVAL" is only logged; Glide loads the untrimmed value. A value
-        // shorter than five characters (no ProfileUrl in the login reply) is kept whole.
+        // The substring throws if the picture value has fewer than five characters. The trimmed
+        // name plus "EVAL" is only logged; Glide loads the untrimmed value.
         String userProfile = SessionUserDetails.getInstance().getUserProfilePic();
-        String user = userProfile.length() < 5 ? userProfile : userProfile.substring(0, (userProfile.length() - 5));
+        String user = userProfile.substring(0, (userProfile.length() - 5));
         String evalUser = user + "EVAL";
         Log.d(TAG, "getUserProfilePic: " + SessionUserDetails.getInstance().getUserProfilePic());
         Log.d(TAG, "getUserProfilePic: " + evalUser);
