@@ -27,7 +27,6 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
-import java.security.MessageDigest;
 import java.time.Duration;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
@@ -259,18 +258,6 @@ public class BackendStub {
         return want.isEmpty() || s(o, "vehicleType").isEmpty() || s(o, "vehicleType").equalsIgnoreCase(want);
     }
 
-    static String hash(String password) {
-        try {
-            MessageDigest md = MessageDigest.getInstance("SHA-256");
-            md.update("PBKDF2WithHmacSHA1".getBytes(StandardCharsets.UTF_8));
-            StringBuilder sb = new StringBuilder();
-            for (byte b : md.digest(password.getBytes(StandardCharsets.UTF_8))) sb.append(String.format("%02x", b));
-            return sb.toString();
-        } catch (Exception e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
     private static LocalDateTime parseDateTime(String text, LocalDateTime fallback) {
         String[] patterns = {"dd/MM/yyyy HH:mm:ss", "dd/MM/yyyy HH:mm", "dd-MM-yyyy HH:mm:ss", "dd-MM-yyyy HH:mm",
                 "yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd'T'HH:mm:ss", "dd/MM/yyyy hh:mm a", "dd/MM/yyyy"};
@@ -375,17 +362,14 @@ public class BackendStub {
         return userType + "/" + userId;
     }
 
-    /** Change password; keys guessed (the screen is not in the code): user id, old and new password, plain or hashed. */
+    /** ChangePasswordActivity's request: {userid, oldPassword, newPassword}, both passwords hashed as at login. */
     private JsonObject changePassword(JsonObject r) {
-        String id = !s(r, "userid").isEmpty() ? s(r, "userid") : s(r, "UserID");
-        JsonObject u = user(id);
-        String old = !s(r, "oldPassword").isEmpty() ? s(r, "oldPassword") : s(r, "OldPassword");
-        String neu = !s(r, "newPassword").isEmpty() ? s(r, "newPassword") : s(r, "NewPassword");
+        JsonObject u = user(s(r, "userid"));
+        String neu = s(r, "newPassword");
         if (u == null) return fail("User not found");
         if (neu.isEmpty()) return fail("New password is empty");
-        String oldHash = old.matches("[0-9a-fA-F]{64}") ? old : hash(old);
-        if (!s(u, "password").equalsIgnoreCase(oldHash)) return fail("Old password does not match");
-        u.addProperty("password", neu.matches("[0-9a-fA-F]{64}") ? neu.toLowerCase(Locale.ROOT) : hash(neu));
+        if (!s(u, "password").equalsIgnoreCase(s(r, "oldPassword"))) return fail("Old password does not match");
+        u.addProperty("password", neu.toLowerCase(Locale.ROOT));
         return ok("Password changed successfully");
     }
 
@@ -437,7 +421,7 @@ public class BackendStub {
 
     /** The champion's ICO lists: TICO all enquiries with an ICO, AICO those sent to auction, PICO those procured, HICO those procured at the ICO. */
     private boolean icoMatches(JsonObject e, String st, String want) {
-        if (s(e, "ICOID").isEmpty()) return false;
+        if (s(e, "ICOID").isEmpty() || st.equals("CLS")) return false;
         JsonObject a = auctionOf(e);
         switch (want.toUpperCase(Locale.ROOT)) {
             case "TICO": return true;
@@ -452,7 +436,8 @@ public class BackendStub {
         JsonObject u = user(s(r, "UserID"));
         if (u == null) return fail(NOT_FOUND);
         boolean eval = s(u, "UserType").equalsIgnoreCase("EVAL");
-        String want = s(r, "RequestStatus");
+        // The evaluator's procurement-completed list (PCS) holds the procured (COM) enquiries.
+        String want = s(r, "RequestStatus").equalsIgnoreCase("PCS") ? "COM" : s(r, "RequestStatus");
         int limit = (int) Math.max(amount(s(r, "CountToDisplayOnDashboard")), 0);
         JsonArray out = new JsonArray();
         for (JsonObject e : list("enquiries")) {
@@ -544,6 +529,9 @@ public class BackendStub {
             case "CNF":
             case "RES":
                 setAppointment(e, s(r, "appointmentDateTime"));
+                // The evaluator the request names keeps the appointment (the champion's schedule sends his own id).
+                JsonObject ev = user(s(r, "EvaluatorID"));
+                if (!s(r, "EvaluatorID").isEmpty()) e.addProperty("EvaluatorID", ev != null ? s(ev, "dmsEmpcode") : s(r, "EvaluatorID"));
                 e.addProperty("appointmentStatus", st);
                 e.addProperty("status", "FOL");
                 return ok(st.equals("CNF") ? "Appointment confirmed" : "Appointment rescheduled");
@@ -560,14 +548,16 @@ public class BackendStub {
     private JsonObject cancelApproval(JsonObject r) {
         JsonObject e = find("enquiries", "RequestID", s(r, "RequestID"));
         if (e == null || !s(e, "status").equals("CAN")) return fail("No cancellation pending for this request");
+        // As CancelRequestDetailsActivity stores it: APV closes the enquiry (CLS, which no list
+        // returns), REJ ("Reassign") opens it again without its evaluator.
         if (s(r, "approvalStatus").equalsIgnoreCase("APV")) {
-            e.addProperty("status", "OPN");
-            e.remove("EvaluatorID");
+            e.addProperty("status", "CLS");
             return ok("Cancellation approved");
         }
         if (s(r, "approvalStatus").equalsIgnoreCase("REJ")) {
-            e.addProperty("status", "FOL");
-            return ok("Cancellation rejected");
+            e.addProperty("status", "OPN");
+            e.remove("EvaluatorID");
+            return ok("Request open for reassignment");
         }
         return fail("Unknown approval status");
     }
@@ -877,7 +867,7 @@ public class BackendStub {
         for (JsonObject ev : evaluatorsOf(champion, "")) {
             JsonArray assigned = new JsonArray(), pending = new JsonArray(), evaluated = new JsonArray(), auctioned = new JsonArray(), procured = new JsonArray();
             for (JsonObject e : list("enquiries")) {
-                if (!s(e, "EvaluatorID").equalsIgnoreCase(s(ev, "dmsEmpcode"))) continue;
+                if (!s(e, "EvaluatorID").equalsIgnoreCase(s(ev, "dmsEmpcode")) || status(e).equals("CLS")) continue;
                 JsonObject w = evaluatorWiseEnquiry(e);
                 String st = status(e);
                 assigned.add(w);

@@ -12,6 +12,8 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.database.DatabaseUtils;
+import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
@@ -20,9 +22,11 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 
+import com.torvirel.xmart.api.VolleySingleTon;
 import com.torvirel.xmart.champion.views.activity.ChampionDashboardActivity;
 import com.torvirel.xmart.common_ui.change_password.view.ChangePasswordActivity;
 import com.torvirel.xmart.databinding.ActivityChangePasswordBinding;
+import com.torvirel.xmart.evaluator.views.activity.EvaluatorDashboardActivity;
 import com.torvirel.xmart.sqlite.MasterDatabaseHelper;
 
 import org.junit.Test;
@@ -70,8 +74,8 @@ public class SessionScreensTest extends AppTest {
     }
 
     @Test
-    public void chosenProfilePictureIsUploaded() throws Exception {
-        Activity dashboard = loginToDashboard(false, CHAMPION, CHAMPION_PASSWORD, false);
+    public void chosenProfilePictureIsUploadedAndIsTheOneTheDashboardLoads() throws Exception {
+        Activity dashboard = loginToDashboard(false, EVALUATOR, EVALUATOR_PASSWORD, false);
         dashboard.findViewById(R.id.imageViewProfilePic).performClick();
         Activity_Profile_Pic screen = start(started(Activity_Profile_Pic.class));
         File file = new File(screen.getCacheDir(), "me.png");
@@ -87,8 +91,9 @@ public class SessionScreensTest extends AppTest {
         screen.findViewById(R.id.imageViewUpload).performClick();
         waitFor(screen::isFinishing);
 
-        started(ChampionDashboardActivity.class);
-        try (InputStream in = new URL(server.baseUrl() + "/dms_prod/xmart/downloadDocuments/ProfilePic?userId=champ01&userType=CHAMP").openStream()) {
+        started(EvaluatorDashboardActivity.class);
+        // The dashboards load the login reply's ProfileUrl.
+        try (InputStream in = new URL(VolleySingleTon.route(session().getUserProfilePic())).openStream()) {
             assertArrayEquals(picture, in.readAllBytes());
         }
     }
@@ -123,5 +128,10 @@ public class SessionScreensTest extends AppTest {
         assertTrue(masters.isMasterSync());
         assertFalse(masters.getMakeMaster("PV").isEmpty());
         assertFalse(masters.getColors("PV").isEmpty());
+        // The stand-in's 411014 updates the asset's row, which its tehsil still reaches.
+        try (SQLiteDatabase db = SQLiteDatabase.openDatabase(dashboard.getDatabasePath("DB_MITRA").getPath(), null, SQLiteDatabase.OPEN_READONLY)) {
+            assertEquals(1, DatabaseUtils.queryNumEntries(db, "MASTER_PINCODE", "PIN_CD = ?", new String[]{"411014"}));
+        }
+        assertEquals("411014", masters.getPincodeList("270102").get(0).getCode());
     }
 }

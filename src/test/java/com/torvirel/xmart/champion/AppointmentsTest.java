@@ -14,7 +14,6 @@ import com.torvirel.xmart.R;
 import com.torvirel.xmart.champion.models.EnquiryRequest;
 import com.torvirel.xmart.champion.views.activity.AppointmentDetailsActivity;
 import com.torvirel.xmart.champion.views.activity.AssignConfirmEvaluatorActivity;
-import com.torvirel.xmart.champion.views.activity.AssignRequestListActivity;
 import com.torvirel.xmart.champion.views.activity.CancelRequestDetailsActivity;
 import com.torvirel.xmart.champion.views.activity.ChampionDashboardActivity;
 import com.torvirel.xmart.champion.views.activity.ChampionScheduleAppointmentActivity;
@@ -24,29 +23,54 @@ import com.torvirel.xmart.sqlite.ChampionHelper;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
+import java.util.List;
+import java.util.stream.Collectors;
 
-/** Open enquiries: cancel, assign to an evaluator, and approve a cancellation. */
+/** Open enquiries: cancel and reassign, assign to an evaluator, and approve a cancellation. */
 public class AppointmentsTest extends ChampionTest {
 
-    private static AppointmentDetailsActivity openFirstEnquiry(ChampionDashboardActivity dashboard) {
-        dashboard.findViewById(R.id.tableRowRequests).performClick();
-        AssignRequestListActivity list = start(started(AssignRequestListActivity.class));
-        row(list.findViewById(R.id.recyclerViewAssignRequest), 0).findViewById(R.id.layout_item_assign_request).performClick();
-        return start(started(AppointmentDetailsActivity.class));
+    /** Opens the cancellation request of the enquiry from the dashboard's cancellation tile. */
+    private static CancelRequestDetailsActivity openCancellation(ChampionDashboardActivity dashboard, String requestId) {
+        dashboard.findViewById(R.id.linearLayoutCancellationRequest).performClick();
+        ChampionScheduleAppointmentActivity appointments = start(started(ChampionScheduleAppointmentActivity.class));
+        ArrayList<EnquiryRequest> cancelled = new ChampionHelper(dashboard).getEnquiryRequestDetails("CAN");
+        int position = -1;
+        for (int i = 0; i < cancelled.size(); i++) if (cancelled.get(i).getRequestID().equals(requestId)) position = i;
+        RecyclerView list = appointments.findViewById(R.id.recyclerViewScheduledVisit);
+        assertEquals(cancelled.size(), count(list));
+        row(list, position).findViewById(R.id.linearLayoutOverdueVisits).performClick();
+        return start(started(CancelRequestDetailsActivity.class));
     }
 
+    /** Pulls the dashboard again and returns the IDs of the enquiries then stored with the status. */
+    private static List<String> pulled(ChampionDashboardActivity dashboard, String status) {
+        dashboard.onRefresh();
+        waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
+        return new ChampionHelper(dashboard).getEnquiryRequestDetails(status).stream().map(EnquiryRequest::getRequestID).collect(Collectors.toList());
+    }
+
+    /** The champion cancels E1001, then reassigns the cancellation: the next pull has it open again. */
     @Test
-    public void cancellingAnEnquiryReturnsToTheDashboard() {
-        AppointmentDetailsActivity details = openFirstEnquiry(syncedDashboard(false));
+    public void cancelledEnquiryIsReassignedAndOpenAgain() {
+        ChampionDashboardActivity dashboard = syncedDashboard(false);
+        AppointmentDetailsActivity details = openFirstEnquiry(dashboard);
         details.findViewById(R.id.buttonCancel).performClick();
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         String done = details.getString(R.string.cancel_appointment_successfully);
         waitFor(() -> done.equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(details.isFinishing());
         started(ChampionDashboardActivity.class);
+
+        assertTrue(pulled(dashboard, "CAN").contains("E1001"));
+        CancelRequestDetailsActivity request = openCancellation(dashboard, "E1001");
+        request.findViewById(R.id.buttonReassignRequest).performClick();
+        waitFor(request::isFinishing);
+        started(ChampionDashboardActivity.class);
+        assertTrue(pulled(dashboard, "OPN").contains("E1001"));
     }
 
     @Test
@@ -64,20 +88,13 @@ public class AppointmentsTest extends ChampionTest {
     }
 
     @Test
-    public void approvingACancellationFromTheAppointmentsScreen() {
+    public void approvingACancellationClosesTheEnquiry() {
         ChampionDashboardActivity dashboard = syncedDashboard(false);
-        dashboard.findViewById(R.id.linearLayoutCancellationRequest).performClick();
-        ChampionScheduleAppointmentActivity appointments = start(started(ChampionScheduleAppointmentActivity.class));
-        ArrayList<EnquiryRequest> cancelled = new ChampionHelper(dashboard).getEnquiryRequestDetails("CAN");
-        int position = -1;
-        for (int i = 0; i < cancelled.size(); i++) if (cancelled.get(i).getRequestID().equals("E1011")) position = i;
-        RecyclerView list = appointments.findViewById(R.id.recyclerViewScheduledVisit);
-        assertEquals(cancelled.size(), count(list));
-        row(list, position).findViewById(R.id.linearLayoutOverdueVisits).performClick();
-        CancelRequestDetailsActivity request = start(started(CancelRequestDetailsActivity.class));
+        CancelRequestDetailsActivity request = openCancellation(dashboard, "E1011");
         request.findViewById(R.id.buttonCancelRequest).performClick();
         waitFor(request::isFinishing);
         started(ChampionDashboardActivity.class);
-        for (EnquiryRequest e : new ChampionHelper(dashboard).getEnquiryRequestDetails("CAN")) assertFalse(e.getRequestID().equals("E1011"));
+        assertFalse(pulled(dashboard, "CAN").contains("E1011"));
+        assertFalse(pulled(dashboard, "OPN").contains("E1011"));
     }
 }

@@ -14,6 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.torvirel.xmart.AppTest;
 import com.torvirel.xmart.R;
+import com.torvirel.xmart.champion.views.activity.AppointmentDetailsActivity;
+import com.torvirel.xmart.champion.views.activity.AssignRequestListActivity;
 import com.torvirel.xmart.champion.views.activity.ChampionDashboardActivity;
 import com.torvirel.xmart.champion.views.activity.OfferToCustomerActivity;
 import com.torvirel.xmart.champion.views.activity.OfferToCustomerListActivity;
@@ -46,6 +48,14 @@ abstract class ChampionTest extends AppTest {
         RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
         assertNotNull("no row " + position, holder);
         return holder.itemView;
+    }
+
+    /** Opens the first open enquiry of the request list. */
+    protected static AppointmentDetailsActivity openFirstEnquiry(ChampionDashboardActivity dashboard) {
+        dashboard.findViewById(R.id.tableRowRequests).performClick();
+        AssignRequestListActivity list = start(started(AssignRequestListActivity.class));
+        row(list.findViewById(R.id.recyclerViewAssignRequest), 0).findViewById(R.id.layout_item_assign_request).performClick();
+        return start(started(AppointmentDetailsActivity.class));
     }
 
     protected static ShadowApplication shadowOfApp() {

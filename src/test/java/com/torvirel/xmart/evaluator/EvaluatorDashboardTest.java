@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.torvirel.xmart.R;
 import com.torvirel.xmart.evaluator.views.activity.EvaluatorDashboardActivity;
+import com.torvirel.xmart.sqlite.EvaluatorHelper;
 
 import org.junit.Test;
 
@@ -19,6 +20,10 @@ public class EvaluatorDashboardTest extends AppointmentTestBase {
         assertEquals("0", text(dashboard, R.id.textViewUpcomingScheduledCount));
         RecyclerView today = dashboard.findViewById(R.id.recyclerViewTodaysScheduleVisit);
         assertEquals("Pooja Shah", text(row(today, 0), R.id.textViewCustomerName));
+        // The procured E1010 comes with the PCS download that follows; the next pull counts it.
+        waitFor(() -> new EvaluatorHelper(dashboard).getPcsScheduledAppointmentCount() == 1);
+        dashboard.onRefresh();
+        waitFor(() -> "1".equals(text(dashboard, R.id.textViewPCSCount)));
 
         // Commercial vehicles: the switch downloads again, only E1005 (tomorrow) is the evaluator's.
         dashboard.findViewById(R.id.rb_cv_category).performClick();
