@@ -146,8 +146,21 @@ public class BackendStub {
         }
     }
 
+    /** Publishes a Firebase Remote Config value (data.json "remoteConfig"); later fetches answer it. */
+    public synchronized void publish(String key, String value) {
+        db.getAsJsonObject("remoteConfig").addProperty(key, value);
+    }
+
+    /** Answers the FirebaseRemoteConfig stand-in's fetch with the published values. */
+    private JsonObject remoteConfig() {
+        JsonObject o = new JsonObject();
+        o.add("entries", db.get("remoteConfig"));
+        return o;
+    }
+
     private JsonObject route(String name, JsonObject r, String query) {
         switch (name) {
+            case "firebase:fetch": return remoteConfig();
             case "authentication": return login(r);
             case "influnecervalidation": return mitraLogin(r);
             case "exec": return logLogin(query);

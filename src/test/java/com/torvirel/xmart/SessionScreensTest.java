@@ -24,8 +24,10 @@ import com.torvirel.xmart.champion.views.activity.ChampionDashboardActivity;
 import com.torvirel.xmart.common_ui.change_password.view.ChangePasswordActivity;
 import com.torvirel.xmart.databinding.ActivityChangePasswordBinding;
 import com.torvirel.xmart.sqlite.MasterDatabaseHelper;
+import com.torvirel.xmart.utils.ForceUpdateChecker;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
@@ -36,7 +38,7 @@ import java.io.InputStream;
 import java.net.URL;
 import java.nio.file.Files;
 
-/** Logout, change password, profile picture and master sync, each from a dashboard. */
+/** Logout, change password, profile picture, update check and master sync, each from a dashboard. */
 public class SessionScreensTest extends AppTest {
 
     @Test
@@ -93,11 +95,14 @@ public class SessionScreensTest extends AppTest {
         }
     }
 
-    /** ForceUpdateChecker has no newer version to report; the dashboard's listener is driven as it would be. */
+    /** The stand-in publishes a newer required version: the dashboard's check asks for the update. */
     @Test
     public void mandatoryUpdateOpensTheLinkAndClosesTheDashboard() {
-        ChampionDashboardActivity dashboard = (ChampionDashboardActivity) loginToDashboard(false, CHAMPION, CHAMPION_PASSWORD, false);
-        dashboard.onUpdateNeeded("https://updates.example/xmart.apk", true);
+        server.publish("latest_version_code", "2");
+        server.publish("store_url", "https://updates.example/xmart.apk");
+        Activity dashboard = loginToDashboard(false, CHAMPION, CHAMPION_PASSWORD, false);
+        waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        server.publish("latest_version_code", "1"); // the seed's installed version again, for the other tests
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertFalse(shadowOf(dialog).isCancelable());
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
@@ -108,6 +113,25 @@ public class SessionScreensTest extends AppTest {
         }
         assertEquals(Uri.parse("https://updates.example/xmart.apk"), view.getData());
         assertTrue(dashboard.isFinishing());
+    }
+
+    /** The installed version (the manifest's versionCode) published: the check finds no update. */
+    @Test
+    public void installedVersionPublishedIsNoUpdate() {
+        String[] answer = new String[1];
+        ForceUpdateChecker.with(RuntimeEnvironment.getApplication()).onUpdateNeeded(new ForceUpdateChecker.OnUpdateNeededListener() {
+            @Override
+            public void onUpdateNeeded(String updateUrl, boolean isMandatory) {
+                answer[0] = "update";
+            }
+
+            @Override
+            public void updateNotFound() {
+                answer[0] = "none";
+            }
+        }).check();
+        waitFor(() -> answer[0] != null);
+        assertEquals("none", answer[0]);
     }
 
     @Test
