@@ -48,7 +48,7 @@ import java.time.Duration;
 public class PvEvaluationTest extends AppTest {
 
     /** Logs in as the evaluator, syncs the masters and opens a new direct-buy PV evaluation. */
-    private static NewEvaluationActivity openNewPvEvaluation() {
+    public static NewEvaluationActivity openNewPvEvaluation() {
         Activity dashboard = loginToDashboard(false, EVALUATOR, EVALUATOR_PASSWORD, false);
         dashboard.findViewById(R.id.tableRowMasterSync).performClick();
         MasterDatabaseHelper masters = new MasterDatabaseHelper(dashboard);
@@ -68,7 +68,7 @@ public class PvEvaluationTest extends AppTest {
         return start(started(NewEvaluationActivity.class));
     }
 
-    private static CommonMethods step(NewEvaluationActivity form) {
+    public static CommonMethods step(NewEvaluationActivity form) {
         waitFor(() -> form.getSupportFragmentManager().findFragmentById(R.id.frameLayoutContainer) != null);
         return (CommonMethods) form.getSupportFragmentManager().findFragmentById(R.id.frameLayoutContainer);
     }
