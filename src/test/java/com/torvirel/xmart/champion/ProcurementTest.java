@@ -1,6 +1,7 @@
 package com.torvirel.xmart.champion;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,14 +24,18 @@ import org.robolectric.shadows.ShadowToast;
 /** An offered vehicle (E1009) is procured from the procurement list and offloaded to a broker picked from the list. */
 public class ProcurementTest extends ChampionTest {
 
-    @Test
-    public void offeredVehicleIsProcuredAndOffloadedToABroker() {
+    private static FinalProcurementAndOffloadActivity openProcurement() {
         ChampionDashboardActivity dashboard = syncedDashboard(false);
         dashboard.findViewById(R.id.tableRowFollowupCustomer).performClick();
         FinalProcurementListActivity list = start(started(FinalProcurementListActivity.class));
         row(list.findViewById(R.id.recyclerViewCustomerResponse), 0).findViewById(R.id.layout_item_assign_request).performClick();
         waitFor(list::isFinishing);
-        FinalProcurementAndOffloadActivity procurement = start(started(FinalProcurementAndOffloadActivity.class));
+        return start(started(FinalProcurementAndOffloadActivity.class));
+    }
+
+    @Test
+    public void offeredVehicleIsProcuredAndOffloadedToABroker() {
+        FinalProcurementAndOffloadActivity procurement = openProcurement();
 
         procurement.findViewById(R.id.radioOffload).performClick();
         procurement.findViewById(R.id.radioBroker).performClick();
@@ -47,5 +52,17 @@ public class ProcurementTest extends ChampionTest {
         procurement.findViewById(R.id.tableRowSubmit).performClick();
         waitFor(procurement::isFinishing);
         assertEquals("Procurement details submitted", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** The highest bid on E1009's auction is 380000: a lower price needs a reason. */
+    @Test
+    public void priceBelowTheHighestBidWithoutAReasonIsRefused() {
+        FinalProcurementAndOffloadActivity procurement = openProcurement();
+        ((EditText) procurement.findViewById(R.id.editTextProcurementPrice)).setText("370000");
+        procurement.findViewById(R.id.radioRetail).performClick();
+        procurement.findViewById(R.id.tableRowSubmit).performClick();
+        assertEquals("Please select reason for lower price", ShadowToast.getTextOfLatestToast());
+        assertEquals(View.VISIBLE, procurement.findViewById(R.id.lowerPrice).getVisibility());
+        assertFalse(procurement.isFinishing());
     }
 }

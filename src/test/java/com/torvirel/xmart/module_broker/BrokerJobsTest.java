@@ -112,6 +112,20 @@ public class BrokerJobsTest extends AppTest {
         assertEquals("375000", ((TextView) bidNow.findViewById(R.id.enter_bidded_tv)).getText().toString());
     }
 
+    /** AU7001's base price is 350000 and its highest bid 360000. */
+    @Test
+    public void bidBelowTheBasePriceIsRefused() {
+        ActivityBrokerBidNow bidNow = start(openBiddedAuction(brokerDashboard()));
+        TextView highest = bidNow.findViewById(R.id.highest_bidder);
+        waitFor(() -> "Highest Bid Rs 360000".equals(highest.getText().toString()));
+        bidNow.findViewById(R.id.re_bid_btn).performClick();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.new_enter_bid_tv)).setText("340000");
+        dialog.findViewById(R.id.send_to_aution_btn2).performClick();
+        assertEquals("Bid must be at least the base price Rs 350000", ShadowToast.getTextOfLatestToast());
+        assertTrue(dialog.isShowing());
+    }
+
     @Test
     public void leadsViewAllOpensOnTheTappedStatusAndCallsTheConsultant() {
         BrokerDashboardActivity dashboard = brokerDashboard();

@@ -1,7 +1,9 @@
 package com.torvirel.xmart.new_ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -23,6 +25,7 @@ import com.torvirel.xmart.interfaces.CVCommonMethods;
 import com.torvirel.xmart.new_ui.completed_evaluation.CVCompletedEvaluationActivity;
 import com.torvirel.xmart.new_ui.cv_evaluation.fragments.audio_feedback.view.CVAudioAndFeedbackRatingFragment;
 import com.torvirel.xmart.new_ui.cv_evaluation.model.CVEvaluationModel;
+import com.torvirel.xmart.new_ui.cv_evaluation.fragments.owner_details.view.CVOwnerDetailsFragment;
 import com.torvirel.xmart.new_ui.cv_evaluation.model.EvaluationHelperModel;
 import com.torvirel.xmart.new_ui.evaluation_prior.view.EvaluationPriorActivity;
 import com.torvirel.xmart.sqlite.EvaluatorHelper;
@@ -30,6 +33,7 @@ import com.torvirel.xmart.sqlite.MasterDatabaseHelper;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
 /** The pre-evaluation screen, the commercial-vehicle form with its drafts, and the completed CV view. */
@@ -122,6 +126,24 @@ public class CvEvaluationTest extends AppTest {
         assertEquals("Draft Owner", ((EditText) reopened.findViewById(R.id.editTextOwnerName)).getText().toString());
         goToStep(reopened, 9);
         assertTrue(step(reopened) instanceof CVAudioAndFeedbackRatingFragment);
+    }
+
+    /** The form rule that PV shares: a step missing a required field keeps Next, and Submit opens the first such step. */
+    @Test
+    public void incompleteStepRefusesNextAndSubmitReturnsToIt() {
+        CVEvaluationActivity form = start(startCvEvaluation());
+        step(form).fillTestDataInForm();
+        form.findViewById(R.id.buttonNext).performClick();
+        step(form);
+        form.findViewById(R.id.buttonNext).performClick();
+        assertTrue(step(form) instanceof CVOwnerDetailsFragment);
+        assertEquals("Enter owner name", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+
+        goToStep(form, 9);
+        step(form).fillTestDataInForm();
+        form.findViewById(R.id.buttonNext).performClick();
+        assertTrue(step(form) instanceof CVOwnerDetailsFragment);
+        assertFalse(form.isFinishing());
     }
 
     @Test
