@@ -52,6 +52,12 @@ public class AppointmentsTest extends ChampionTest {
     @Test
     public void assigningAnEvaluatorConfirmsItsName() {
         AppointmentDetailsActivity details = openFirstEnquiry(syncedDashboard(true));
+        // With no date picked, assign, schedule and start refuse and the screen stays.
+        for (int action : new int[]{R.id.buttonAssignRequest, R.id.buttonSchedule, R.id.buttonStartEvaluation}) {
+            details.findViewById(action).performClick();
+            assertEquals("Please select date", ShadowToast.getTextOfLatestToast());
+        }
+        assertFalse(details.isFinishing());
         pickDateAndTime(details, R.id.textViewDate, R.id.textViewTime);
         details.findViewById(R.id.buttonAssignRequest).performClick();
         SelectEvaluatorActivity select = start(started(SelectEvaluatorActivity.class));

@@ -3,6 +3,7 @@ package com.torvirel.xmart.champion;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -44,7 +45,11 @@ public class DashboardTest extends ChampionTest {
         waitFor(() -> ico.getText().toString().equals("2"));
         dashboard.findViewById(R.id.tr_total_ico_enquiry).performClick();
         IcoCountEnquiryListActivity list = start(started(IcoCountEnquiryListActivity.class));
-        assertEquals(2, count(list.findViewById(R.id.rv_ico_count_enquiry_list)));
+        // Both enquiries are drawn as rows, and the no-data message stays hidden.
+        RecyclerView icoRows = list.findViewById(R.id.rv_ico_count_enquiry_list);
+        row(icoRows, 1);
+        assertEquals(2, icoRows.getChildCount());
+        assertEquals(View.GONE, list.findViewById(R.id.ll_no_data).getVisibility());
 
         dashboard.findViewById(R.id.tableRowEvaluatorwiseStatus).performClick();
         EvaluatorwiseStatusActivity status = start(started(EvaluatorwiseStatusActivity.class));

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.RadioButton;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -34,6 +35,9 @@ public class ProcurementTest extends ChampionTest {
 
         procurement.findViewById(R.id.radioOffload).performClick();
         procurement.findViewById(R.id.radioBroker).performClick();
+        // The checked buttons' labels are what is sent as ModeofSale and SaleOffLoadTo.
+        assertEquals("Offload", ((RadioButton) procurement.findViewById(R.id.radioOffload)).getText().toString());
+        assertEquals("Broker", ((RadioButton) procurement.findViewById(R.id.radioBroker)).getText().toString());
         procurement.findViewById(R.id.tvSelectBroker).performClick();
         ShadowActivity.IntentForResult pick = shadowOf(procurement).getNextStartedActivityForResult();
         BrokersListActivity brokers = start(pick.intent);

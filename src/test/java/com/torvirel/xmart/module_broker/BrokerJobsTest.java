@@ -1,6 +1,7 @@
 package com.torvirel.xmart.module_broker;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -70,6 +71,9 @@ public class BrokerJobsTest extends AppTest {
         waitFor(() -> "1".equals(leadCount(dashboard, R.id.hot_btn)));
         assertEquals("1", leadCount(dashboard, R.id.invoiced_btn));
         assertEquals("0", leadCount(dashboard, R.id.warm_btn));
+        assertEquals("1", leadCount(dashboard, R.id.unassigned_leads));
+        assertEquals("Unassigned Leads", ((TextView) dashboard.findViewById(R.id.unassigned_leads).findViewById(R.id.tvName)).getText().toString());
+        assertEquals("Cold", ((TextView) dashboard.findViewById(R.id.cold_btn).findViewById(R.id.tvName)).getText().toString());
         TabLayout tabs = dashboard.findViewById(R.id.auctions_dash_board_tab_layout);
         waitFor(() -> "Bidded (1)".equals(String.valueOf(tabs.getTabAt(1).getText())));
 
@@ -110,6 +114,17 @@ public class BrokerJobsTest extends AppTest {
         dialog.findViewById(R.id.send_to_aution_btn2).performClick();
         waitFor(() -> "Highest Bid Rs 375000".equals(highest.getText().toString()));
         assertEquals("375000", ((TextView) bidNow.findViewById(R.id.enter_bidded_tv)).getText().toString());
+    }
+
+    @Test
+    public void closedAuctionShowsItsResultWithoutTheBidField() {
+        BrokerDashboardActivity dashboard = brokerDashboard();
+        waitFor(() -> itemCount(BrokerAuctionDashBoardSinglePageFragment3.instance) > 0);
+        firstRow(BrokerAuctionDashBoardSinglePageFragment3.instance).performClick();
+        ActivityBrokerBidNow bidNow = start(started(ActivityBrokerBidNow.class));
+        waitFor(() -> bidNow.findViewById(R.id.closed_bid).isShown());
+        assertFalse(bidNow.findViewById(R.id.enter_bid_tv).isShown());
+        assertFalse(bidNow.findViewById(R.id.place_bid_btn).isShown());
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.torvirel.xmart.presenters.pdf_viewer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -32,6 +33,7 @@ public class PdfViewActivityTest extends AppTest {
         File pdf = new File(screen.getFilesDir(), "IcoPdfFiles/comparison_E1001.pdf");
         assertTrue(new String(Files.readAllBytes(pdf.toPath()), "ISO-8859-1").startsWith("%PDF"));
         assertEquals(View.GONE, screen.findViewById(R.id.ll_not_found).getVisibility());
+        assertFalse(screen.findViewById(R.id.btn_refresh).isShown());
     }
 
     @Test
@@ -39,5 +41,6 @@ public class PdfViewActivityTest extends AppTest {
         PdfViewActivity screen = open(server.baseUrl() + "/files/missing.bin");
         waitFor(() -> screen.findViewById(R.id.progress_bar).getVisibility() == View.GONE);
         assertEquals(View.VISIBLE, screen.findViewById(R.id.ll_not_found).getVisibility());
+        assertTrue(screen.findViewById(R.id.btn_refresh).isShown());
     }
 }
