@@ -1,6 +1,8 @@
 package com.torvirel.xmart.presenters.pdf_viewer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
@@ -46,6 +48,7 @@ public class PdfViewActivityTest extends AppointmentTestBase {
         PDFView viewer = loaded(start(nextStarted(dashboard)), toasts);
         assertEquals(1, viewer.getPageCount());
         assertEquals(toasts, ShadowToast.shownToastCount());
+        assertFalse(viewer.getRootView().findViewById(R.id.btn_refresh).isShown());
     }
 
     @Test
@@ -61,5 +64,6 @@ public class PdfViewActivityTest extends AppointmentTestBase {
         PdfViewActivity screen = open(server.baseUrl() + "/files/missing.bin");
         waitFor(() -> screen.findViewById(R.id.progress_bar).getVisibility() == View.GONE);
         assertEquals(View.VISIBLE, screen.findViewById(R.id.ll_not_found).getVisibility());
+        assertTrue(screen.findViewById(R.id.btn_refresh).isShown());
     }
 }
