@@ -41,6 +41,8 @@ import com.torvirel.xmart.module_broker.ui.fragments.BrokerLeadsFragment;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -79,18 +81,32 @@ public class BrokerJobsTest extends AppTest {
     }
 
     @Test
-    public void auctionsViewAllListsLiveBiddedAndClosed() {
+    public void auctionsViewAllListsLiveBiddedAndClosedAndShowsABidOnReturn() {
         BrokerDashboardActivity dashboard = brokerDashboard();
         dashboard.findViewById(R.id.auctions_full).findViewById(R.id.viewAllBtn).performClick();
-        ActivityBrokerAuctionsViewAll viewAll = start(started(ActivityBrokerAuctionsViewAll.class));
+        ActivityController<ActivityBrokerAuctionsViewAll> viewAll = Robolectric.buildActivity(ActivityBrokerAuctionsViewAll.class, started(ActivityBrokerAuctionsViewAll.class)).setup();
         waitFor(() -> itemCount(BrokerAuctionViewAllPageFragment2.instance) == 1
                 && itemCount(BrokerAuctionViewAllPageFragment3.instance) == 3);
         assertEquals(0, itemCount(BrokerAuctionViewAllSinglePageFragment.instance));
 
         firstRow(BrokerAuctionViewAllPageFragment2.instance).performClick();
-        Intent bidNow = started(ActivityBrokerBidNow.class);
-        assertEquals(1, bidNow.getIntExtra("auction_default_page", -1));
-        assertEquals("AU7001", ((SingleAuction) bidNow.getExtras().get("auction_single")).getAuctionId());
+        Intent bidNowIntent = started(ActivityBrokerBidNow.class);
+        assertEquals(1, bidNowIntent.getIntExtra("auction_default_page", -1));
+        assertEquals("AU7001", ((SingleAuction) bidNowIntent.getExtras().get("auction_single")).getAuctionId());
+
+        viewAll.pause().stop();
+        ActivityBrokerBidNow bidNow = start(bidNowIntent);
+        TextView highest = bidNow.findViewById(R.id.highest_bidder);
+        waitFor(() -> highest.getText().toString().startsWith("Highest Bid"));
+        bidNow.findViewById(R.id.re_bid_btn).performClick();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.new_enter_bid_tv)).setText("380000");
+        dialog.findViewById(R.id.send_to_aution_btn2).performClick();
+        waitFor(() -> "Highest Bid Rs 380000".equals(highest.getText().toString()));
+        bidNow.finish();
+
+        viewAll.restart().resume();
+        waitFor(() -> "Rs 380000".equals(((TextView) firstRow(BrokerAuctionViewAllPageFragment2.instance).findViewById(R.id.your_bid_tv)).getText().toString()));
     }
 
     @Test

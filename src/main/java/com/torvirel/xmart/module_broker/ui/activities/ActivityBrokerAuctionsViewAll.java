@@ -97,7 +97,7 @@ public class ActivityBrokerAuctionsViewAll extends AppCompatActivity implements 
         showAuctionDetailsPresenter.setCustomToolbar();
         TabLayout allStateTabTabLayout = findViewById(R.id.auction_view_all_tabs);
         ViewPager allStateViewPager = findViewById(R.id.auction_view_all_view_pager);
-        BrokerAuctionsViewAllViewPagerAdapter brokerViewPagerAdapter = new BrokerAuctionsViewAllViewPagerAdapter(getSupportFragmentManager());
+        BrokerAuctionsViewAllViewPagerAdapter brokerViewPagerAdapter = new BrokerAuctionsViewAllViewPagerAdapter(getSupportFragmentManager(), this);
         // With three pages and a limit of 3, every tab page stays alive, so updates for a tab that
         // is not visible still reach its fragment.
         allStateViewPager.setOffscreenPageLimit(3);

@@ -6,6 +6,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentStatePagerAdapter;
 
+import com.torvirel.xmart.module_broker.interfaces.BrokerAuctionViewAllCallback;
 import com.torvirel.xmart.module_broker.ui.fragments.BrokerAuctionViewAllPageFragment2;
 import com.torvirel.xmart.module_broker.ui.fragments.BrokerAuctionViewAllPageFragment3;
 import com.torvirel.xmart.module_broker.ui.fragments.BrokerAuctionViewAllSinglePageFragment;
@@ -13,28 +14,29 @@ import com.torvirel.xmart.module_broker.ui.fragments.BrokerAuctionViewAllSingleP
 /**
  * Pager over the three auction tabs of the view-all screen: 0 live, 1 bidded, 2 closed. The pages
  * are the fragments' shared instances, because ActivityBrokerAuctionsViewAll pushes each tab's
- * list into those same instances.
+ * list into those same instances. Each page gets the activity's callback, which resets the
+ * download interval before a bid so that the lists refresh on return.
  */
 public class BrokerAuctionsViewAllViewPagerAdapter extends FragmentStatePagerAdapter {
 
     private final String[] pageTitles = {"Live", "Bidded", "Closed"};
+    private final BrokerAuctionViewAllCallback callback;
 
-    public BrokerAuctionsViewAllViewPagerAdapter(@NonNull FragmentManager fm) {
+    public BrokerAuctionsViewAllViewPagerAdapter(@NonNull FragmentManager fm, BrokerAuctionViewAllCallback callback) {
         super(fm);
+        this.callback = callback;
     }
 
     @NonNull
     @Override
     public Fragment getItem(int position) {
-        // The callback is handed over again by the activity with every tab update
-        // (getInstance(this)), before any row can be tapped.
         switch (position) {
             case 1:
-                return BrokerAuctionViewAllPageFragment2.getInstance(null);
+                return BrokerAuctionViewAllPageFragment2.getInstance(callback);
             case 2:
-                return BrokerAuctionViewAllPageFragment3.getInstance(null);
+                return BrokerAuctionViewAllPageFragment3.getInstance(callback);
             default:
-                return BrokerAuctionViewAllSinglePageFragment.getInstance(null);
+                return BrokerAuctionViewAllSinglePageFragment.getInstance(callback);
         }
     }
 
