@@ -20,10 +20,10 @@ import com.google.android.material.tabs.TabLayout;
 import com.torvirel.xmart.AppTest;
 import com.torvirel.xmart.R;
 import com.torvirel.xmart.databinding.ActivityNewLeadsBinding;
+import com.torvirel.xmart.databinding.LeadsListItemNewBinding;
 import com.torvirel.xmart.databinding.LeadsListItemOldBinding;
 import com.torvirel.xmart.evaluator.models.NewEvaluation;
 import com.torvirel.xmart.evaluator.views.fragment.ViewEvaluationFragment;
-import com.torvirel.xmart.module_broker.models.UnassignedLeadDetails;
 import com.torvirel.xmart.module_broker.models.WebservicesRelated.SingleAuction;
 import com.torvirel.xmart.module_broker.ui.activities.ActivityBrokerAuctionsViewAll;
 import com.torvirel.xmart.module_broker.ui.activities.ActivityBrokerBidNow;
@@ -46,8 +46,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.List;
-
 /**
  * The broker's jobs, each from the login as MIT001 (PV) against the stand-in, whose seed has one
  * live PV auction (AU7001) on which MIT001 holds the highest bid, three closed ones, and leads
@@ -55,9 +53,14 @@ import java.util.List;
  */
 public class BrokerJobsTest extends AppTest {
 
-    /** The auction pages are process-wide singletons; each test starts with fresh ones. */
+    /**
+     * The auction pages are process-wide singletons, and a bid changes the stand-in's auctions;
+     * each test starts with fresh ones.
+     */
     @Before
     public void resetAuctionPages() {
+        stopServer();
+        startServer();
         BrokerAuctionDashBoardSinglePageFragment.instance = null;
         BrokerAuctionDashBoardSinglePageFragment2.instance = null;
         BrokerAuctionDashBoardSinglePageFragment3.instance = null;
@@ -81,7 +84,7 @@ public class BrokerJobsTest extends AppTest {
     }
 
     @Test
-    public void auctionsViewAllListsLiveBiddedAndClosedAndShowsABidOnReturn() {
+    public void auctionsViewAllListsLiveBiddedAndClosed() {
         BrokerDashboardActivity dashboard = brokerDashboard();
         dashboard.findViewById(R.id.auctions_full).findViewById(R.id.viewAllBtn).performClick();
         ActivityController<ActivityBrokerAuctionsViewAll> viewAll = Robolectric.buildActivity(ActivityBrokerAuctionsViewAll.class, started(ActivityBrokerAuctionsViewAll.class)).setup();
@@ -149,6 +152,8 @@ public class BrokerJobsTest extends AppTest {
     @Test
     public void newLeadIsCreatedAndListedAsUnassigned() {
         BrokerDashboardActivity dashboard = brokerDashboard();
+        // The dashboard downloads the masters that hold the exchange makes.
+        waitFor(() -> ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing());
         dashboard.findViewById(R.id.new_leads_btn).performClick();
         ActivityBrokerNewLeads form = start(started(ActivityBrokerNewLeads.class));
         ActivityNewLeadsBinding fields = ActivityNewLeadsBinding.bind(((ViewGroup) form.findViewById(android.R.id.content)).getChildAt(0));
@@ -159,6 +164,11 @@ public class BrokerJobsTest extends AppTest {
         assertEquals("Please enter a 10 digit mobile number", ShadowToast.getTextOfLatestToast());
 
         fields.cdMobileIl.valueEt.setText("9876543210");
+        fields.buttonExchangeYes.performClick();
+        fields.spinnerMake.setSelection(1, false);
+        assertEquals("Maruti", fields.spinnerMake.getSelectedItem());
+        waitFor(() -> fields.spinnerModel.getCount() > 1);
+        fields.spinnerModel.setSelection(1, false);
         fields.llSubmitButton.performClick();
         waitFor(form::isFinishing);
 
@@ -166,8 +176,10 @@ public class BrokerJobsTest extends AppTest {
         ActivityBrokerLeadsViewAll leads = start(started(ActivityBrokerLeadsViewAll.class));
         ViewPager pager = leads.findViewById(R.id.auctions_view_all_view_pager);
         waitFor(() -> pager.getAdapter() != null);
-        List<UnassignedLeadDetails> unassigned = leadsPage(leads, 0).requireArguments().getParcelableArrayList("list");
-        assertTrue(unassigned.stream().anyMatch(lead -> "Kiran Joshi".equals(lead.getCustomerName())));
+        RecyclerView rows = (RecyclerView) firstRow(leadsPage(leads, 0)).getParent();
+        LeadsListItemNewBinding lead = DataBindingUtil.getBinding(rows.getChildAt(rows.getChildCount() - 1));
+        waitFor(() -> "Kiran Joshi".equals(lead.titleTv.getText().toString()));
+        assertEquals("Maruti", lead.tvMake.getText().toString());
     }
 
     @Test

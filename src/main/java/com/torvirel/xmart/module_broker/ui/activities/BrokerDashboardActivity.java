@@ -29,6 +29,7 @@ import com.torvirel.xmart.databinding.ListItemLeadsBinding;
 import com.torvirel.xmart.databinding.NavHeaderActivityMitraDashboardBinding;
 import com.torvirel.xmart.evaluator.helper.ScreenDensityHelper;
 import com.torvirel.xmart.helper.CommonHelper;
+import com.torvirel.xmart.helper.MasterSyncHelper;
 import com.torvirel.xmart.models.SessionUserDetails;
 import com.torvirel.xmart.module_broker.helper.MastersHelper;
 import com.torvirel.xmart.module_broker.interfaces.AuctionActivityJobs;
@@ -44,6 +45,7 @@ import com.torvirel.xmart.module_broker.presenters.BrokerDashBoardPresenter;
 import com.torvirel.xmart.module_broker.ui.fragments.BrokerAuctionDashBoardSinglePageFragment;
 import com.torvirel.xmart.module_broker.ui.fragments.BrokerAuctionDashBoardSinglePageFragment2;
 import com.torvirel.xmart.module_broker.ui.fragments.BrokerAuctionDashBoardSinglePageFragment3;
+import com.torvirel.xmart.sqlite.MasterDatabaseHelper;
 import com.torvirel.xmart.utils.SharedPrefVehicleCategory;
 import com.torvirel.xmart.vehicle_category_builder.base.VehicleType;
 
@@ -171,6 +173,11 @@ public class BrokerDashboardActivity extends AppCompatActivity implements Broker
         }
 
         brokerDashBoardPresenter.getSmallDataForDealerMaster();
+        // The new-lead form takes its exchange makes and models from the masters (dmsMakeMaster),
+        // synced here as the champion and evaluator dashboards sync them.
+        if (!new MasterDatabaseHelper(this).isMasterSync() && CommonHelper.isConnectingToInternet(this)) {
+            new MasterSyncHelper(this).syncMasters();
+        }
     }
 
     @Override
