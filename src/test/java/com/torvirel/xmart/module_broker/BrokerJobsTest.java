@@ -21,10 +21,10 @@ import com.google.android.material.tabs.TabLayout;
 import com.torvirel.xmart.AppTest;
 import com.torvirel.xmart.R;
 import com.torvirel.xmart.databinding.ActivityNewLeadsBinding;
+import com.torvirel.xmart.databinding.LeadsListItemNewBinding;
 import com.torvirel.xmart.databinding.LeadsListItemOldBinding;
 import com.torvirel.xmart.evaluator.models.NewEvaluation;
 import com.torvirel.xmart.evaluator.views.fragment.ViewEvaluationFragment;
-import com.torvirel.xmart.module_broker.models.UnassignedLeadDetails;
 import com.torvirel.xmart.module_broker.models.WebservicesRelated.SingleAuction;
 import com.torvirel.xmart.module_broker.ui.activities.ActivityBrokerAuctionsViewAll;
 import com.torvirel.xmart.module_broker.ui.activities.ActivityBrokerBidNow;
@@ -42,10 +42,10 @@ import com.torvirel.xmart.module_broker.ui.fragments.BrokerLeadsFragment;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
-
-import java.util.List;
 
 /**
  * The broker's jobs, each from the login as MIT001 (PV) against the stand-in, whose seed has one
@@ -54,9 +54,14 @@ import java.util.List;
  */
 public class BrokerJobsTest extends AppTest {
 
-    /** The auction pages are process-wide singletons; each test starts with fresh ones. */
+    /**
+     * The auction pages are process-wide singletons, and a bid changes the stand-in's auctions;
+     * each test starts with fresh ones.
+     */
     @Before
     public void resetAuctionPages() {
+        stopServer();
+        startServer();
         BrokerAuctionDashBoardSinglePageFragment.instance = null;
         BrokerAuctionDashBoardSinglePageFragment2.instance = null;
         BrokerAuctionDashBoardSinglePageFragment3.instance = null;
@@ -86,15 +91,29 @@ public class BrokerJobsTest extends AppTest {
     public void auctionsViewAllListsLiveBiddedAndClosed() {
         BrokerDashboardActivity dashboard = brokerDashboard();
         dashboard.findViewById(R.id.auctions_full).findViewById(R.id.viewAllBtn).performClick();
-        ActivityBrokerAuctionsViewAll viewAll = start(started(ActivityBrokerAuctionsViewAll.class));
+        ActivityController<ActivityBrokerAuctionsViewAll> viewAll = Robolectric.buildActivity(ActivityBrokerAuctionsViewAll.class, started(ActivityBrokerAuctionsViewAll.class)).setup();
         waitFor(() -> itemCount(BrokerAuctionViewAllPageFragment2.instance) == 1
                 && itemCount(BrokerAuctionViewAllPageFragment3.instance) == 3);
         assertEquals(0, itemCount(BrokerAuctionViewAllSinglePageFragment.instance));
 
         firstRow(BrokerAuctionViewAllPageFragment2.instance).performClick();
-        Intent bidNow = started(ActivityBrokerBidNow.class);
-        assertEquals(1, bidNow.getIntExtra("auction_default_page", -1));
-        assertEquals("AU7001", ((SingleAuction) bidNow.getExtras().get("auction_single")).getAuctionId());
+        Intent bidNowIntent = started(ActivityBrokerBidNow.class);
+        assertEquals(1, bidNowIntent.getIntExtra("auction_default_page", -1));
+        assertEquals("AU7001", ((SingleAuction) bidNowIntent.getExtras().get("auction_single")).getAuctionId());
+
+        viewAll.pause().stop();
+        ActivityBrokerBidNow bidNow = start(bidNowIntent);
+        TextView highest = bidNow.findViewById(R.id.highest_bidder);
+        waitFor(() -> highest.getText().toString().startsWith("Highest Bid"));
+        bidNow.findViewById(R.id.re_bid_btn).performClick();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.new_enter_bid_tv)).setText("380000");
+        dialog.findViewById(R.id.send_to_aution_btn2).performClick();
+        waitFor(() -> "Highest Bid Rs 380000".equals(highest.getText().toString()));
+        bidNow.finish();
+
+        viewAll.restart().resume();
+        waitFor(() -> "Rs 380000".equals(((TextView) firstRow(BrokerAuctionViewAllPageFragment2.instance).findViewById(R.id.your_bid_tv)).getText().toString()));
     }
 
     @Test
@@ -162,6 +181,8 @@ public class BrokerJobsTest extends AppTest {
     @Test
     public void newLeadIsCreatedAndListedAsUnassigned() {
         BrokerDashboardActivity dashboard = brokerDashboard();
+        // The dashboard downloads the masters that hold the exchange makes.
+        waitFor(() -> ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing());
         dashboard.findViewById(R.id.new_leads_btn).performClick();
         ActivityBrokerNewLeads form = start(started(ActivityBrokerNewLeads.class));
         ActivityNewLeadsBinding fields = ActivityNewLeadsBinding.bind(((ViewGroup) form.findViewById(android.R.id.content)).getChildAt(0));
@@ -172,6 +193,11 @@ public class BrokerJobsTest extends AppTest {
         assertEquals("Please enter a 10 digit mobile number", ShadowToast.getTextOfLatestToast());
 
         fields.cdMobileIl.valueEt.setText("9876543210");
+        fields.buttonExchangeYes.performClick();
+        fields.spinnerMake.setSelection(1, false);
+        assertEquals("Maruti", fields.spinnerMake.getSelectedItem());
+        waitFor(() -> fields.spinnerModel.getCount() > 1);
+        fields.spinnerModel.setSelection(1, false);
         fields.llSubmitButton.performClick();
         waitFor(form::isFinishing);
 
@@ -179,8 +205,10 @@ public class BrokerJobsTest extends AppTest {
         ActivityBrokerLeadsViewAll leads = start(started(ActivityBrokerLeadsViewAll.class));
         ViewPager pager = leads.findViewById(R.id.auctions_view_all_view_pager);
         waitFor(() -> pager.getAdapter() != null);
-        List<UnassignedLeadDetails> unassigned = leadsPage(leads, 0).requireArguments().getParcelableArrayList("list");
-        assertTrue(unassigned.stream().anyMatch(lead -> "Kiran Joshi".equals(lead.getCustomerName())));
+        RecyclerView rows = (RecyclerView) firstRow(leadsPage(leads, 0)).getParent();
+        LeadsListItemNewBinding lead = DataBindingUtil.getBinding(rows.getChildAt(rows.getChildCount() - 1));
+        waitFor(() -> "Kiran Joshi".equals(lead.titleTv.getText().toString()));
+        assertEquals("Maruti", lead.tvMake.getText().toString());
     }
 
     @Test
