@@ -25,7 +25,6 @@ import com.torvirel.xmart.databinding.LayoutProfilePicBinding;
 import com.torvirel.xmart.evaluator.views.activity.EvaluatorDashboardActivity;
 import com.torvirel.xmart.helper.CommonHelper;
 import com.torvirel.xmart.models.SessionUserDetails;
-import com.torvirel.xmart.module_broker.ui.activities.BrokerDashboardActivity;
 import com.torvirel.xmart.utils.custom_camera.CustomCameraXActivity;
 
 import org.json.JSONException;
@@ -37,8 +36,8 @@ import java.io.InputStream;
 
 /**
  * Profile picture screen: shows the current picture, takes a new one from the camera or the
- * gallery and uploads it. The dashboards finish when they open it, so closing it opens the
- * session's dashboard again.
+ * gallery and uploads it. The champion and evaluator dashboards finish when they open it, so
+ * closing it opens the session's dashboard again.
  */
 public class Activity_Profile_Pic extends AppCompatActivity implements View.OnClickListener, VolleySingleTon.VolleyInteractor {
 
@@ -138,8 +137,8 @@ public class Activity_Profile_Pic extends AppCompatActivity implements View.OnCl
             for (int n; (n = in.read(buffer)) > 0; ) {
                 bytes.write(buffer, 0, n);
             }
-            jsonBody.put("userId", user.getCurrentUser() == 2 ? user.getMitraCode() : user.getActualUserID().toLowerCase());
-            jsonBody.put("userType", user.getCurrentUser() == 0 ? "CHAMP" : user.getCurrentUser() == 1 ? "EVAL" : "MITRA");
+            jsonBody.put("userId", user.getActualUserID().toLowerCase());
+            jsonBody.put("userType", user.getCurrentUser() == 0 ? "CHAMP" : "EVAL");
             jsonBody.put("documentType", "ProfilePic");
             jsonBody.put("fileName", selectedImage.getLastPathSegment());
             jsonBody.put("file", Base64.encodeToString(bytes.toByteArray(), Base64.NO_WRAP));
@@ -173,9 +172,8 @@ public class Activity_Profile_Pic extends AppCompatActivity implements View.OnCl
     }
 
     private void openDashboard() {
-        int currentUser = SessionUserDetails.getInstance().getCurrentUser();
-        Class<?> dashboard = currentUser == 0 ? ChampionDashboardActivity.class
-                : currentUser == 1 ? EvaluatorDashboardActivity.class : BrokerDashboardActivity.class;
+        Class<?> dashboard = SessionUserDetails.getInstance().getCurrentUser() == 0 ? ChampionDashboardActivity.class
+                : EvaluatorDashboardActivity.class;
         startActivity(new Intent(this, dashboard).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
         finish();
     }

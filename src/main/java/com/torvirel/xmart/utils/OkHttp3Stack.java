@@ -61,41 +61,13 @@ public class OkHttp3Stack extends BaseHttpStack {
         return new HttpResponse(response.code(), responseHeaders, (int) body.contentLength(), body.byteStream());
     }
 
+    /* The app sends GET (a JsonObjectRequest without a body) and POST only. */
     private static void setMethodAndBody(okhttp3.Request.Builder builder, Request<?> request) throws AuthFailureError {
-        byte[] content = request.getBody();
-        RequestBody body = content == null ? null : RequestBody.create(content, MediaType.parse(request.getBodyContentType()));
-        switch (request.getMethod()) {
-            case Request.Method.GET:
-                builder.get();
-                break;
-            case Request.Method.DELETE:
-                builder.delete(body);
-                break;
-            case Request.Method.HEAD:
-                builder.head();
-                break;
-            case Request.Method.OPTIONS:
-                builder.method("OPTIONS", null);
-                break;
-            case Request.Method.TRACE:
-                builder.method("TRACE", null);
-                break;
-            case Request.Method.PUT:
-                builder.put(body == null ? RequestBody.create(new byte[0], null) : body);
-                break;
-            case Request.Method.PATCH:
-                builder.patch(body == null ? RequestBody.create(new byte[0], null) : body);
-                break;
-            case Request.Method.DEPRECATED_GET_OR_POST:
-                if (body == null) {
-                    builder.get();
-                } else {
-                    builder.post(body);
-                }
-                break;
-            default:
-                builder.post(body == null ? RequestBody.create(new byte[0], null) : body);
-                break;
+        if (request.getMethod() == Request.Method.GET) {
+            builder.get();
+            return;
         }
+        byte[] content = request.getBody();
+        builder.post(RequestBody.create(content == null ? new byte[0] : content, MediaType.parse(request.getBodyContentType())));
     }
 }
