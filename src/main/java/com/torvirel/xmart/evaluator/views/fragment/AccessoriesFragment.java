@@ -57,9 +57,7 @@ public class AccessoriesFragment extends Fragment implements CommonMethods {
     public void init() {
         CVFormViewHelper.setUpSpinner(context, binding.spinnerNoOfKeys, NO_OF_KEYS);
         CVFormViewHelper.setUpSpinner(context, binding.spinnerTubelessTyres, TUBELESS_TYRES);
-        binding.editTextPowerWindowType.setFocusable(false);
-        binding.editTextPowerWindowType.setOnClickListener(v -> MultiSelectDialogHelper.showPicker(context,
-                binding.editTextPowerWindowType, SpinnerConstants.mapPowerWindowType, "Power Window Type", null, MultiSelectDialogHelper.COMMA));
+        CVFormViewHelper.setUpPicker(context, binding.editTextPowerWindowType, SpinnerConstants.mapPowerWindowType, "Power Window Type", null, MultiSelectDialogHelper.COMMA);
     }
 
     /* Yes/No pairs in the order of the model's accessories. */
@@ -107,15 +105,14 @@ public class AccessoriesFragment extends Fragment implements CommonMethods {
         Button[][] pairs = pairs();
         String[] values = values();
         for (int i = 0; i < pairs.length; i++) {
-            CVFormViewHelper.setUpYesNoToggle(pairs[i][0], pairs[i][1], values[i], this::refreshPowerWindowType);
+            CVFormViewHelper.setUpToggle(pairs[i][0], pairs[i][1], values[i], this::refreshPowerWindowType);
         }
         refreshPowerWindowType();
-        binding.spinnerNoOfKeys.setSelection(CVFormViewHelper.indexOfLabelOrPosition(NO_OF_KEYS, newEvaluation.getNoOfKeys()));
+        binding.spinnerNoOfKeys.setSelection(CVFormViewHelper.indexOf(NO_OF_KEYS, newEvaluation.getNoOfKeys()));
         String tubeless = newEvaluation.getTubelessTyres();
         binding.spinnerTubelessTyres.setSelection("Y".equalsIgnoreCase(tubeless) || "Yes".equalsIgnoreCase(tubeless) ? 1
                 : "N".equalsIgnoreCase(tubeless) || "No".equalsIgnoreCase(tubeless) ? 2 : 0);
-        binding.editTextPowerWindowType.setText(newEvaluation.getPowerWindowType() == null ? ""
-                : MultiSelectDialogHelper.getValuesFromKeys(newEvaluation.getPowerWindowType(), SpinnerConstants.mapPowerWindowType, MultiSelectDialogHelper.COMMA));
+        binding.editTextPowerWindowType.setText(CVFormViewHelper.labels(newEvaluation.getPowerWindowType(), SpinnerConstants.mapPowerWindowType, MultiSelectDialogHelper.COMMA));
         binding.editTextComment.setText(newEvaluation.getComment());
     }
 
@@ -147,14 +144,11 @@ public class AccessoriesFragment extends Fragment implements CommonMethods {
         e.setLeatherSeats(v[19]);
         e.setBluetoothAudioSystems(v[20]);
         e.setGPSNavigationSystems(v[21]);
-        int keys = binding.spinnerNoOfKeys.getSelectedItemPosition();
-        e.setNoOfKeys(keys > 0 ? NO_OF_KEYS[keys] : "");
+        e.setNoOfKeys(CVFormViewHelper.label(NO_OF_KEYS, binding.spinnerNoOfKeys, ""));
         int tubeless = binding.spinnerTubelessTyres.getSelectedItemPosition();
         e.setTubelessTyres(tubeless == 1 ? "Y" : tubeless == 2 ? "N" : "");
         // Labels shown in the field are stored as their map keys.
-        String powerWindowType = CVFormViewHelper.text(binding.editTextPowerWindowType);
-        e.setPowerWindowType(powerWindowType.isEmpty() ? ""
-                : MultiSelectDialogHelper.getKeysFromValues(powerWindowType, SpinnerConstants.mapPowerWindowType, MultiSelectDialogHelper.COMMA));
+        e.setPowerWindowType(CVFormViewHelper.keys(binding.editTextPowerWindowType, SpinnerConstants.mapPowerWindowType, MultiSelectDialogHelper.COMMA));
         e.setComment(CVFormViewHelper.text(binding.editTextComment));
         return e;
     }

@@ -2,8 +2,6 @@ package com.torvirel.xmart.evaluator.views.fragment;
 
 import android.content.Context;
 import android.os.Bundle;
-import android.text.Editable;
-import android.text.TextWatcher;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,7 +16,6 @@ import com.torvirel.xmart.databinding.LayoutAggregateDetailsBinding;
 import com.torvirel.xmart.evaluator.models.NewEvaluation;
 import com.torvirel.xmart.evaluator.presenter.evalform.AggregateDetailsPresenter;
 import com.torvirel.xmart.evaluator.views.activity.NewEvaluationActivity;
-import com.torvirel.xmart.helper.MultiSelectDialogHelper;
 import com.torvirel.xmart.interfaces.CommonMethods;
 import com.torvirel.xmart.new_ui.cv_evaluation.fragments.CVFormViewHelper;
 
@@ -35,6 +32,7 @@ public class AggregateDetailsFragment extends Fragment implements CommonMethods 
 
     private Context context;
     private NewEvaluation newEvaluation;
+    private Runnable updateTotals;
     private AggregateDetailsPresenter aggregateDetailsPresenter;
 
     @Override
@@ -95,78 +93,22 @@ public class AggregateDetailsFragment extends Fragment implements CommonMethods 
 
     @Override
     public void init() {
-        EditText[][] aggregates = aggregates();
-        Map<String, String>[] maps = remarkMaps();
-        TextWatcher totals = new TextWatcher() {
-            @Override
-            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-            }
-
-            @Override
-            public void onTextChanged(CharSequence s, int start, int before, int count) {
-            }
-
-            @Override
-            public void afterTextChanged(Editable s) {
-                updateTotals();
-            }
-        };
-        for (int i = 0; i < aggregates.length; i++) {
-            final EditText remark = aggregates[i][1];
-            final EditText other = aggregates[i][2];
-            final Map<String, String> map = maps[i];
-            final String title = TITLES[i];
-            remark.setFocusable(false);
-            remark.setOnClickListener(v -> MultiSelectDialogHelper.showPicker(context, remark, map, title, other, MultiSelectDialogHelper.PIPE));
-            aggregates[i][0].addTextChangedListener(totals);
-        }
-        binding.editTextGeneralServiceCost.addTextChangedListener(totals);
-        binding.editTextTotalOfAggregate.setEnabled(false);
-        binding.editTextTotalRefurbishmentCost.setEnabled(false);
-    }
-
-    private static long amount(EditText editText) {
-        try {
-            return Long.parseLong(CVFormViewHelper.text(editText));
-        } catch (NumberFormatException e) {
-            return 0;
-        }
-    }
-
-    private void updateTotals() {
-        long total = 0;
-        for (EditText[] aggregate : aggregates()) total += amount(aggregate[0]);
-        binding.editTextTotalOfAggregate.setText(String.valueOf(total));
-        binding.editTextTotalRefurbishmentCost.setText(String.valueOf(total + amount(binding.editTextGeneralServiceCost)));
+        updateTotals = CVFormViewHelper.setUpAggregates(context, aggregates(), remarkMaps(), TITLES, binding.editTextGeneralServiceCost,
+                binding.editTextTotalOfAggregate, binding.editTextTotalRefurbishmentCost);
     }
 
     @Override
     public void displayData() {
-        EditText[][] aggregates = aggregates();
-        String[][] values = values();
-        for (int i = 0; i < aggregates.length; i++) {
-            aggregates[i][0].setText(values[i][0]);
-            aggregates[i][1].setText(values[i][1]);
-            aggregates[i][2].setText(values[i][2]);
-            boolean others = values[i][1] != null && values[i][1].contains("Others");
-            aggregates[i][2].setVisibility(others ? View.VISIBLE : View.GONE);
-        }
+        CVFormViewHelper.showAggregates(aggregates(), values());
         binding.editTextGeneralServiceCost.setText(newEvaluation.getGeneralServiceCost());
         binding.editTextGeneralServiceCostRemark.setText(newEvaluation.getStrGeneralServiceCostRemark());
-        updateTotals();
+        updateTotals.run();
     }
 
     @Override
     public NewEvaluation getData() {
-        updateTotals();
-        EditText[][] a = aggregates();
-        String[][] v = new String[a.length][3];
-        for (int i = 0; i < a.length; i++) {
-            v[i][0] = CVFormViewHelper.text(a[i][0]);
-            v[i][1] = CVFormViewHelper.text(a[i][1]);
-            // The free-text remark counts only while "Others" is among the remarks.
-            v[i][2] = v[i][1].contains("Others") ? CVFormViewHelper.text(a[i][2]) : "";
-        }
+        updateTotals.run();
+        String[][] v = CVFormViewHelper.aggregateValues(aggregates());
         NewEvaluation e = newEvaluation;
         e.setBodyCost(v[0][0]);
         e.setStrBodyRemark(v[0][1]);

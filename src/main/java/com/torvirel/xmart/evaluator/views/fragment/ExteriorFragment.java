@@ -104,21 +104,19 @@ public class ExteriorFragment extends Fragment implements CommonMethods {
 
     @Override
     public void init() {
-        for (final EditText panel : panels()) {
-            panel.setFocusable(false);
-            panel.setOnClickListener(v -> MultiSelectDialogHelper.showPicker(context, panel, SpinnerConstants.mapCondition, "Select Condition", null, MultiSelectDialogHelper.COMMA));
+        for (EditText panel : panels()) {
+            CVFormViewHelper.setUpPicker(context, panel, SpinnerConstants.mapCondition, "Select Condition", null, MultiSelectDialogHelper.COMMA);
         }
-        binding.editTextPillarType.setFocusable(false);
-        binding.editTextPillarType.setOnClickListener(v -> MultiSelectDialogHelper.showPicker(context, binding.editTextPillarType, SpinnerConstants.mapPillarType, "Select Pillar Type", null, MultiSelectDialogHelper.COMMA));
+        CVFormViewHelper.setUpPicker(context, binding.editTextPillarType, SpinnerConstants.mapPillarType, "Select Pillar Type", null, MultiSelectDialogHelper.COMMA);
         Spinner[] spinners = keySpinners();
         Map<String, String>[] maps = keyMaps();
         for (int i = 0; i < spinners.length; i++) {
-            CVFormViewHelper.setUpMapSpinner(context, spinners[i], maps[i], "Select Value");
+            CVFormViewHelper.setUpMapSpinner(context, spinners[i], maps[i]);
         }
         CVFormViewHelper.setUpSpinner(context, binding.spinnerWindShield, WIND_SHIELD);
         CVFormViewHelper.setUpSpinner(context, binding.spinnerPillars, PILLARS);
         CVFormViewHelper.setUpSpinner(context, binding.spinnerMirrors, MIRRORS);
-        binding.spinnerPillars.setOnItemSelectedListener(new VehicleDetailsFragment.Selected(position -> refreshPillarType()));
+        binding.spinnerPillars.setOnItemSelectedListener(CVFormViewHelper.onSelected(position -> refreshPillarType()));
     }
 
     private void refreshPillarType() {
@@ -126,56 +124,39 @@ public class ExteriorFragment extends Fragment implements CommonMethods {
         binding.editTextPillarType.setVisibility(pillars == 2 || pillars == 3 ? View.VISIBLE : View.GONE);
     }
 
-    private static int index(String value, int size) {
-        try {
-            int i = Integer.parseInt(value);
-            return i >= 0 && i < size ? i : 0;
-        } catch (Exception e) {
-            return 0;
-        }
-    }
-
-    private static String labels(String keys, Map<String, String> map) {
-        return keys == null || keys.isEmpty() ? "" : MultiSelectDialogHelper.getValuesFromKeys(keys, map, MultiSelectDialogHelper.COMMA);
-    }
-
-    private static String keys(EditText editText, Map<String, String> map) {
-        String labels = CVFormViewHelper.text(editText);
-        return labels.isEmpty() ? "" : MultiSelectDialogHelper.getKeysFromValues(labels, map, MultiSelectDialogHelper.COMMA);
-    }
-
     @Override
     public void displayData() {
         EditText[] panels = panels();
         String[] panelValues = panelValues();
-        for (int i = 0; i < panels.length; i++) panels[i].setText(labels(panelValues[i], SpinnerConstants.mapCondition));
-        binding.editTextPillarType.setText(labels(newEvaluation.getPillarType(), SpinnerConstants.mapPillarType));
+        for (int i = 0; i < panels.length; i++) panels[i].setText(CVFormViewHelper.labels(panelValues[i], SpinnerConstants.mapCondition, MultiSelectDialogHelper.COMMA));
+        binding.editTextPillarType.setText(CVFormViewHelper.labels(newEvaluation.getPillarType(), SpinnerConstants.mapPillarType, MultiSelectDialogHelper.COMMA));
         Spinner[] spinners = keySpinners();
         Map<String, String>[] maps = keyMaps();
         String[] values = keyValues();
         for (int i = 0; i < spinners.length; i++) CVFormViewHelper.selectMapKey(spinners[i], maps[i], values[i]);
-        binding.spinnerWindShield.setSelection(index(newEvaluation.getWindShield(), WIND_SHIELD.length));
-        binding.spinnerPillars.setSelection(index(newEvaluation.getPillars(), PILLARS.length));
-        binding.spinnerMirrors.setSelection(index(newEvaluation.getMirrors(), MIRRORS.length));
+        binding.spinnerWindShield.setSelection(CVFormViewHelper.position(newEvaluation.getWindShield(), WIND_SHIELD.length));
+        binding.spinnerPillars.setSelection(CVFormViewHelper.position(newEvaluation.getPillars(), PILLARS.length));
+        binding.spinnerMirrors.setSelection(CVFormViewHelper.position(newEvaluation.getMirrors(), MIRRORS.length));
         refreshPillarType();
     }
 
     @Override
     public NewEvaluation getData() {
         EditText[] p = panels();
-        Map<String, String> condition = SpinnerConstants.mapCondition;
+        String[] v = new String[p.length];
+        for (int i = 0; i < p.length; i++) v[i] = CVFormViewHelper.keys(p[i], SpinnerConstants.mapCondition, MultiSelectDialogHelper.COMMA);
         NewEvaluation e = newEvaluation;
-        e.setFrontFenderRightSide(keys(p[0], condition));
-        e.setFrontDoorRightSide(keys(p[1], condition));
-        e.setBackDoorRightSide(keys(p[2], condition));
-        e.setBackFenderRightSide(keys(p[3], condition));
-        e.setBonnet(keys(p[4], condition));
-        e.setTailGate(keys(p[5], condition));
-        e.setFrontFenderLeftHandSide(keys(p[6], condition));
-        e.setFrontDoorLeftHandSide(keys(p[7], condition));
-        e.setBackDoorLeftHandSide(keys(p[8], condition));
-        e.setBackFenderLeftHandSide(keys(p[9], condition));
-        e.setBackBumper(keys(p[10], condition));
+        e.setFrontFenderRightSide(v[0]);
+        e.setFrontDoorRightSide(v[1]);
+        e.setBackDoorRightSide(v[2]);
+        e.setBackFenderRightSide(v[3]);
+        e.setBonnet(v[4]);
+        e.setTailGate(v[5]);
+        e.setFrontFenderLeftHandSide(v[6]);
+        e.setFrontDoorLeftHandSide(v[7]);
+        e.setBackDoorLeftHandSide(v[8]);
+        e.setBackFenderLeftHandSide(v[9]);
+        e.setBackBumper(v[10]);
 
         Spinner[] s = keySpinners();
         Map<String, String>[] m = keyMaps();
@@ -206,7 +187,7 @@ public class ExteriorFragment extends Fragment implements CommonMethods {
         e.setWindShield(String.valueOf(Math.max(0, binding.spinnerWindShield.getSelectedItemPosition())));
         int pillars = Math.max(0, binding.spinnerPillars.getSelectedItemPosition());
         e.setPillars(String.valueOf(pillars));
-        e.setPillarType(pillars == 2 || pillars == 3 ? keys(binding.editTextPillarType, SpinnerConstants.mapPillarType) : "");
+        e.setPillarType(pillars == 2 || pillars == 3 ? CVFormViewHelper.keys(binding.editTextPillarType, SpinnerConstants.mapPillarType, MultiSelectDialogHelper.COMMA) : "");
         e.setMirrors(String.valueOf(Math.max(0, binding.spinnerMirrors.getSelectedItemPosition())));
         return e;
     }

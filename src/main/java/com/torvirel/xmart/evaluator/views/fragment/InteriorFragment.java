@@ -64,13 +64,13 @@ public class InteriorFragment extends Fragment implements CommonMethods {
         CVFormViewHelper.setUpSpinner(context, binding.spinnerDashboard, DASHBOARD);
         CVFormViewHelper.setUpSpinner(context, binding.spinnerSeatCover, SEAT_COVER);
         CVFormViewHelper.setUpSpinner(context, binding.spinnerAirBags, AIR_BAGS);
-        CVFormViewHelper.setUpMapSpinner(context, binding.spinnerAllWindowCondition, SpinnerConstants.mapAllWindowCondition, "Select Value");
+        CVFormViewHelper.setUpMapSpinner(context, binding.spinnerAllWindowCondition, SpinnerConstants.mapAllWindowCondition);
         for (Spinner window : windows()) {
-            CVFormViewHelper.setUpMapSpinner(context, window, SpinnerConstants.mapCVFrontRearRLWindow, "Select Value");
+            CVFormViewHelper.setUpMapSpinner(context, window, SpinnerConstants.mapCVFrontRearRLWindow);
         }
-        CVFormViewHelper.setUpMapSpinner(context, binding.spinnerPlatformPassengerCabin, SpinnerConstants.mapPlatformBootSpaceAndPassengerCabin, "Select Value");
-        CVFormViewHelper.setUpMapSpinner(context, binding.spinnerPlatformBootSpace, SpinnerConstants.mapPlatformBootSpaceAndPassengerCabin, "Select Value");
-        binding.spinnerAllWindowCondition.setOnItemSelectedListener(new VehicleDetailsFragment.Selected(position -> refreshWindows()));
+        CVFormViewHelper.setUpMapSpinner(context, binding.spinnerPlatformPassengerCabin, SpinnerConstants.mapPlatformBootSpaceAndPassengerCabin);
+        CVFormViewHelper.setUpMapSpinner(context, binding.spinnerPlatformBootSpace, SpinnerConstants.mapPlatformBootSpaceAndPassengerCabin);
+        binding.spinnerAllWindowCondition.setOnItemSelectedListener(CVFormViewHelper.onSelected(position -> refreshWindows()));
     }
 
     /* The single windows are asked for only when all windows are "BAD". */
@@ -79,22 +79,12 @@ public class InteriorFragment extends Fragment implements CommonMethods {
         binding.llWindowConditionBad.setVisibility(bad ? View.VISIBLE : View.GONE);
     }
 
-    private static int index(String value, int size) {
-        try {
-            int i = Integer.parseInt(value);
-            return i >= 0 && i < size ? i : 0;
-        } catch (Exception e) {
-            return 0;
-        }
-    }
-
     @Override
     public void displayData() {
-        binding.spinnerOdometer.setSelection(index(newEvaluation.getOdometer(), ODOMETER.length));
-        binding.spinnerDashboard.setSelection(index(newEvaluation.getDashboard(), DASHBOARD.length));
-        binding.spinnerSeatCover.setSelection(CVFormViewHelper.indexOfLabelOrPosition(SEAT_COVER, newEvaluation.getSeatCover()));
-        binding.spinnerAirBags.setSelection(java.util.Arrays.asList(AIR_BAGS).indexOf(newEvaluation.getAirBags()) > 0
-                ? java.util.Arrays.asList(AIR_BAGS).indexOf(newEvaluation.getAirBags()) : 0);
+        binding.spinnerOdometer.setSelection(CVFormViewHelper.position(newEvaluation.getOdometer(), ODOMETER.length));
+        binding.spinnerDashboard.setSelection(CVFormViewHelper.position(newEvaluation.getDashboard(), DASHBOARD.length));
+        binding.spinnerSeatCover.setSelection(CVFormViewHelper.indexOf(SEAT_COVER, newEvaluation.getSeatCover()));
+        binding.spinnerAirBags.setSelection(CVFormViewHelper.indexOf(AIR_BAGS, newEvaluation.getAirBags()));
         CVFormViewHelper.selectMapKey(binding.spinnerAllWindowCondition, SpinnerConstants.mapAllWindowCondition, newEvaluation.getAllWindowCondition());
         String[] windowValues = {newEvaluation.getFrontLHWindow(), newEvaluation.getFrontRHWindow(), newEvaluation.getRearLHWindow(), newEvaluation.getRearRHWindow()};
         Spinner[] windows = windows();
@@ -110,10 +100,8 @@ public class InteriorFragment extends Fragment implements CommonMethods {
     public NewEvaluation getData() {
         newEvaluation.setOdometer(String.valueOf(Math.max(0, binding.spinnerOdometer.getSelectedItemPosition())));
         newEvaluation.setDashboard(String.valueOf(Math.max(0, binding.spinnerDashboard.getSelectedItemPosition())));
-        int seatCover = binding.spinnerSeatCover.getSelectedItemPosition();
-        newEvaluation.setSeatCover(seatCover > 0 ? SEAT_COVER[seatCover] : "Select Value");
-        int airBags = binding.spinnerAirBags.getSelectedItemPosition();
-        newEvaluation.setAirBags(airBags > 0 ? AIR_BAGS[airBags] : "Select Value");
+        newEvaluation.setSeatCover(CVFormViewHelper.label(SEAT_COVER, binding.spinnerSeatCover, "Select Value"));
+        newEvaluation.setAirBags(CVFormViewHelper.label(AIR_BAGS, binding.spinnerAirBags, "Select Value"));
         String allWindows = CVFormViewHelper.getMapKey(binding.spinnerAllWindowCondition, SpinnerConstants.mapAllWindowCondition);
         newEvaluation.setAllWindowCondition(allWindows);
         boolean bad = "BAD".equalsIgnoreCase(allWindows);

@@ -5,7 +5,6 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.AdapterView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -97,18 +96,6 @@ public class OwnerDetailsFragment extends Fragment implements CommonMethods {
         CVFormViewHelper.setUpMasterSpinner(context, binding.spinnerPincode, arrayListPincode);
     }
 
-    private static int indexOf(List<MasterModel> list, String value) {
-        if (value == null) return 0;
-        for (int i = 1; i < list.size(); i++) {
-            if (list.get(i).getCode().equalsIgnoreCase(value) || list.get(i).getDescription().equalsIgnoreCase(value)) return i;
-        }
-        return 0;
-    }
-
-    private static String codeAt(List<MasterModel> list, int position) {
-        return position > 0 && position < list.size() ? list.get(position).getCode() : "";
-    }
-
     @Override
     public void displayData() {
         binding.editTextOwnerName.setText(newEvaluation.getOwnerName());
@@ -117,65 +104,38 @@ public class OwnerDetailsFragment extends Fragment implements CommonMethods {
         binding.editTextPhoneNo.setText(newEvaluation.getPhoneNo());
         binding.editTextMobileNo.setText(newEvaluation.getMobileNo());
 
-        String[] occupationCodes = getResources().getStringArray(R.array.occupation_code);
-        binding.spinnerOccupation.setSelection(Math.max(0, java.util.Arrays.asList(occupationCodes).indexOf(newEvaluation.getOccupation())));
+        binding.spinnerOccupation.setSelection(CVFormViewHelper.indexOf(getResources().getStringArray(R.array.occupation_code), newEvaluation.getOccupation()));
 
         // The district is not stored: it is found again from the stored pincode.
-        int state = indexOf(arrayListState, newEvaluation.getState());
+        int state = CVFormViewHelper.indexOf(arrayListState, newEvaluation.getState());
         binding.spinnerState.setSelection(state, false);
         if (state > 0) {
             loadDistricts(arrayListState.get(state).getCode());
             String districtId = newEvaluation.getPinCode() == null ? "" : ownerDetailsPresenter.getDistrictID(newEvaluation.getPinCode());
-            int district = indexOf(arrayListDistrict, districtId);
+            int district = CVFormViewHelper.indexOf(arrayListDistrict, districtId);
             binding.spinnerDistrict.setSelection(district, false);
             if (district > 0) {
                 loadCities(arrayListDistrict.get(district).getCode());
-                int city = indexOf(arrayListCity, newEvaluation.getCity());
+                int city = CVFormViewHelper.indexOf(arrayListCity, newEvaluation.getCity());
                 binding.spinnerTehsil.setSelection(city, false);
                 if (city > 0) {
                     loadPincodes(arrayListCity.get(city).getCode());
-                    binding.spinnerPincode.setSelection(indexOf(arrayListPincode, newEvaluation.getPinCode()), false);
+                    binding.spinnerPincode.setSelection(CVFormViewHelper.indexOf(arrayListPincode, newEvaluation.getPinCode()), false);
                 }
             }
         }
-        setListeners();
-    }
-
-    private void setListeners() {
-        binding.spinnerState.setOnItemSelectedListener(new Reload() {
-            @Override
-            void reload(int position) {
-                String code = codeAt(arrayListState, position);
-                if (!code.equals(districtsFor)) loadDistricts(code);
-            }
-        });
-        binding.spinnerDistrict.setOnItemSelectedListener(new Reload() {
-            @Override
-            void reload(int position) {
-                String code = codeAt(arrayListDistrict, position);
-                if (!code.equals(citiesFor)) loadCities(code);
-            }
-        });
-        binding.spinnerTehsil.setOnItemSelectedListener(new Reload() {
-            @Override
-            void reload(int position) {
-                String code = codeAt(arrayListCity, position);
-                if (!code.equals(pincodesFor)) loadPincodes(code);
-            }
-        });
-    }
-
-    private abstract static class Reload implements AdapterView.OnItemSelectedListener {
-        abstract void reload(int position);
-
-        @Override
-        public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-            reload(position);
-        }
-
-        @Override
-        public void onNothingSelected(AdapterView<?> parent) {
-        }
+        binding.spinnerState.setOnItemSelectedListener(CVFormViewHelper.onSelected(position -> {
+            String code = CVFormViewHelper.codeAt(arrayListState, position);
+            if (!code.equals(districtsFor)) loadDistricts(code);
+        }));
+        binding.spinnerDistrict.setOnItemSelectedListener(CVFormViewHelper.onSelected(position -> {
+            String code = CVFormViewHelper.codeAt(arrayListDistrict, position);
+            if (!code.equals(citiesFor)) loadCities(code);
+        }));
+        binding.spinnerTehsil.setOnItemSelectedListener(CVFormViewHelper.onSelected(position -> {
+            String code = CVFormViewHelper.codeAt(arrayListCity, position);
+            if (!code.equals(pincodesFor)) loadPincodes(code);
+        }));
     }
 
     @Override

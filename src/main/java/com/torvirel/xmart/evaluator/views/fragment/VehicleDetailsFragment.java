@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.AdapterView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -95,9 +94,9 @@ public class VehicleDetailsFragment extends Fragment implements CommonMethods {
         CVFormViewHelper.setUpSpinner(context, binding.spinnerRCBook, getResources().getStringArray(R.array.rc_book));
         CVFormViewHelper.setUpSpinner(context, binding.spinnerInsurance, getResources().getStringArray(R.array.insurance));
         CVFormViewHelper.setUpSpinner(context, binding.spinnerScrapVehicle, getResources().getStringArray(R.array.scrap_vehicle));
-        CVFormViewHelper.setUpMapSpinner(context, binding.spinnerRCRemarks, SpinnerConstants.mapRcRemarks, "Select Value");
-        CVFormViewHelper.setUpMapSpinner(context, binding.spinnerAccidentalType, SpinnerConstants.mapAccidentalType, "Select Value");
-        CVFormViewHelper.setUpMapSpinner(context, binding.spinnerCNGKit, SpinnerConstants.mapCNGKit, "Select Value");
+        CVFormViewHelper.setUpMapSpinner(context, binding.spinnerRCRemarks, SpinnerConstants.mapRcRemarks);
+        CVFormViewHelper.setUpMapSpinner(context, binding.spinnerAccidentalType, SpinnerConstants.mapAccidentalType);
+        CVFormViewHelper.setUpMapSpinner(context, binding.spinnerCNGKit, SpinnerConstants.mapCNGKit);
         CVFormViewHelper.setUpMapSpinner(context, binding.spinnerRoadTax, SpinnerConstants.mapRoadTax, "Select Road Tax");
 
         new DatePickerHelper(context, binding.textViewInsuranceDate, binding.textViewInsuranceDate);
@@ -118,6 +117,7 @@ public class VehicleDetailsFragment extends Fragment implements CommonMethods {
         startActivity(intent);
     }
 
+    /* Models are keyed by the make's name and variants by the model's name in the masters. */
     private void loadModels(String makeName) {
         modelsFor = makeName;
         arrayListModel.clear();
@@ -133,19 +133,6 @@ public class VehicleDetailsFragment extends Fragment implements CommonMethods {
         arrayListVariant.add(new MasterModel("Select Variant", "Select Variant"));
         if (!modelName.isEmpty()) arrayListVariant.addAll(vehicleDetailsPresenter.getVariantMaster(modelName));
         CVFormViewHelper.setUpMasterSpinner(context, binding.spinnerVariant, arrayListVariant);
-    }
-
-    private static int indexOf(List<MasterModel> list, String value) {
-        if (value == null) return 0;
-        for (int i = 1; i < list.size(); i++) {
-            if (list.get(i).getCode().equalsIgnoreCase(value) || list.get(i).getDescription().equalsIgnoreCase(value)) return i;
-        }
-        return 0;
-    }
-
-    /* Models are keyed by the make's name and variants by the model's name in the masters. */
-    private static String nameAt(List<MasterModel> list, int position) {
-        return position > 0 && position < list.size() ? list.get(position).getDescription() : "";
     }
 
     private void setTransmission(String value) {
@@ -174,18 +161,18 @@ public class VehicleDetailsFragment extends Fragment implements CommonMethods {
 
     @Override
     public void displayData() {
-        int make = indexOf(arrayListMake, newEvaluation.getMake());
+        int make = CVFormViewHelper.indexOf(arrayListMake, newEvaluation.getMake());
         binding.spinnerMake.setSelection(make, false);
         if (make > 0) {
             loadModels(arrayListMake.get(make).getDescription());
-            int model = indexOf(arrayListModel, newEvaluation.getModel());
+            int model = CVFormViewHelper.indexOf(arrayListModel, newEvaluation.getModel());
             binding.spinnerModel.setSelection(model, false);
             if (model > 0) {
                 loadVariants(arrayListModel.get(model).getDescription());
-                binding.spinnerVariant.setSelection(indexOf(arrayListVariant, newEvaluation.getVariant()), false);
+                binding.spinnerVariant.setSelection(CVFormViewHelper.indexOf(arrayListVariant, newEvaluation.getVariant()), false);
             }
         }
-        binding.spinnerColor.setSelection(indexOf(arrayListColor, newEvaluation.getColor()));
+        binding.spinnerColor.setSelection(CVFormViewHelper.indexOf(arrayListColor, newEvaluation.getColor()));
 
         binding.editTextYearOfMfg.setText(newEvaluation.getYearOfMfg());
         binding.editTextYearOfReg.setText(newEvaluation.getYearOfReg());
@@ -200,17 +187,17 @@ public class VehicleDetailsFragment extends Fragment implements CommonMethods {
         binding.textViewInsuranceDate.setText(newEvaluation.getInsuranceDate());
         binding.textViewRoadTaxExpiryDate.setText(newEvaluation.getRoadTaxExpiryDate());
 
-        binding.spinnerFuelType.setSelection(CVFormViewHelper.indexOfLabelOrPosition(FUEL_TYPE_CODES, newEvaluation.getFuelType()));
-        binding.spinnerNoOfSeats.setSelection(parseIndex(newEvaluation.getNoOfSeats(), NO_OF_SEATS.length));
-        binding.spinnerBodyType.setSelection(parseIndex(newEvaluation.getBodyType(), getResources().getStringArray(R.array.body_type).length));
-        binding.spinnerNcb.setSelection(CVFormViewHelper.indexOfLabelOrPosition(NCB, newEvaluation.getNcb()));
-        binding.spinnerVehicleUsage.setSelection(CVFormViewHelper.indexOfLabelOrPosition(VEHICLE_USAGE, newEvaluation.getVehicleUsage()));
-        binding.spinnerMonthOfMfg.setSelection(CVFormViewHelper.indexOfLabelOrPosition(getResources().getStringArray(R.array.month), newEvaluation.getMonthOfMfg()));
-        binding.spinnerMonthOfReg.setSelection(CVFormViewHelper.indexOfLabelOrPosition(getResources().getStringArray(R.array.month), newEvaluation.getMonthOfReg()));
-        binding.spinnerEuroVersion.setSelection(CVFormViewHelper.indexOfLabelOrPosition(getResources().getStringArray(R.array.euro_version), newEvaluation.getEuroVersion()));
-        binding.spinnerRCBook.setSelection(CVFormViewHelper.indexOfLabelOrPosition(getResources().getStringArray(R.array.rc_book), newEvaluation.getRCBook()));
-        binding.spinnerInsurance.setSelection(CVFormViewHelper.indexOfLabelOrPosition(getResources().getStringArray(R.array.insurance), newEvaluation.getInsurance()));
-        binding.spinnerScrapVehicle.setSelection(CVFormViewHelper.indexOfLabelOrPosition(getResources().getStringArray(R.array.scrap_vehicle), newEvaluation.getScrapVehicle()));
+        binding.spinnerFuelType.setSelection(CVFormViewHelper.indexOf(FUEL_TYPE_CODES, newEvaluation.getFuelType()));
+        binding.spinnerNoOfSeats.setSelection(CVFormViewHelper.position(newEvaluation.getNoOfSeats(), NO_OF_SEATS.length));
+        binding.spinnerBodyType.setSelection(CVFormViewHelper.position(newEvaluation.getBodyType(), getResources().getStringArray(R.array.body_type).length));
+        binding.spinnerNcb.setSelection(CVFormViewHelper.indexOf(NCB, newEvaluation.getNcb()));
+        binding.spinnerVehicleUsage.setSelection(CVFormViewHelper.indexOf(VEHICLE_USAGE, newEvaluation.getVehicleUsage()));
+        binding.spinnerMonthOfMfg.setSelection(CVFormViewHelper.indexOf(getResources().getStringArray(R.array.month), newEvaluation.getMonthOfMfg()));
+        binding.spinnerMonthOfReg.setSelection(CVFormViewHelper.indexOf(getResources().getStringArray(R.array.month), newEvaluation.getMonthOfReg()));
+        binding.spinnerEuroVersion.setSelection(CVFormViewHelper.indexOf(getResources().getStringArray(R.array.euro_version), newEvaluation.getEuroVersion()));
+        binding.spinnerRCBook.setSelection(CVFormViewHelper.indexOf(getResources().getStringArray(R.array.rc_book), newEvaluation.getRCBook()));
+        binding.spinnerInsurance.setSelection(CVFormViewHelper.indexOf(getResources().getStringArray(R.array.insurance), newEvaluation.getInsurance()));
+        binding.spinnerScrapVehicle.setSelection(CVFormViewHelper.indexOf(getResources().getStringArray(R.array.scrap_vehicle), newEvaluation.getScrapVehicle()));
         CVFormViewHelper.selectMapKey(binding.spinnerRCRemarks, SpinnerConstants.mapRcRemarks, newEvaluation.getRcRemarks());
         CVFormViewHelper.selectMapKey(binding.spinnerAccidentalType, SpinnerConstants.mapAccidentalType, newEvaluation.getAccidentalType());
         CVFormViewHelper.selectMapKey(binding.spinnerCNGKit, SpinnerConstants.mapCNGKit, newEvaluation.getCNGKit());
@@ -218,64 +205,30 @@ public class VehicleDetailsFragment extends Fragment implements CommonMethods {
 
         setTransmission(newEvaluation.getTransmission() == null ? "" : newEvaluation.getTransmission());
         Runnable refresh = this::refreshDependentRows;
-        CVFormViewHelper.setUpYesNoToggle(binding.buttonServiceBookletYes, binding.buttonServiceBookletNo, newEvaluation.getServiceBooklet(), null);
-        CVFormViewHelper.setUpYesNoToggle(binding.buttonPucYes, binding.buttonPucNo, newEvaluation.getPuc(), null);
-        CVFormViewHelper.setUpYesNoToggle(binding.buttonHypothecationYes, binding.buttonHypothecationNo, newEvaluation.getHypothecation(), null);
-        CVFormViewHelper.setUpYesNoToggle(binding.buttonNocStatusYes, binding.buttonNocStatusNo, newEvaluation.getNocStatus(), null);
-        CVFormViewHelper.setUpYesNoToggle(binding.buttonTestDriveYes, binding.buttonTestDriveNo, newEvaluation.getTestDrive(), null);
-        CVFormViewHelper.setUpYesNoToggle(binding.buttonAccidentalStatusYes, binding.buttonAccidentalStatusNo, newEvaluation.getIsAccident(), refresh);
-        CVFormViewHelper.setUpYesNoToggle(binding.buttonFitnessCertYes, binding.buttonFitnessCertNo, newEvaluation.getFitnessCertificate(), null);
+        CVFormViewHelper.setUpToggle(binding.buttonServiceBookletYes, binding.buttonServiceBookletNo, newEvaluation.getServiceBooklet(), null);
+        CVFormViewHelper.setUpToggle(binding.buttonPucYes, binding.buttonPucNo, newEvaluation.getPuc(), null);
+        CVFormViewHelper.setUpToggle(binding.buttonHypothecationYes, binding.buttonHypothecationNo, newEvaluation.getHypothecation(), null);
+        CVFormViewHelper.setUpToggle(binding.buttonNocStatusYes, binding.buttonNocStatusNo, newEvaluation.getNocStatus(), null);
+        CVFormViewHelper.setUpToggle(binding.buttonTestDriveYes, binding.buttonTestDriveNo, newEvaluation.getTestDrive(), null);
+        CVFormViewHelper.setUpToggle(binding.buttonAccidentalStatusYes, binding.buttonAccidentalStatusNo, newEvaluation.getIsAccident(), refresh);
+        CVFormViewHelper.setUpToggle(binding.buttonFitnessCertYes, binding.buttonFitnessCertNo, newEvaluation.getFitnessCertificate(), null);
         refreshDependentRows();
 
-        binding.spinnerMake.setOnItemSelectedListener(new Selected(position -> {
-            String name = nameAt(arrayListMake, position);
+        binding.spinnerMake.setOnItemSelectedListener(CVFormViewHelper.onSelected(position -> {
+            String name = CVFormViewHelper.nameAt(arrayListMake, position);
             if (!name.equals(modelsFor)) loadModels(name);
         }));
-        binding.spinnerModel.setOnItemSelectedListener(new Selected(position -> {
-            String name = nameAt(arrayListModel, position);
+        binding.spinnerModel.setOnItemSelectedListener(CVFormViewHelper.onSelected(position -> {
+            String name = CVFormViewHelper.nameAt(arrayListModel, position);
             if (!name.equals(variantsFor)) loadVariants(name);
         }));
-        binding.spinnerFuelType.setOnItemSelectedListener(new Selected(position -> refreshDependentRows()));
-        binding.spinnerRoadTax.setOnItemSelectedListener(new Selected(position -> refreshDependentRows()));
-    }
-
-    private static int parseIndex(String value, int size) {
-        try {
-            int i = Integer.parseInt(value);
-            return i >= 0 && i < size ? i : 0;
-        } catch (Exception e) {
-            return 0;
-        }
-    }
-
-    interface OnSelected {
-        void onSelected(int position);
-    }
-
-    static class Selected implements AdapterView.OnItemSelectedListener {
-        private final OnSelected onSelected;
-
-        Selected(OnSelected onSelected) {
-            this.onSelected = onSelected;
-        }
-
-        @Override
-        public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-            onSelected.onSelected(position);
-        }
-
-        @Override
-        public void onNothingSelected(AdapterView<?> parent) {
-        }
-    }
-
-    private static String labelOrPrompt(String[] items, int position, String prompt) {
-        return position > 0 && position < items.length ? items[position] : prompt;
+        binding.spinnerFuelType.setOnItemSelectedListener(CVFormViewHelper.onSelected(position -> refreshDependentRows()));
+        binding.spinnerRoadTax.setOnItemSelectedListener(CVFormViewHelper.onSelected(position -> refreshDependentRows()));
     }
 
     @Override
     public NewEvaluation getData() {
-        newEvaluation.setMake(nameAt(arrayListMake, binding.spinnerMake.getSelectedItemPosition()));
+        newEvaluation.setMake(CVFormViewHelper.nameAt(arrayListMake, binding.spinnerMake.getSelectedItemPosition()));
         int model = binding.spinnerModel.getSelectedItemPosition();
         newEvaluation.setModel(model > 0 ? arrayListModel.get(model).getDescription() : "Select Model");
         int variant = binding.spinnerVariant.getSelectedItemPosition();
@@ -299,14 +252,14 @@ public class VehicleDetailsFragment extends Fragment implements CommonMethods {
         newEvaluation.setFuelType(FUEL_TYPE_CODES[Math.max(0, binding.spinnerFuelType.getSelectedItemPosition())]);
         newEvaluation.setNoOfSeats(String.valueOf(Math.max(0, binding.spinnerNoOfSeats.getSelectedItemPosition())));
         newEvaluation.setBodyType(String.valueOf(Math.max(0, binding.spinnerBodyType.getSelectedItemPosition())));
-        newEvaluation.setNcb(labelOrPrompt(NCB, binding.spinnerNcb.getSelectedItemPosition(), "Select NCB"));
-        newEvaluation.setVehicleUsage(labelOrPrompt(VEHICLE_USAGE, binding.spinnerVehicleUsage.getSelectedItemPosition(), "Select Vehicle Usage"));
-        newEvaluation.setMonthOfMfg(labelOrPrompt(getResources().getStringArray(R.array.month), binding.spinnerMonthOfMfg.getSelectedItemPosition(), ""));
-        newEvaluation.setMonthOfReg(labelOrPrompt(getResources().getStringArray(R.array.month), binding.spinnerMonthOfReg.getSelectedItemPosition(), ""));
-        newEvaluation.setEuroVersion(labelOrPrompt(getResources().getStringArray(R.array.euro_version), binding.spinnerEuroVersion.getSelectedItemPosition(), "Select Value"));
-        newEvaluation.setRCBook(labelOrPrompt(getResources().getStringArray(R.array.rc_book), binding.spinnerRCBook.getSelectedItemPosition(), "Select Value"));
-        newEvaluation.setInsurance(labelOrPrompt(getResources().getStringArray(R.array.insurance), binding.spinnerInsurance.getSelectedItemPosition(), "Select insurance"));
-        newEvaluation.setScrapVehicle(labelOrPrompt(getResources().getStringArray(R.array.scrap_vehicle), binding.spinnerScrapVehicle.getSelectedItemPosition(), ""));
+        newEvaluation.setNcb(CVFormViewHelper.label(NCB, binding.spinnerNcb, "Select NCB"));
+        newEvaluation.setVehicleUsage(CVFormViewHelper.label(VEHICLE_USAGE, binding.spinnerVehicleUsage, "Select Vehicle Usage"));
+        newEvaluation.setMonthOfMfg(CVFormViewHelper.label(getResources().getStringArray(R.array.month), binding.spinnerMonthOfMfg, ""));
+        newEvaluation.setMonthOfReg(CVFormViewHelper.label(getResources().getStringArray(R.array.month), binding.spinnerMonthOfReg, ""));
+        newEvaluation.setEuroVersion(CVFormViewHelper.label(getResources().getStringArray(R.array.euro_version), binding.spinnerEuroVersion, "Select Value"));
+        newEvaluation.setRCBook(CVFormViewHelper.label(getResources().getStringArray(R.array.rc_book), binding.spinnerRCBook, "Select Value"));
+        newEvaluation.setInsurance(CVFormViewHelper.label(getResources().getStringArray(R.array.insurance), binding.spinnerInsurance, "Select insurance"));
+        newEvaluation.setScrapVehicle(CVFormViewHelper.label(getResources().getStringArray(R.array.scrap_vehicle), binding.spinnerScrapVehicle, ""));
         newEvaluation.setRcRemarks(CVFormViewHelper.getMapKey(binding.spinnerRCRemarks, SpinnerConstants.mapRcRemarks));
         newEvaluation.setAccidentalType(CVFormViewHelper.getMapKey(binding.spinnerAccidentalType, SpinnerConstants.mapAccidentalType));
         newEvaluation.setCNGKit(CVFormViewHelper.getMapKey(binding.spinnerCNGKit, SpinnerConstants.mapCNGKit));

@@ -79,7 +79,7 @@ public class ViewEvaluationFragment extends Fragment implements View.OnClickList
     }
 
     private static String label(String[] items, String value) {
-        int i = CVFormViewHelper.indexOfLabelOrPosition(items, value);
+        int i = CVFormViewHelper.indexOf(items, value);
         return i > 0 ? items[i] : v(value);
     }
 
@@ -143,7 +143,7 @@ public class ViewEvaluationFragment extends Fragment implements View.OnClickList
         binding.vehicleDetailsView.textViewNumberOfOwners.setText(v(e.getNoOfOwners()));
         binding.vehicleDetailsView.textViewCustomerExpectedPrice.setText(v(e.getCustomerExpectedPrice()));
         binding.vehicleDetailsView.textViewFinanceCompany.setText(v(e.getFinanceCompany()));
-        binding.vehicleDetailsView.textViewFuelType.setText(label(VehicleDetailsFragment.FUEL_TYPES, String.valueOf(CVFormViewHelper.indexOfLabelOrPosition(VehicleDetailsFragment.FUEL_TYPE_CODES, e.getFuelType()))));
+        binding.vehicleDetailsView.textViewFuelType.setText(label(VehicleDetailsFragment.FUEL_TYPES, String.valueOf(CVFormViewHelper.indexOf(VehicleDetailsFragment.FUEL_TYPE_CODES, e.getFuelType()))));
         binding.vehicleDetailsView.textViewCNGKit.setText(SpinnerHelper.getValueByCodeFromMap(SpinnerConstants.mapCNGKit, e.getCNGKit()));
         binding.vehicleDetailsView.textViewEuroVersion.setText(v(e.getEuroVersion()));
         binding.vehicleDetailsView.textViewBodyType.setText(label(getResources().getStringArray(R.array.body_type), e.getBodyType()));

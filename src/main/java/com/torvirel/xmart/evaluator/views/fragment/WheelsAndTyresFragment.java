@@ -62,27 +62,13 @@ public class WheelsAndTyresFragment extends Fragment implements CommonMethods {
         for (Spinner tyre : tyres()) CVFormViewHelper.setUpSpinner(context, tyre, TYRES);
     }
 
-    private static int index(String value, int size) {
-        try {
-            int i = Integer.parseInt(value);
-            return i > 0 && i < size ? i : 0;
-        } catch (Exception e) {
-            return 0;
-        }
-    }
-
     @Override
     public void displayData() {
-        binding.spinnerWheels.setSelection(CVFormViewHelper.indexOfLabelOrPosition(WHEELS, newEvaluation.getWheels()));
-        binding.spinnerSpareTyre.setSelection(CVFormViewHelper.indexOfLabelOrPosition(SPARE_TYRE, newEvaluation.getSpareTyre()));
+        binding.spinnerWheels.setSelection(CVFormViewHelper.indexOf(WHEELS, newEvaluation.getWheels()));
+        binding.spinnerSpareTyre.setSelection(CVFormViewHelper.indexOf(SPARE_TYRE, newEvaluation.getSpareTyre()));
         String[] values = {newEvaluation.getTyreFrontLeft(), newEvaluation.getTyreFrontRight(), newEvaluation.getTyreRearLeft(), newEvaluation.getTyreRearRight()};
         Spinner[] tyres = tyres();
-        for (int i = 0; i < tyres.length; i++) tyres[i].setSelection(index(values[i], TYRES.length));
-    }
-
-    private static String label(String[] items, Spinner spinner) {
-        int position = spinner.getSelectedItemPosition();
-        return position > 0 ? items[position] : "";
+        for (int i = 0; i < tyres.length; i++) tyres[i].setSelection(CVFormViewHelper.position(values[i], TYRES.length));
     }
 
     private static String index(Spinner spinner) {
@@ -92,8 +78,8 @@ public class WheelsAndTyresFragment extends Fragment implements CommonMethods {
 
     @Override
     public NewEvaluation getData() {
-        newEvaluation.setWheels(label(WHEELS, binding.spinnerWheels));
-        newEvaluation.setSpareTyre(label(SPARE_TYRE, binding.spinnerSpareTyre));
+        newEvaluation.setWheels(CVFormViewHelper.label(WHEELS, binding.spinnerWheels, ""));
+        newEvaluation.setSpareTyre(CVFormViewHelper.label(SPARE_TYRE, binding.spinnerSpareTyre, ""));
         newEvaluation.setTyreFrontLeft(index(binding.spinnerTyreFrontLeft));
         newEvaluation.setTyreFrontRight(index(binding.spinnerTyreFrontRight));
         newEvaluation.setTyreRearLeft(index(binding.spinnerTyreRearLeft));

@@ -1,6 +1,8 @@
 package com.torvirel.xmart.new_ui.cv_evaluation.fragments;
 
 import android.content.Context;
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
@@ -19,7 +21,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Spinner, Yes/No button and multi-select plumbing shared by the CV evaluation step fragments.
+ * Spinner, Yes/No button and multi-select plumbing shared by the PV and CV evaluation step fragments.
  * A map-backed spinner shows "Select Value" then the map's labels and stores the map key ("" for
  * the prompt); a Yes/No pair stores the given yes/no codes ("" when nothing is chosen); a
  * multi-select field shows labels and stores the map keys joined with the split character.
@@ -88,27 +90,32 @@ public final class CVFormViewHelper {
         return position > 0 && position < list.size() ? list.get(position).getCode() : "";
     }
 
+    public static String nameAt(List<MasterModel> list, int position) {
+        return position > 0 && position < list.size() ? list.get(position).getDescription() : "";
+    }
+
     /**
-     * Index of the first entry equal to value (ignoring case); 0 (the prompt) when none matches.
+     * Index of the first entry after the prompt equal to value (ignoring case); else value read as
+     * a stored position.
      */
     public static int indexOf(String[] items, String value) {
         if (value == null) return 0;
         for (int i = 1; i < items.length; i++) {
             if (items[i].equalsIgnoreCase(value)) return i;
         }
-        return 0;
+        return position(value, items.length);
     }
 
     /**
-     * Index of the first entry equal to value (ignoring case) or whose index string equals it;
-     * 0 (the prompt) when none matches.
+     * A position stored as its number; 0 (the prompt) when value is no number below size.
      */
-    public static int indexOfLabelOrPosition(String[] items, String value) {
-        if (value == null) return 0;
-        for (int i = 0; i < items.length; i++) {
-            if (items[i].equalsIgnoreCase(value) || String.valueOf(i).equals(value)) return i;
+    public static int position(String value, int size) {
+        try {
+            int i = Integer.parseInt(value);
+            return i >= 0 && i < size ? i : 0;
+        } catch (NumberFormatException e) {
+            return 0;
         }
-        return 0;
     }
 
     /**
@@ -121,7 +128,7 @@ public final class CVFormViewHelper {
 
     /**
      * Wires a Yes/No pair; a tap selects one button and clears the other, then runs onChange (may
-     * be null). The stored value equal to yesCode or noCode is shown as chosen.
+     * be null). A stored value equal to yesCode or "Yes" is shown as yes, noCode or "No" as no.
      */
     public static void setUpToggle(final Button yes, final Button no, String value, String yesCode, String noCode, final Runnable onChange) {
         yes.setOnClickListener(v -> {
@@ -132,22 +139,15 @@ public final class CVFormViewHelper {
             select(no, yes);
             if (onChange != null) onChange.run();
         });
-        if (yesCode.equalsIgnoreCase(value)) {
+        if (yesCode.equalsIgnoreCase(value) || "Yes".equalsIgnoreCase(value)) {
             select(yes, no);
-        } else if (noCode.equalsIgnoreCase(value)) {
+        } else if (noCode.equalsIgnoreCase(value) || "No".equalsIgnoreCase(value)) {
             select(no, yes);
         }
     }
 
     public static void setUpToggle(Button yes, Button no, String value, Runnable onChange) {
         setUpToggle(yes, no, value, "Y", "N", onChange);
-    }
-
-    /**
-     * Like setUpToggle, with "Y" or "Yes" shown as yes and "N" or "No" as no.
-     */
-    public static void setUpYesNoToggle(Button yes, Button no, String value, Runnable onChange) {
-        setUpToggle(yes, no, "Yes".equalsIgnoreCase(value) ? "Y" : "No".equalsIgnoreCase(value) ? "N" : value, onChange);
     }
 
     public static String getToggleValue(Button yes, Button no, String yesCode, String noCode) {
@@ -183,6 +183,75 @@ public final class CVFormViewHelper {
     public static String keys(EditText editText, Map<String, String> map, String split) {
         String labels = text(editText);
         return labels.isEmpty() ? "" : MultiSelectDialogHelper.getKeysFromValues(labels, map, split);
+    }
+
+    /**
+     * Rows of cost, remark and other-remark fields: each remark opens the picker of its map (labels
+     * joined with "|"). Returns what sums the costs, and the general service cost, into the two
+     * totals; it runs on every cost change.
+     */
+    public static Runnable setUpAggregates(Context context, EditText[][] aggregates, Map<String, String>[] maps, String[] titles,
+                                           EditText generalService, EditText aggregateTotal, EditText total) {
+        Runnable updateTotals = () -> {
+            long sum = 0;
+            for (EditText[] aggregate : aggregates) sum += amount(aggregate[0]);
+            aggregateTotal.setText(String.valueOf(sum));
+            total.setText(String.valueOf(sum + amount(generalService)));
+        };
+        TextWatcher totals = new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                updateTotals.run();
+            }
+        };
+        for (int i = 0; i < aggregates.length; i++) {
+            setUpPicker(context, aggregates[i][1], maps[i], titles[i], aggregates[i][2], MultiSelectDialogHelper.PIPE);
+            aggregates[i][0].addTextChangedListener(totals);
+        }
+        generalService.addTextChangedListener(totals);
+        aggregateTotal.setEnabled(false);
+        total.setEnabled(false);
+        return updateTotals;
+    }
+
+    private static long amount(EditText editText) {
+        try {
+            return Long.parseLong(text(editText));
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
+    /**
+     * Shows each row's values; the other-remark field only while "Others" is among the remarks.
+     */
+    public static void showAggregates(EditText[][] aggregates, String[][] values) {
+        for (int i = 0; i < aggregates.length; i++) {
+            for (int j = 0; j < 3; j++) aggregates[i][j].setText(values[i][j]);
+            setVisible(aggregates[i][2], values[i][1] != null && values[i][1].contains("Others"));
+        }
+    }
+
+    /**
+     * Each row's cost, remarks and other remark; the other remark counts only while "Others" is
+     * among the remarks.
+     */
+    public static String[][] aggregateValues(EditText[][] aggregates) {
+        String[][] v = new String[aggregates.length][3];
+        for (int i = 0; i < aggregates.length; i++) {
+            v[i][0] = text(aggregates[i][0]);
+            v[i][1] = text(aggregates[i][1]);
+            v[i][2] = v[i][1].contains("Others") ? text(aggregates[i][2]) : "";
+        }
+        return v;
     }
 
     public static String text(TextView textView) {

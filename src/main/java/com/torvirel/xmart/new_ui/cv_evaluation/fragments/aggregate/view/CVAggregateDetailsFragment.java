@@ -2,8 +2,6 @@ package com.torvirel.xmart.new_ui.cv_evaluation.fragments.aggregate.view;
 
 import android.content.Context;
 import android.os.Bundle;
-import android.text.Editable;
-import android.text.TextWatcher;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,7 +14,6 @@ import androidx.fragment.app.Fragment;
 import com.torvirel.xmart.constants.SpinnerConstants;
 import com.torvirel.xmart.databinding.LayoutCvAggregateDetailsBinding;
 import com.torvirel.xmart.evaluator.views.activity.CVEvaluationActivity;
-import com.torvirel.xmart.helper.MultiSelectDialogHelper;
 import com.torvirel.xmart.interfaces.CVCommonMethods;
 import com.torvirel.xmart.new_ui.cv_evaluation.fragments.CVFormViewHelper;
 import com.torvirel.xmart.new_ui.cv_evaluation.fragments.aggregate.presenter.CVAggregateDetailsPresenter;
@@ -38,6 +35,7 @@ public class CVAggregateDetailsFragment extends Fragment implements CVCommonMeth
 
     private Context context;
     private CVEvaluationModel cvEvaluationModel;
+    private Runnable updateTotals;
     private CVAggregateDetailsPresenter cvAggregateDetailsPresenter;
 
     @Override
@@ -97,72 +95,22 @@ public class CVAggregateDetailsFragment extends Fragment implements CVCommonMeth
 
     @Override
     public void init() {
-        EditText[][] aggregates = aggregates();
-        Map<String, String>[] maps = remarkMaps();
-        TextWatcher totals = new TextWatcher() {
-            @Override
-            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-            }
-
-            @Override
-            public void onTextChanged(CharSequence s, int start, int before, int count) {
-            }
-
-            @Override
-            public void afterTextChanged(Editable s) {
-                updateTotals();
-            }
-        };
-        for (int i = 0; i < aggregates.length; i++) {
-            CVFormViewHelper.setUpPicker(context, aggregates[i][1], maps[i], TITLES[i], aggregates[i][2], MultiSelectDialogHelper.PIPE);
-            aggregates[i][0].addTextChangedListener(totals);
-        }
-        binding.editTextGeneralServiceCost.addTextChangedListener(totals);
-        binding.editTextTotalOfAggregate.setEnabled(false);
-        binding.editTextTotalRefurbishmentCost.setEnabled(false);
-    }
-
-    private static long amount(EditText editText) {
-        try {
-            return Long.parseLong(CVFormViewHelper.text(editText));
-        } catch (NumberFormatException e) {
-            return 0;
-        }
-    }
-
-    private void updateTotals() {
-        long total = 0;
-        for (EditText[] aggregate : aggregates()) total += amount(aggregate[0]);
-        binding.editTextTotalOfAggregate.setText(String.valueOf(total));
-        binding.editTextTotalRefurbishmentCost.setText(String.valueOf(total + amount(binding.editTextGeneralServiceCost)));
+        updateTotals = CVFormViewHelper.setUpAggregates(context, aggregates(), remarkMaps(), TITLES, binding.editTextGeneralServiceCost,
+                binding.editTextTotalOfAggregate, binding.editTextTotalRefurbishmentCost);
     }
 
     @Override
     public void displayData() {
-        EditText[][] aggregates = aggregates();
-        String[][] values = values();
-        for (int i = 0; i < aggregates.length; i++) {
-            aggregates[i][0].setText(values[i][0]);
-            aggregates[i][1].setText(values[i][1]);
-            aggregates[i][2].setText(values[i][2]);
-            CVFormViewHelper.setVisible(aggregates[i][2], values[i][1] != null && values[i][1].contains("Others"));
-        }
+        CVFormViewHelper.showAggregates(aggregates(), values());
         binding.editTextGeneralServiceCost.setText(cvEvaluationModel.getGeneralServiceCost());
         binding.editTextGeneralServiceCostRemark.setText(cvEvaluationModel.getStrGeneralServiceCostRemark());
-        updateTotals();
+        updateTotals.run();
     }
 
     @Override
     public CVEvaluationModel getData() {
-        updateTotals();
-        EditText[][] a = aggregates();
-        String[][] v = new String[a.length][3];
-        for (int i = 0; i < a.length; i++) {
-            v[i][0] = CVFormViewHelper.text(a[i][0]);
-            v[i][1] = CVFormViewHelper.text(a[i][1]);
-            // The free-text remark counts only while "Others" is among the remarks.
-            v[i][2] = v[i][1].contains("Others") ? CVFormViewHelper.text(a[i][2]) : "";
-        }
+        updateTotals.run();
+        String[][] v = CVFormViewHelper.aggregateValues(aggregates());
         CVEvaluationModel e = cvEvaluationModel;
         e.setBodyCost(v[0][0]);
         e.setStrBodyRemark(v[0][1]);

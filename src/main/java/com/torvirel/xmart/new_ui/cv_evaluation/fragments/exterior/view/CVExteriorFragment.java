@@ -141,15 +141,6 @@ public class CVExteriorFragment extends Fragment implements CVCommonMethods {
         CVFormViewHelper.setVisible(binding.editTextPillarType, pillars == 2 || pillars == 3);
     }
 
-    private static int index(String value, int size) {
-        try {
-            int i = Integer.parseInt(value);
-            return i >= 0 && i < size ? i : 0;
-        } catch (Exception e) {
-            return 0;
-        }
-    }
-
     @Override
     public void displayData() {
         EditText[] panels = panels();
@@ -162,9 +153,9 @@ public class CVExteriorFragment extends Fragment implements CVCommonMethods {
         Map<String, String>[] maps = keyMaps();
         String[] values = keyValues();
         for (int i = 0; i < spinners.length; i++) CVFormViewHelper.selectMapKey(spinners[i], maps[i], values[i]);
-        binding.spinnerWindShield.setSelection(index(cvEvaluationModel.getWindShield(), binding.spinnerWindShield.getCount()));
-        binding.spinnerPillars.setSelection(index(cvEvaluationModel.getPillars(), binding.spinnerPillars.getCount()));
-        binding.spinnerMirrors.setSelection(index(cvEvaluationModel.getMirrors(), binding.spinnerMirrors.getCount()));
+        binding.spinnerWindShield.setSelection(CVFormViewHelper.position(cvEvaluationModel.getWindShield(), binding.spinnerWindShield.getCount()));
+        binding.spinnerPillars.setSelection(CVFormViewHelper.position(cvEvaluationModel.getPillars(), binding.spinnerPillars.getCount()));
+        binding.spinnerMirrors.setSelection(CVFormViewHelper.position(cvEvaluationModel.getMirrors(), binding.spinnerMirrors.getCount()));
         refreshPillarType();
 
         boolean threeWheeler = isThreeWheeler();

@@ -90,20 +90,11 @@ public class CVInteriorFragment extends Fragment implements CVCommonMethods {
         CVFormViewHelper.setVisible(binding.llWindowConditionBad, "BAD".equalsIgnoreCase(CVFormViewHelper.getMapKey(binding.spinnerAllWindowCondition, SpinnerConstants.mapAllWindowCondition)));
     }
 
-    private static int index(String value, int size) {
-        try {
-            int i = Integer.parseInt(value);
-            return i >= 0 && i < size ? i : 0;
-        } catch (Exception e) {
-            return 0;
-        }
-    }
-
     @Override
     public void displayData() {
         CVEvaluationModel e = cvEvaluationModel;
-        binding.spinnerOdometer.setSelection(index(e.getOdometer(), binding.spinnerOdometer.getCount()));
-        binding.spinnerDashboard.setSelection(index(e.getDashboard(), binding.spinnerDashboard.getCount()));
+        binding.spinnerOdometer.setSelection(CVFormViewHelper.position(e.getOdometer(), binding.spinnerOdometer.getCount()));
+        binding.spinnerDashboard.setSelection(CVFormViewHelper.position(e.getDashboard(), binding.spinnerDashboard.getCount()));
         binding.spinnerSeatCover.setSelection(CVFormViewHelper.indexOf(getResources().getStringArray(R.array.yes_no), e.getSeatCover()));
         binding.spinnerAirBags.setSelection(CVFormViewHelper.indexOf(AIR_BAGS, e.getAirBags()));
         String[] values = {e.getAllWindowCondition(), e.getPlatformPassengerCabin(), e.getPlatformBootSpace(), e.getLoadBodyFloor(),

@@ -20,7 +20,6 @@ import com.torvirel.xmart.new_ui.cv_evaluation.fragments.owner_details.presenter
 import com.torvirel.xmart.new_ui.cv_evaluation.model.CVEvaluationModel;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -105,8 +104,7 @@ public class CVOwnerDetailsFragment extends Fragment implements CVCommonMethods 
         binding.editTextPhoneNo.setText(cvEvaluationModel.getPhoneNo());
         binding.editTextMobileNo.setText(cvEvaluationModel.getMobileNo());
 
-        String[] occupationCodes = getResources().getStringArray(R.array.occupation_code);
-        binding.spinnerOccupation.setSelection(Math.max(0, Arrays.asList(occupationCodes).indexOf(cvEvaluationModel.getOccupation())));
+        binding.spinnerOccupation.setSelection(CVFormViewHelper.indexOf(getResources().getStringArray(R.array.occupation_code), cvEvaluationModel.getOccupation()));
 
         // The district is not stored: it is found again from the stored pincode.
         int state = CVFormViewHelper.indexOf(arrayListState, cvEvaluationModel.getState());

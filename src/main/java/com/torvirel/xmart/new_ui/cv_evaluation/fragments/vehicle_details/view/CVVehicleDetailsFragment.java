@@ -257,11 +257,11 @@ public class CVVehicleDetailsFragment extends Fragment implements CVCommonMethod
         refreshDependentRows();
 
         binding.spinnerMake.setOnItemSelectedListener(CVFormViewHelper.onSelected(position -> {
-            String makeName = position > 0 ? arrayListMake.get(position).getDescription() : "";
+            String makeName = CVFormViewHelper.nameAt(arrayListMake, position);
             if (!makeName.equals(modelsFor)) loadModels(makeName);
         }));
         binding.spinnerModel.setOnItemSelectedListener(CVFormViewHelper.onSelected(position -> {
-            String modelName = position > 0 ? arrayListModel.get(position).getDescription() : "";
+            String modelName = CVFormViewHelper.nameAt(arrayListModel, position);
             if (!modelName.equals(variantsFor)) loadVariants(modelName);
         }));
         binding.spinnerFuelType.setOnItemSelectedListener(CVFormViewHelper.onSelected(position -> refreshDependentRows()));
@@ -277,8 +277,7 @@ public class CVVehicleDetailsFragment extends Fragment implements CVCommonMethod
         if (binding.spnNoOfTyre.getSelectedItemPosition() > 0) {
             e.setNoOfTyre(SpinnerHelper.getKeyFromMapValues(binding.spnNoOfTyre.getSelectedItem().toString(), SpinnerConstants.mapCVVehicleDetailsNoOfTyre));
         }
-        int make = binding.spinnerMake.getSelectedItemPosition();
-        e.setMake(make > 0 ? arrayListMake.get(make).getDescription() : "");
+        e.setMake(CVFormViewHelper.nameAt(arrayListMake, binding.spinnerMake.getSelectedItemPosition()));
         int model = binding.spinnerModel.getSelectedItemPosition();
         e.setModel(model > 0 ? arrayListModel.get(model).getDescription() : "Select Model");
         int variant = binding.spinnerVariant.getSelectedItemPosition();

@@ -19,7 +19,6 @@ import com.torvirel.xmart.new_ui.cv_evaluation.fragments.CVFormViewHelper;
 import com.torvirel.xmart.new_ui.cv_evaluation.fragments.wheel_and_tyre.presenter.CVWheelsAndTyresPresenter;
 import com.torvirel.xmart.new_ui.cv_evaluation.model.CVEvaluationModel;
 
-import java.util.Arrays;
 
 /**
  * Step 6 of the CV form: wheel type (the chosen label), the four tyres (the chosen index into
@@ -62,15 +61,6 @@ public class CVWheelsAndTyresFragment extends Fragment implements CVCommonMethod
         for (Spinner tyre : tyres()) CVFormViewHelper.setUpSpinner(context, tyre, getResources().getStringArray(R.array.tyre_all));
     }
 
-    private static int index(String value, int size) {
-        try {
-            int i = Integer.parseInt(value);
-            return i > 0 && i < size ? i : 0;
-        } catch (Exception e) {
-            return 0;
-        }
-    }
-
     private static String index(Spinner spinner) {
         int position = spinner.getSelectedItemPosition();
         return position > 0 ? String.valueOf(position) : "";
@@ -80,10 +70,10 @@ public class CVWheelsAndTyresFragment extends Fragment implements CVCommonMethod
     public void displayData() {
         CVEvaluationModel e = cvEvaluationModel;
         binding.spinnerWheels.setSelection(CVFormViewHelper.indexOf(getResources().getStringArray(R.array.wheels), e.getWheels()));
-        binding.spinnerSpareTyre.setSelection(Math.max(0, Arrays.asList(getResources().getStringArray(R.array.spare_tyres_values)).indexOf(e.getSpareTyre())));
+        binding.spinnerSpareTyre.setSelection(CVFormViewHelper.indexOf(getResources().getStringArray(R.array.spare_tyres_values), e.getSpareTyre()));
         String[] values = {e.getTyreFrontLeft(), e.getTyreFrontRight(), e.getTyreRearLeft(), e.getTyreRearRight()};
         Spinner[] tyres = tyres();
-        for (int i = 0; i < tyres.length; i++) tyres[i].setSelection(index(values[i], tyres[i].getCount()));
+        for (int i = 0; i < tyres.length; i++) tyres[i].setSelection(CVFormViewHelper.position(values[i], tyres[i].getCount()));
         CVFormViewHelper.setVisible(binding.spinnerTyreFrontLeft, !"1".equals(e.getNoOfTyre()));
     }
 
