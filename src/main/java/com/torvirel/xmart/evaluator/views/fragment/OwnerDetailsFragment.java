@@ -20,6 +20,7 @@ import com.torvirel.xmart.interfaces.CommonMethods;
 import com.torvirel.xmart.new_ui.cv_evaluation.fragments.CVFormViewHelper;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -72,28 +73,19 @@ public class OwnerDetailsFragment extends Fragment implements CommonMethods {
     /* Each list keeps its prompt at index 0; choosing a parent reloads its children. */
     private void loadDistricts(String stateCode) {
         districtsFor = stateCode;
-        arrayListDistrict.clear();
-        arrayListDistrict.add(new MasterModel("Select District", "Select District"));
-        if (!stateCode.isEmpty()) arrayListDistrict.addAll(ownerDetailsPresenter.getDistrictList(stateCode));
-        CVFormViewHelper.setUpMasterSpinner(context, binding.spinnerDistrict, arrayListDistrict);
+        CVFormViewHelper.loadMasters(context, binding.spinnerDistrict, arrayListDistrict, "Select District", stateCode.isEmpty() ? Collections.emptyList() : ownerDetailsPresenter.getDistrictList(stateCode));
         loadCities("");
     }
 
     private void loadCities(String districtCode) {
         citiesFor = districtCode;
-        arrayListCity.clear();
-        arrayListCity.add(new MasterModel("Select City", "Select City"));
-        if (!districtCode.isEmpty()) arrayListCity.addAll(ownerDetailsPresenter.getTehsilList(districtCode));
-        CVFormViewHelper.setUpMasterSpinner(context, binding.spinnerTehsil, arrayListCity);
+        CVFormViewHelper.loadMasters(context, binding.spinnerTehsil, arrayListCity, "Select City", districtCode.isEmpty() ? Collections.emptyList() : ownerDetailsPresenter.getTehsilList(districtCode));
         loadPincodes("");
     }
 
     private void loadPincodes(String cityCode) {
         pincodesFor = cityCode;
-        arrayListPincode.clear();
-        arrayListPincode.add(new MasterModel("Select Pincode", "Select Pincode"));
-        if (!cityCode.isEmpty()) arrayListPincode.addAll(ownerDetailsPresenter.getPinCodeList(cityCode));
-        CVFormViewHelper.setUpMasterSpinner(context, binding.spinnerPincode, arrayListPincode);
+        CVFormViewHelper.loadMasters(context, binding.spinnerPincode, arrayListPincode, "Select Pincode", cityCode.isEmpty() ? Collections.emptyList() : ownerDetailsPresenter.getPinCodeList(cityCode));
     }
 
     @Override

@@ -9,7 +9,6 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
 import com.torvirel.xmart.R;
@@ -25,6 +24,7 @@ import com.torvirel.xmart.interfaces.CommonMethods;
 import com.torvirel.xmart.new_ui.cv_evaluation.fragments.CVFormViewHelper;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -120,31 +120,19 @@ public class VehicleDetailsFragment extends Fragment implements CommonMethods {
     /* Models are keyed by the make's name and variants by the model's name in the masters. */
     private void loadModels(String makeName) {
         modelsFor = makeName;
-        arrayListModel.clear();
-        arrayListModel.add(new MasterModel("Select Model", "Select Model"));
-        if (!makeName.isEmpty()) arrayListModel.addAll(vehicleDetailsPresenter.getModelMaster(makeName));
-        CVFormViewHelper.setUpMasterSpinner(context, binding.spinnerModel, arrayListModel);
+        CVFormViewHelper.loadMasters(context, binding.spinnerModel, arrayListModel, "Select Model", makeName.isEmpty() ? Collections.emptyList() : vehicleDetailsPresenter.getModelMaster(makeName));
         loadVariants("");
     }
 
     private void loadVariants(String modelName) {
         variantsFor = modelName;
-        arrayListVariant.clear();
-        arrayListVariant.add(new MasterModel("Select Variant", "Select Variant"));
-        if (!modelName.isEmpty()) arrayListVariant.addAll(vehicleDetailsPresenter.getVariantMaster(modelName));
-        CVFormViewHelper.setUpMasterSpinner(context, binding.spinnerVariant, arrayListVariant);
+        CVFormViewHelper.loadMasters(context, binding.spinnerVariant, arrayListVariant, "Select Variant", modelName.isEmpty() ? Collections.emptyList() : vehicleDetailsPresenter.getVariantMaster(modelName));
     }
 
     private void setTransmission(String value) {
         transmission = value;
-        boolean automatic = "A".equalsIgnoreCase(value);
-        boolean manual = "M".equalsIgnoreCase(value);
-        binding.linearLayoutAutomatic.setBackgroundResource(automatic ? R.drawable.gray_rounded_bg : R.drawable.dotted_line_box);
-        binding.imageViewAutomatic.setColorFilter(ContextCompat.getColor(context, automatic ? R.color.colorWhite : R.color.colorGrey));
-        binding.textViewAutomatic.setTextColor(ContextCompat.getColor(context, automatic ? R.color.colorWhite : R.color.colorGrey));
-        binding.linearLayoutManual.setBackgroundResource(manual ? R.drawable.gray_rounded_bg : R.drawable.dotted_line_box);
-        binding.imageViewManual.setColorFilter(ContextCompat.getColor(context, manual ? R.color.colorWhite : R.color.colorGrey));
-        binding.textViewManual.setTextColor(ContextCompat.getColor(context, manual ? R.color.colorWhite : R.color.colorGrey));
+        CVFormViewHelper.showChosen(binding.linearLayoutAutomatic, binding.imageViewAutomatic, binding.textViewAutomatic, "A".equalsIgnoreCase(value));
+        CVFormViewHelper.showChosen(binding.linearLayoutManual, binding.imageViewManual, binding.textViewManual, "M".equalsIgnoreCase(value));
     }
 
     /* Rows that depend on another answer: CNG kit for LPG/CNG fuel, accident details, road tax

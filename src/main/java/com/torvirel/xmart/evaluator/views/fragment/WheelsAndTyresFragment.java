@@ -71,19 +71,14 @@ public class WheelsAndTyresFragment extends Fragment implements CommonMethods {
         for (int i = 0; i < tyres.length; i++) tyres[i].setSelection(CVFormViewHelper.position(values[i], TYRES.length));
     }
 
-    private static String index(Spinner spinner) {
-        int position = spinner.getSelectedItemPosition();
-        return position > 0 ? String.valueOf(position) : "";
-    }
-
     @Override
     public NewEvaluation getData() {
         newEvaluation.setWheels(CVFormViewHelper.label(WHEELS, binding.spinnerWheels, ""));
         newEvaluation.setSpareTyre(CVFormViewHelper.label(SPARE_TYRE, binding.spinnerSpareTyre, ""));
-        newEvaluation.setTyreFrontLeft(index(binding.spinnerTyreFrontLeft));
-        newEvaluation.setTyreFrontRight(index(binding.spinnerTyreFrontRight));
-        newEvaluation.setTyreRearLeft(index(binding.spinnerTyreRearLeft));
-        newEvaluation.setTyreRearRight(index(binding.spinnerTyreRearRight));
+        newEvaluation.setTyreFrontLeft(CVFormViewHelper.positionOf(binding.spinnerTyreFrontLeft));
+        newEvaluation.setTyreFrontRight(CVFormViewHelper.positionOf(binding.spinnerTyreFrontRight));
+        newEvaluation.setTyreRearLeft(CVFormViewHelper.positionOf(binding.spinnerTyreRearLeft));
+        newEvaluation.setTyreRearRight(CVFormViewHelper.positionOf(binding.spinnerTyreRearRight));
         return newEvaluation;
     }
 

@@ -8,8 +8,11 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.Spinner;
 import android.widget.TextView;
+
+import androidx.core.content.ContextCompat;
 
 import com.torvirel.xmart.R;
 import com.torvirel.xmart.evaluator.models.MasterModel;
@@ -75,6 +78,16 @@ public final class CVFormViewHelper {
     }
 
     /**
+     * Refills list with a prompt entry followed by masters and shows it in the spinner.
+     */
+    public static void loadMasters(Context context, Spinner spinner, List<MasterModel> list, String prompt, List<MasterModel> masters) {
+        list.clear();
+        list.add(new MasterModel(prompt, prompt));
+        list.addAll(masters);
+        setUpMasterSpinner(context, spinner, list);
+    }
+
+    /**
      * Position of the first entry after the prompt whose code or description equals value; 0
      * when none does.
      */
@@ -116,6 +129,14 @@ public final class CVFormViewHelper {
         } catch (NumberFormatException e) {
             return 0;
         }
+    }
+
+    /**
+     * The chosen position as its number; "" when the prompt is chosen.
+     */
+    public static String positionOf(Spinner spinner) {
+        int position = spinner.getSelectedItemPosition();
+        return position > 0 ? String.valueOf(position) : "";
     }
 
     /**
@@ -256,6 +277,16 @@ public final class CVFormViewHelper {
 
     public static String text(TextView textView) {
         return textView.getText().toString().trim();
+    }
+
+    /**
+     * Shows a choice box with its icon and label as chosen (filled, white) or not (dotted, grey).
+     */
+    public static void showChosen(View box, ImageView icon, TextView label, boolean chosen) {
+        int color = ContextCompat.getColor(box.getContext(), chosen ? R.color.colorWhite : R.color.colorGrey);
+        box.setBackgroundResource(chosen ? R.drawable.gray_rounded_bg : R.drawable.dotted_line_box);
+        icon.setColorFilter(color);
+        label.setTextColor(color);
     }
 
     public static void setVisible(View view, boolean visible) {

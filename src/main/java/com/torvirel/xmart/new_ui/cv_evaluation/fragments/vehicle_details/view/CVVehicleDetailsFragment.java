@@ -10,7 +10,6 @@ import android.widget.Spinner;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
 import com.torvirel.xmart.R;
@@ -27,6 +26,7 @@ import com.torvirel.xmart.new_ui.cv_evaluation.fragments.vehicle_details.present
 import com.torvirel.xmart.new_ui.cv_evaluation.model.CVEvaluationModel;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
@@ -159,31 +159,19 @@ public class CVVehicleDetailsFragment extends Fragment implements CVCommonMethod
     /* The model master is keyed by the make's name and the variant master by the model's name. */
     private void loadModels(String make) {
         modelsFor = make;
-        arrayListModel.clear();
-        arrayListModel.add(new MasterModel("Select Model", "Select Model"));
-        if (!make.isEmpty()) arrayListModel.addAll(cvVehicleDetailsPresenter.getModelMaster(make));
-        CVFormViewHelper.setUpMasterSpinner(context, binding.spinnerModel, arrayListModel);
+        CVFormViewHelper.loadMasters(context, binding.spinnerModel, arrayListModel, "Select Model", make.isEmpty() ? Collections.emptyList() : cvVehicleDetailsPresenter.getModelMaster(make));
         loadVariants("");
     }
 
     private void loadVariants(String model) {
         variantsFor = model;
-        arrayListVariant.clear();
-        arrayListVariant.add(new MasterModel("Select Variant", "Select Variant"));
-        if (!model.isEmpty()) arrayListVariant.addAll(cvVehicleDetailsPresenter.getVariantMaster(model));
-        CVFormViewHelper.setUpMasterSpinner(context, binding.spinnerVariant, arrayListVariant);
+        CVFormViewHelper.loadMasters(context, binding.spinnerVariant, arrayListVariant, "Select Variant", model.isEmpty() ? Collections.emptyList() : cvVehicleDetailsPresenter.getVariantMaster(model));
     }
 
     private void setTransmission(String value) {
         transmission = value;
-        boolean automatic = "A".equalsIgnoreCase(value);
-        boolean manual = "M".equalsIgnoreCase(value);
-        binding.linearLayoutAutomatic.setBackgroundResource(automatic ? R.drawable.gray_rounded_bg : R.drawable.dotted_line_box);
-        binding.imageViewAutomatic.setColorFilter(ContextCompat.getColor(context, automatic ? R.color.colorWhite : R.color.colorGrey));
-        binding.textViewAutomatic.setTextColor(ContextCompat.getColor(context, automatic ? R.color.colorWhite : R.color.colorGrey));
-        binding.linearLayoutManual.setBackgroundResource(manual ? R.drawable.gray_rounded_bg : R.drawable.dotted_line_box);
-        binding.imageViewManual.setColorFilter(ContextCompat.getColor(context, manual ? R.color.colorWhite : R.color.colorGrey));
-        binding.textViewManual.setTextColor(ContextCompat.getColor(context, manual ? R.color.colorWhite : R.color.colorGrey));
+        CVFormViewHelper.showChosen(binding.linearLayoutAutomatic, binding.imageViewAutomatic, binding.textViewAutomatic, "A".equalsIgnoreCase(value));
+        CVFormViewHelper.showChosen(binding.linearLayoutManual, binding.imageViewManual, binding.textViewManual, "M".equalsIgnoreCase(value));
     }
 
     /* Rows that depend on another answer: CNG kit for LPG/CNG fuel, accident details, road tax

@@ -61,11 +61,6 @@ public class CVWheelsAndTyresFragment extends Fragment implements CVCommonMethod
         for (Spinner tyre : tyres()) CVFormViewHelper.setUpSpinner(context, tyre, getResources().getStringArray(R.array.tyre_all));
     }
 
-    private static String index(Spinner spinner) {
-        int position = spinner.getSelectedItemPosition();
-        return position > 0 ? String.valueOf(position) : "";
-    }
-
     @Override
     public void displayData() {
         CVEvaluationModel e = cvEvaluationModel;
@@ -83,10 +78,10 @@ public class CVWheelsAndTyresFragment extends Fragment implements CVCommonMethod
         e.setWheels(CVFormViewHelper.label(getResources().getStringArray(R.array.wheels), binding.spinnerWheels, ""));
         int spare = binding.spinnerSpareTyre.getSelectedItemPosition();
         e.setSpareTyre(spare > 0 ? getResources().getStringArray(R.array.spare_tyres_values)[spare] : "");
-        e.setTyreFrontLeft("1".equals(e.getNoOfTyre()) ? "" : index(binding.spinnerTyreFrontLeft));
-        e.setTyreFrontRight(index(binding.spinnerTyreFrontRight));
-        e.setTyreRearLeft(index(binding.spinnerTyreRearLeft));
-        e.setTyreRearRight(index(binding.spinnerTyreRearRight));
+        e.setTyreFrontLeft("1".equals(e.getNoOfTyre()) ? "" : CVFormViewHelper.positionOf(binding.spinnerTyreFrontLeft));
+        e.setTyreFrontRight(CVFormViewHelper.positionOf(binding.spinnerTyreFrontRight));
+        e.setTyreRearLeft(CVFormViewHelper.positionOf(binding.spinnerTyreRearLeft));
+        e.setTyreRearRight(CVFormViewHelper.positionOf(binding.spinnerTyreRearRight));
         return e;
     }
 
