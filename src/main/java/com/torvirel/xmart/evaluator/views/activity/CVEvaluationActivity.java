@@ -13,7 +13,6 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.torvirel.xmart.R;
-import com.torvirel.xmart.champion.views.activity.ChampionDashboardActivity;
 import com.torvirel.xmart.databinding.ActivityCvEvaluationBinding;
 import com.torvirel.xmart.evaluator.interfaces.CustomStepperListener;
 import com.torvirel.xmart.evaluator.models.ScheduleAppoinment;
@@ -357,23 +356,7 @@ public class CVEvaluationActivity extends AppCompatActivity implements CVEvaluat
      */
     private void saveDraftAndExit() {
         saveCurrentStep();
-        Intent intent;
-        if (SessionUserDetails.getInstance().getUserType() != null && SessionUserDetails.getInstance().getUserType() == 0) {
-            intent = new Intent(this, ChampionDashboardActivity.class);
-            intent.putExtra("from_new_evalution_screen", true);
-            intent.putExtra("is_draft_saved", true);
-        } else if (status.equals("Draft")) {
-            intent = new Intent(this, EvaluationCompletedDraftActivity.class);
-            intent.putExtra("appointmentType", "Draft");
-        } else if (status.equals("newEvaluation")) {
-            intent = new Intent(this, ScheduleAppoinmentActivity.class);
-        } else {
-            intent = new Intent(this, EvaluatorDashboardActivity.class);
-            intent.putExtra("from_new_evalution_screen", true);
-            intent.putExtra("is_draft_saved", true);
-        }
-        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        startActivity(intent);
+        startActivity(NewEvaluationActivity.draftExitIntent(this, status));
         finish();
     }
 }

@@ -1,6 +1,7 @@
 package com.torvirel.xmart.evaluator.views.activity;
 
 import android.app.ProgressDialog;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -357,23 +358,30 @@ public class NewEvaluationActivity extends AppCompatActivity implements NewEvalu
      */
     private void saveDraftAndExit() {
         saveCurrentStep();
+        startActivity(draftExitIntent(this, status));
+        finish();
+    }
+
+    /**
+     * Where a PV or CV form goes when its draft is kept: the champion dashboard for a champion,
+     * else the draft list, the appointments or the evaluator dashboard, by how it was opened.
+     */
+    static Intent draftExitIntent(Context context, String status) {
         Intent intent;
         if (SessionUserDetails.getInstance().getUserType() != null && SessionUserDetails.getInstance().getUserType() == 0) {
-            intent = new Intent(this, ChampionDashboardActivity.class);
+            intent = new Intent(context, ChampionDashboardActivity.class);
             intent.putExtra("from_new_evalution_screen", true);
             intent.putExtra("is_draft_saved", true);
         } else if (status.equals("Draft")) {
-            intent = new Intent(this, EvaluationCompletedDraftActivity.class);
+            intent = new Intent(context, EvaluationCompletedDraftActivity.class);
             intent.putExtra("appointmentType", "Draft");
         } else if (status.equals("newEvaluation")) {
-            intent = new Intent(this, ScheduleAppoinmentActivity.class);
+            intent = new Intent(context, ScheduleAppoinmentActivity.class);
         } else {
-            intent = new Intent(this, EvaluatorDashboardActivity.class);
+            intent = new Intent(context, EvaluatorDashboardActivity.class);
             intent.putExtra("from_new_evalution_screen", true);
             intent.putExtra("is_draft_saved", true);
         }
-        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        startActivity(intent);
-        finish();
+        return intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
     }
 }
