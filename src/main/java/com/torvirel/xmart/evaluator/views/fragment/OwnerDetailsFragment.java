@@ -5,7 +5,6 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.AdapterView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -21,6 +20,7 @@ import com.torvirel.xmart.interfaces.CommonMethods;
 import com.torvirel.xmart.new_ui.cv_evaluation.fragments.CVFormViewHelper;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -73,40 +73,19 @@ public class OwnerDetailsFragment extends Fragment implements CommonMethods {
     /* Each list keeps its prompt at index 0; choosing a parent reloads its children. */
     private void loadDistricts(String stateCode) {
         districtsFor = stateCode;
-        arrayListDistrict.clear();
-        arrayListDistrict.add(new MasterModel("Select District", "Select District"));
-        if (!stateCode.isEmpty()) arrayListDistrict.addAll(ownerDetailsPresenter.getDistrictList(stateCode));
-        CVFormViewHelper.setUpMasterSpinner(context, binding.spinnerDistrict, arrayListDistrict);
+        CVFormViewHelper.loadMasters(context, binding.spinnerDistrict, arrayListDistrict, "Select District", stateCode.isEmpty() ? Collections.emptyList() : ownerDetailsPresenter.getDistrictList(stateCode));
         loadCities("");
     }
 
     private void loadCities(String districtCode) {
         citiesFor = districtCode;
-        arrayListCity.clear();
-        arrayListCity.add(new MasterModel("Select City", "Select City"));
-        if (!districtCode.isEmpty()) arrayListCity.addAll(ownerDetailsPresenter.getTehsilList(districtCode));
-        CVFormViewHelper.setUpMasterSpinner(context, binding.spinnerTehsil, arrayListCity);
+        CVFormViewHelper.loadMasters(context, binding.spinnerTehsil, arrayListCity, "Select City", districtCode.isEmpty() ? Collections.emptyList() : ownerDetailsPresenter.getTehsilList(districtCode));
         loadPincodes("");
     }
 
     private void loadPincodes(String cityCode) {
         pincodesFor = cityCode;
-        arrayListPincode.clear();
-        arrayListPincode.add(new MasterModel("Select Pincode", "Select Pincode"));
-        if (!cityCode.isEmpty()) arrayListPincode.addAll(ownerDetailsPresenter.getPinCodeList(cityCode));
-        CVFormViewHelper.setUpMasterSpinner(context, binding.spinnerPincode, arrayListPincode);
-    }
-
-    private static int indexOf(List<MasterModel> list, String value) {
-        if (value == null) return 0;
-        for (int i = 1; i < list.size(); i++) {
-            if (list.get(i).getCode().equalsIgnoreCase(value) || list.get(i).getDescription().equalsIgnoreCase(value)) return i;
-        }
-        return 0;
-    }
-
-    private static String codeAt(List<MasterModel> list, int position) {
-        return position > 0 && position < list.size() ? list.get(position).getCode() : "";
+        CVFormViewHelper.loadMasters(context, binding.spinnerPincode, arrayListPincode, "Select Pincode", cityCode.isEmpty() ? Collections.emptyList() : ownerDetailsPresenter.getPinCodeList(cityCode));
     }
 
     @Override
@@ -117,65 +96,38 @@ public class OwnerDetailsFragment extends Fragment implements CommonMethods {
         binding.editTextPhoneNo.setText(newEvaluation.getPhoneNo());
         binding.editTextMobileNo.setText(newEvaluation.getMobileNo());
 
-        String[] occupationCodes = getResources().getStringArray(R.array.occupation_code);
-        binding.spinnerOccupation.setSelection(Math.max(0, java.util.Arrays.asList(occupationCodes).indexOf(newEvaluation.getOccupation())));
+        binding.spinnerOccupation.setSelection(CVFormViewHelper.indexOf(getResources().getStringArray(R.array.occupation_code), newEvaluation.getOccupation()));
 
         // The district is not stored: it is found again from the stored pincode.
-        int state = indexOf(arrayListState, newEvaluation.getState());
+        int state = CVFormViewHelper.indexOf(arrayListState, newEvaluation.getState());
         binding.spinnerState.setSelection(state, false);
         if (state > 0) {
             loadDistricts(arrayListState.get(state).getCode());
             String districtId = newEvaluation.getPinCode() == null ? "" : ownerDetailsPresenter.getDistrictID(newEvaluation.getPinCode());
-            int district = indexOf(arrayListDistrict, districtId);
+            int district = CVFormViewHelper.indexOf(arrayListDistrict, districtId);
             binding.spinnerDistrict.setSelection(district, false);
             if (district > 0) {
                 loadCities(arrayListDistrict.get(district).getCode());
-                int city = indexOf(arrayListCity, newEvaluation.getCity());
+                int city = CVFormViewHelper.indexOf(arrayListCity, newEvaluation.getCity());
                 binding.spinnerTehsil.setSelection(city, false);
                 if (city > 0) {
                     loadPincodes(arrayListCity.get(city).getCode());
-                    binding.spinnerPincode.setSelection(indexOf(arrayListPincode, newEvaluation.getPinCode()), false);
+                    binding.spinnerPincode.setSelection(CVFormViewHelper.indexOf(arrayListPincode, newEvaluation.getPinCode()), false);
                 }
             }
         }
-        setListeners();
-    }
-
-    private void setListeners() {
-        binding.spinnerState.setOnItemSelectedListener(new Reload() {
-            @Override
-            void reload(int position) {
-                String code = codeAt(arrayListState, position);
-                if (!code.equals(districtsFor)) loadDistricts(code);
-            }
-        });
-        binding.spinnerDistrict.setOnItemSelectedListener(new Reload() {
-            @Override
-            void reload(int position) {
-                String code = codeAt(arrayListDistrict, position);
-                if (!code.equals(citiesFor)) loadCities(code);
-            }
-        });
-        binding.spinnerTehsil.setOnItemSelectedListener(new Reload() {
-            @Override
-            void reload(int position) {
-                String code = codeAt(arrayListCity, position);
-                if (!code.equals(pincodesFor)) loadPincodes(code);
-            }
-        });
-    }
-
-    private abstract static class Reload implements AdapterView.OnItemSelectedListener {
-        abstract void reload(int position);
-
-        @Override
-        public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-            reload(position);
-        }
-
-        @Override
-        public void onNothingSelected(AdapterView<?> parent) {
-        }
+        binding.spinnerState.setOnItemSelectedListener(CVFormViewHelper.onSelected(position -> {
+            String code = CVFormViewHelper.codeAt(arrayListState, position);
+            if (!code.equals(districtsFor)) loadDistricts(code);
+        }));
+        binding.spinnerDistrict.setOnItemSelectedListener(CVFormViewHelper.onSelected(position -> {
+            String code = CVFormViewHelper.codeAt(arrayListDistrict, position);
+            if (!code.equals(citiesFor)) loadCities(code);
+        }));
+        binding.spinnerTehsil.setOnItemSelectedListener(CVFormViewHelper.onSelected(position -> {
+            String code = CVFormViewHelper.codeAt(arrayListCity, position);
+            if (!code.equals(pincodesFor)) loadPincodes(code);
+        }));
     }
 
     @Override

@@ -19,7 +19,6 @@ import com.torvirel.xmart.new_ui.cv_evaluation.fragments.CVFormViewHelper;
 import com.torvirel.xmart.new_ui.cv_evaluation.fragments.wheel_and_tyre.presenter.CVWheelsAndTyresPresenter;
 import com.torvirel.xmart.new_ui.cv_evaluation.model.CVEvaluationModel;
 
-import java.util.Arrays;
 
 /**
  * Step 6 of the CV form: wheel type (the chosen label), the four tyres (the chosen index into
@@ -62,28 +61,14 @@ public class CVWheelsAndTyresFragment extends Fragment implements CVCommonMethod
         for (Spinner tyre : tyres()) CVFormViewHelper.setUpSpinner(context, tyre, getResources().getStringArray(R.array.tyre_all));
     }
 
-    private static int index(String value, int size) {
-        try {
-            int i = Integer.parseInt(value);
-            return i > 0 && i < size ? i : 0;
-        } catch (Exception e) {
-            return 0;
-        }
-    }
-
-    private static String index(Spinner spinner) {
-        int position = spinner.getSelectedItemPosition();
-        return position > 0 ? String.valueOf(position) : "";
-    }
-
     @Override
     public void displayData() {
         CVEvaluationModel e = cvEvaluationModel;
         binding.spinnerWheels.setSelection(CVFormViewHelper.indexOf(getResources().getStringArray(R.array.wheels), e.getWheels()));
-        binding.spinnerSpareTyre.setSelection(Math.max(0, Arrays.asList(getResources().getStringArray(R.array.spare_tyres_values)).indexOf(e.getSpareTyre())));
+        binding.spinnerSpareTyre.setSelection(CVFormViewHelper.indexOf(getResources().getStringArray(R.array.spare_tyres_values), e.getSpareTyre()));
         String[] values = {e.getTyreFrontLeft(), e.getTyreFrontRight(), e.getTyreRearLeft(), e.getTyreRearRight()};
         Spinner[] tyres = tyres();
-        for (int i = 0; i < tyres.length; i++) tyres[i].setSelection(index(values[i], tyres[i].getCount()));
+        for (int i = 0; i < tyres.length; i++) tyres[i].setSelection(CVFormViewHelper.position(values[i], tyres[i].getCount()));
         CVFormViewHelper.setVisible(binding.spinnerTyreFrontLeft, !"1".equals(e.getNoOfTyre()));
     }
 
@@ -93,10 +78,10 @@ public class CVWheelsAndTyresFragment extends Fragment implements CVCommonMethod
         e.setWheels(CVFormViewHelper.label(getResources().getStringArray(R.array.wheels), binding.spinnerWheels, ""));
         int spare = binding.spinnerSpareTyre.getSelectedItemPosition();
         e.setSpareTyre(spare > 0 ? getResources().getStringArray(R.array.spare_tyres_values)[spare] : "");
-        e.setTyreFrontLeft("1".equals(e.getNoOfTyre()) ? "" : index(binding.spinnerTyreFrontLeft));
-        e.setTyreFrontRight(index(binding.spinnerTyreFrontRight));
-        e.setTyreRearLeft(index(binding.spinnerTyreRearLeft));
-        e.setTyreRearRight(index(binding.spinnerTyreRearRight));
+        e.setTyreFrontLeft("1".equals(e.getNoOfTyre()) ? "" : CVFormViewHelper.positionOf(binding.spinnerTyreFrontLeft));
+        e.setTyreFrontRight(CVFormViewHelper.positionOf(binding.spinnerTyreFrontRight));
+        e.setTyreRearLeft(CVFormViewHelper.positionOf(binding.spinnerTyreRearLeft));
+        e.setTyreRearRight(CVFormViewHelper.positionOf(binding.spinnerTyreRearRight));
         return e;
     }
 
