@@ -600,7 +600,8 @@ public class BackendStub {
         String requestId = s(report, "EvaluationNo");
         // The app submits some keys under other names than the ones it reads back.
         String[][] aliases = {{"EvaluationDateAndTime", "EvaluationDate&Time"}, {"NumberOfOwners", "NumberOfOwners."},
-                {"OwnerMobileNo", "OwnerMobileNo."}, {"ToolKitAndJack", "ToolKit&Jack"}, {"TransactionNo", "TransactionNo."}};
+                {"OwnerMobileNo", "OwnerMobileNo."}, {"ToolKitAndJack", "ToolKit&Jack"}, {"TransactionNo", "TransactionNo."},
+                {"ElectricallyAdjustableOVRM", "ElectricallyAdjustableORVM"}};
         for (String[] a : aliases) if (report.has(a[0]) && !report.has(a[1])) report.add(a[1], report.get(a[0]));
         // The app pairs an enquiry, its report and its auction by the RequestID, so a request's report takes that id.
         JsonObject e = find("enquiries", "RequestID", requestId);
