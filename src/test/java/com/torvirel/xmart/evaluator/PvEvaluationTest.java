@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -77,6 +78,11 @@ public class PvEvaluationTest extends AppTest {
     private static void fillAndSubmit(NewEvaluationActivity form) {
         for (int i = 0; i < 10; i++) {
             step(form).fillTestDataInForm();
+            if (i == 2) { // the transmission is chosen by a tap on its box
+                View automatic = form.findViewById(R.id.linearLayoutAutomatic);
+                assertTrue(automatic.isShown() && automatic.getHeight() > 0);
+                automatic.performClick();
+            }
             form.findViewById(R.id.buttonNext).performClick();
         }
         waitFor(form::isFinishing);
@@ -98,6 +104,7 @@ public class PvEvaluationTest extends AppTest {
         NewEvaluation stored = helper.getEvaluationDetailsById("", helper.getEvaluationDraftList("1").get(0).getId());
         assertEquals("Test Owner", stored.getOwnerName());
         assertEquals("MH01AB1234", stored.getRegNo());
+        assertEquals("A", stored.getTransmission());
         assertEquals("3", stored.getOverallFeedbackRating());
         assertFalse(stored.getPhotoPathFrontImage().isEmpty());
     }
