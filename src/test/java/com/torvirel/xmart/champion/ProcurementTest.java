@@ -53,6 +53,7 @@ public class ProcurementTest extends ChampionTest {
         assertEquals("9811111111", ((EditText) procurement.findViewById(R.id.editTextMobileNo)).getText().toString());
 
         ((EditText) procurement.findViewById(R.id.editTextSellingPrice)).setText("410000");
+        assertTrue(procurement.findViewById(R.id.tableRowSubmit).getHeight() > 0);
         procurement.findViewById(R.id.tableRowSubmit).performClick();
         waitFor(procurement::isFinishing);
         assertEquals("Procurement details submitted", ShadowToast.getTextOfLatestToast());
