@@ -10,7 +10,9 @@ import android.widget.EditText;
 
 import com.torvirel.xmart.helper.CommonHelper;
 import com.torvirel.xmart.models.SessionUserDetails;
+import com.torvirel.xmart.new_ui.evaluation_prior.view.EvaluationPriorActivity;
 import com.torvirel.xmart.new_ui.select_vehicle_category.view.SelectVehicleCategoryActivity;
+import com.torvirel.xmart.sqlite.MasterDatabaseHelper;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -20,6 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.function.BooleanSupplier;
@@ -147,6 +150,21 @@ public abstract class AppTest {
             throw new AssertionError(target.getSimpleName() + " was not started");
         }
         return found[0];
+    }
+
+    /** Runs the evaluator dashboard's master sync from its drawer row and waits until it has ended. */
+    protected static void syncMasters(Activity dashboard) {
+        dashboard.findViewById(R.id.tableRowMasterSync).performClick();
+        MasterDatabaseHelper masters = new MasterDatabaseHelper(dashboard);
+        waitFor(() -> masters.isMasterSync() && (ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing()));
+    }
+
+    /** Logs in as the evaluator on PV or CV, syncs the masters and opens the pre-evaluation screen. */
+    protected static EvaluationPriorActivity openEvaluationPrior(boolean commercial) {
+        Activity dashboard = loginToDashboard(false, EVALUATOR, EVALUATOR_PASSWORD, commercial);
+        syncMasters(dashboard);
+        dashboard.findViewById(R.id.tableRowEvaluation).performClick();
+        return start(started(EvaluationPriorActivity.class));
     }
 
     protected static SessionUserDetails session() {

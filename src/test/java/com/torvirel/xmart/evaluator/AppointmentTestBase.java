@@ -15,7 +15,6 @@ import com.torvirel.xmart.AppTest;
 import com.torvirel.xmart.R;
 import com.torvirel.xmart.evaluator.views.activity.EvaluatorDashboardActivity;
 import com.torvirel.xmart.evaluator.views.activity.ScheduleAppoinmentActivity;
-import com.torvirel.xmart.sqlite.MasterDatabaseHelper;
 
 import org.robolectric.shadows.ShadowDialog;
 
@@ -28,9 +27,7 @@ public abstract class AppointmentTestBase extends AppTest {
 
     protected static EvaluatorDashboardActivity openDashboard() {
         EvaluatorDashboardActivity dashboard = evaluatorDashboard();
-        dashboard.findViewById(R.id.tableRowMasterSync).performClick();
-        MasterDatabaseHelper masters = new MasterDatabaseHelper(dashboard);
-        waitFor(() -> masters.isMasterSync() && !isShowing(ShadowDialog.getLatestDialog()));
+        syncMasters(dashboard);
         dashboard.onRefresh();
         waitFor(() -> "1".equals(text(dashboard, R.id.textViewTodaysScheduledCount)) && !isShowing(ShadowDialog.getLatestDialog()));
         return dashboard;

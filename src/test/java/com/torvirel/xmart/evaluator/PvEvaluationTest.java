@@ -32,7 +32,6 @@ import com.torvirel.xmart.evaluator.views.activity.NewEvaluationActivity;
 import com.torvirel.xmart.interfaces.CommonMethods;
 import com.torvirel.xmart.new_ui.evaluation_prior.view.EvaluationPriorActivity;
 import com.torvirel.xmart.sqlite.EvaluatorHelper;
-import com.torvirel.xmart.sqlite.MasterDatabaseHelper;
 import com.torvirel.xmart.utils.custom_camera.CustomCameraXActivity;
 
 import org.junit.Test;
@@ -40,7 +39,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.time.Duration;
@@ -50,12 +48,7 @@ public class PvEvaluationTest extends AppTest {
 
     /** Logs in as the evaluator, syncs the masters and opens a new direct-buy PV evaluation. */
     public static NewEvaluationActivity openNewPvEvaluation() {
-        Activity dashboard = loginToDashboard(false, EVALUATOR, EVALUATOR_PASSWORD, false);
-        dashboard.findViewById(R.id.tableRowMasterSync).performClick();
-        MasterDatabaseHelper masters = new MasterDatabaseHelper(dashboard);
-        waitFor(() -> masters.isMasterSync() && (ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing()));
-        dashboard.findViewById(R.id.tableRowEvaluation).performClick();
-        EvaluationPriorActivity prior = start(started(EvaluationPriorActivity.class));
+        EvaluationPriorActivity prior = openEvaluationPrior(false);
         Spinner segment = prior.findViewById(R.id.spn_vehicle_and_dealer_segment);
         for (int i = 0; i < segment.getCount(); i++) {
             if (SpinnerHelper.getKeyFromMapValues(segment.getItemAtPosition(i).toString(), SpinnerConstants.mapCVProductType).equals("PV")) {

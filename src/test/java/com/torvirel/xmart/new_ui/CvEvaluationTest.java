@@ -29,7 +29,6 @@ import com.torvirel.xmart.new_ui.cv_evaluation.fragments.owner_details.view.CVOw
 import com.torvirel.xmart.new_ui.cv_evaluation.model.EvaluationHelperModel;
 import com.torvirel.xmart.new_ui.evaluation_prior.view.EvaluationPriorActivity;
 import com.torvirel.xmart.sqlite.EvaluatorHelper;
-import com.torvirel.xmart.sqlite.MasterDatabaseHelper;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -41,12 +40,7 @@ public class CvEvaluationTest extends AppTest {
 
     /** Logs in as the evaluator on CV, syncs the masters and fills the pre-evaluation screen. */
     private static Intent startCvEvaluation() {
-        Activity dashboard = loginToDashboard(false, EVALUATOR, EVALUATOR_PASSWORD, true);
-        dashboard.findViewById(R.id.tableRowMasterSync).performClick();
-        MasterDatabaseHelper masters = new MasterDatabaseHelper(dashboard);
-        waitFor(() -> masters.isMasterSync() && (ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing()));
-        dashboard.findViewById(R.id.tableRowEvaluation).performClick();
-        EvaluationPriorActivity prior = start(started(EvaluationPriorActivity.class));
+        EvaluationPriorActivity prior = openEvaluationPrior(true);
         ((Spinner) prior.findViewById(R.id.spn_vehicle_and_dealer_segment)).setSelection(2);
         Spinner dealer = prior.findViewById(R.id.spn_dealer);
         waitFor(() -> dealer.getCount() > 1);
