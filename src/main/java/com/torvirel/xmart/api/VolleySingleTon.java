@@ -54,7 +54,7 @@ public class VolleySingleTon {
 
     /**
      * Creates the instance lazily on first use. Later calls return the same object, which holds
-     * only the last queue created.
+     * the one queue shared by all send methods.
      */
     public static VolleySingleTon getInstance() {
         if (instance == null) {
@@ -79,11 +79,11 @@ public class VolleySingleTon {
             // When there is no connection nothing is sent and no callback fires, so a caller
             // waiting on a response gets none.
             if (NetworkUtilities.isNetworkConnected(context)) {
-                // A new RequestQueue is built on every call and replaces the previous field value.
-                // Requests already queued keep running on their own queue.
-                if (isAddedInterceptor)
+                // The RequestQueue is built on the first call and kept in the field.
+                // Requests from later calls are added to that same queue.
+                if (volleyRequestQue == null && isAddedInterceptor)
                     volleyRequestQue = Volley.newRequestQueue(context, getCustomHttpStack(context));
-                else
+                else if (volleyRequestQue == null)
                     volleyRequestQue = Volley.newRequestQueue(context);
 
                 LogUtil.getInstance().logE(TAG, "URL: "+url+"\nDATA: "+new JSONObject(postParams));
@@ -181,9 +181,9 @@ public class VolleySingleTon {
 
         try {
             if (NetworkUtilities.isNetworkConnected(context)) {
-                if (isAddedInterceptor) {
+                if (volleyRequestQue == null && isAddedInterceptor) {
                     volleyRequestQue = Volley.newRequestQueue(context, getCustomHttpStack(context));
-                } else {
+                } else if (volleyRequestQue == null) {
                     volleyRequestQue = Volley.newRequestQueue(context);
                 }
 
@@ -248,9 +248,9 @@ public class VolleySingleTon {
                                               final int requestCode, final HashMap<String, String> headers) {
 
         if (NetworkUtilities.isNetworkConnected(context)) {
-            if (isAddedInterceptor) {
+            if (volleyRequestQue == null && isAddedInterceptor) {
                 volleyRequestQue = Volley.newRequestQueue(context, getCustomHttpStack(context));
-            } else {
+            } else if (volleyRequestQue == null) {
                 volleyRequestQue = Volley.newRequestQueue(context);
             }
 
@@ -266,10 +266,10 @@ public class VolleySingleTon {
 
                             try {
                                 if (!response.toString().contains("MasterUpdateDate")) {
-                                    // getString throws when "IsSuccessful" is absent. The catch
-                                    // below swallows that, so the caller then gets neither
-                                    // callback for this request.
-                                    if (response.getString("IsSuccessful").equalsIgnoreCase("1")) {
+                                    // optString returns "" when "IsSuccessful" is absent, so
+                                    // such a response goes to gotErrorResponse instead of
+                                    // throwing.
+                                    if (response.optString("IsSuccessful").equalsIgnoreCase("1")) {
                                         view.gotSuccessResponse(requestCode, response.toString());
                                     } else {
                                         view.gotErrorResponse(requestCode, response.toString());
@@ -314,9 +314,9 @@ public class VolleySingleTon {
                                                final int requestCode) {
 
         if (NetworkUtilities.isNetworkConnected(context)) {
-            if (isAddedInterceptor) {
+            if (volleyRequestQue == null && isAddedInterceptor) {
                 volleyRequestQue = Volley.newRequestQueue(context, getCustomHttpStack(context));
-            } else {
+            } else if (volleyRequestQue == null) {
                 volleyRequestQue = Volley.newRequestQueue(context);
             }
 
@@ -376,9 +376,9 @@ public class VolleySingleTon {
                                                final int requestCode) {
 
         if (NetworkUtilities.isNetworkConnected(context)) {
-            if (isAddedInterceptor) {
+            if (volleyRequestQue == null && isAddedInterceptor) {
                 volleyRequestQue = Volley.newRequestQueue(context, getCustomHttpStack(context));
-            } else {
+            } else if (volleyRequestQue == null) {
                 volleyRequestQue = Volley.newRequestQueue(context);
             }
 
@@ -391,10 +391,10 @@ public class VolleySingleTon {
                         public void onResponse(JSONObject response) {
                             LogUtil.getInstance().logE(TAG, "onResponse: "+response);
                             try {
-                                   // A missing "IsSuccessful" key throws here and is swallowed, so
-                                   // neither callback fires. A value other than "1", compared
+                                   // A missing "IsSuccessful" key reads as "" here, so it goes to
+                                   // gotErrorResponse. A value other than "1", compared
                                    // case-insensitively, goes to gotErrorResponse.
-                                   if (response.getString("IsSuccessful").equalsIgnoreCase("1")) {
+                                   if (response.optString("IsSuccessful").equalsIgnoreCase("1")) {
                                         view.gotSuccessResponse(requestCode, response.toString());
                                     } else {
                                         view.gotErrorResponse(requestCode, response.toString());
@@ -435,9 +435,9 @@ public class VolleySingleTon {
                                                final int requestCode, int currentAuctionPage) {
 
         if (NetworkUtilities.isNetworkConnected(context)) {
-            if (isAddedInterceptor) {
+            if (volleyRequestQue == null && isAddedInterceptor) {
                 volleyRequestQue = Volley.newRequestQueue(context, getCustomHttpStack(context));
-            } else {
+            } else if (volleyRequestQue == null) {
                 volleyRequestQue = Volley.newRequestQueue(context);
             }
 
@@ -453,9 +453,9 @@ public class VolleySingleTon {
                                 // Both branches report through gotSuccessResponseForAuctions with
                                 // the page number, so the caller has to read the flag itself.
                                 // gotErrorResponse is reached only from the network error
-                                // listener. A missing key throws and is swallowed with no
-                                // callback.
-                                if (response.getString("IsSuccessful").equalsIgnoreCase("1")) {
+                                // listener. A missing key reads as "" and takes the second
+                                // branch.
+                                if (response.optString("IsSuccessful").equalsIgnoreCase("1")) {
                                     view.gotSuccessResponseForAuctions(requestCode, response.toString(), currentAuctionPage);
                                 } else {
                                     view.gotSuccessResponseForAuctions(requestCode, response.toString(), currentAuctionPage);
@@ -493,9 +493,9 @@ public class VolleySingleTon {
                                                        final String url, final int requestCode) {
 
         if (NetworkUtilities.isNetworkConnected(context)) {
-            if (isAddedInterceptor) {
+            if (volleyRequestQue == null && isAddedInterceptor) {
                 volleyRequestQue = Volley.newRequestQueue(context, getCustomHttpStack(context));
-            } else {
+            } else if (volleyRequestQue == null) {
                 volleyRequestQue = Volley.newRequestQueue(context);
             }
 
@@ -546,9 +546,9 @@ public class VolleySingleTon {
                                                final int requestCode) {
 
         if (NetworkUtilities.isNetworkConnected(context)) {
-            if (isAddedInterceptor) {
+            if (volleyRequestQue == null && isAddedInterceptor) {
                 volleyRequestQue = Volley.newRequestQueue(context, getCustomHttpStack(context));
-            } else {
+            } else if (volleyRequestQue == null) {
                 volleyRequestQue = Volley.newRequestQueue(context);
             }
 
@@ -595,9 +595,9 @@ public class VolleySingleTon {
                                                final int requestCode, HashMap<String, String> headers) {
 
         if (NetworkUtilities.isNetworkConnected(context)) {
-            if (isAddedInterceptor) {
+            if (volleyRequestQue == null && isAddedInterceptor) {
                 volleyRequestQue = Volley.newRequestQueue(context, getCustomHttpStack(context));
-            } else {
+            } else if (volleyRequestQue == null) {
                 volleyRequestQue = Volley.newRequestQueue(context);
             }
 
