@@ -234,7 +234,7 @@ public class SpinnerHelper {
 
     /**
      * An out-of-range position from an ArrayList throws IndexOutOfBoundsException, which this
-     * catch does not cover; with no selection the position is -1.
+     * catch turns into an empty code; with no selection the position is -1.
      */
     public static String getSpinnerCodeFromArrayList(Spinner spinner, ArrayList<MasterModel> masterList) {
         int position = spinner.getSelectedItemPosition();
@@ -243,7 +243,7 @@ public class SpinnerHelper {
             if (masterList.size() > 0) {
                 value = masterList.get(position).getCode();
             }
-        } catch (ArrayIndexOutOfBoundsException e) {
+        } catch (IndexOutOfBoundsException e) {
 
         }
         return value;
