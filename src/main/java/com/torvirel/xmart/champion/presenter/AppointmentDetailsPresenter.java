@@ -90,16 +90,18 @@ public class AppointmentDetailsPresenter implements VolleySingleTon.VolleyIntera
 
     /**
      * Expects a JSON body with a "message" field; if it is absent or the body cannot be parsed,
-     * uploadFailed is not called.
+     * uploadFailed is called with a generic failure message.
      */
     @Override
     public void gotErrorResponse(int errorCode, String response) {
+        String message = context.getResources().getString(R.string.download_failed);
         try {
             JSONObject jsonObject = new JSONObject(response);
-            appointmentDetailsIn.uploadFailed(errorCode, jsonObject.getString("message"));
+            message = jsonObject.getString("message");
         } catch (Exception e) {
             e.printStackTrace();
         }
+        appointmentDetailsIn.uploadFailed(errorCode, message);
     }
 
     public String getNextEvaluationId() {
