@@ -204,9 +204,10 @@ public class AssignRequestListPresenter implements VolleySingleTon.VolleyInterac
                     // Old rows for this status are deleted before the new list is inserted,
                     // replacing the whole status rather than merging; an empty response therefore
                     // clears the status.
+                    final String enquiryStatus = status;
                     myExecutor.execute(() -> {
 
-                        championHelper.deleteEnquiryRequestDetails(status);
+                        championHelper.deleteEnquiryRequestDetails(enquiryStatus);
                         championHelper.putEnquiryRequestDetails(enquiryList);
 
                         // The callback is posted to the main looper because the host updates UI
@@ -345,8 +346,9 @@ public class AssignRequestListPresenter implements VolleySingleTon.VolleyInterac
 
                     // Auction rows are replaced by status in the same delete-then-insert order as
                     // the enquiry list.
+                    final String auctionStatus = status;
                     myExecutor.execute(() -> {
-                        championHelper.deleteAuctionDetails(status);
+                        championHelper.deleteAuctionDetails(auctionStatus);
                         championHelper.putAuctionDetails(auctionDetailList);
 
                         myHandler.post(() -> assignRequestListIn.onDownloadSuccess(4, null));
@@ -416,11 +418,9 @@ public class AssignRequestListPresenter implements VolleySingleTon.VolleyInterac
 
             }
 
-            // A body that is not JSON or lacks "message" throws before this call, so the host
-            // hears no failure at all.
-            assignRequestListIn.onDownloadFail(requestCode, response);
-
         } catch (Exception ignored) {
         }
+        // Also reached when the body is not JSON or lacks "message".
+        assignRequestListIn.onDownloadFail(requestCode, response);
     }
 }
