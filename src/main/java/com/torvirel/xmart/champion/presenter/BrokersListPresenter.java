@@ -74,13 +74,15 @@ public class BrokersListPresenter implements VolleySingleTon.VolleyInteractor {
     @Override
     public void gotErrorResponse(int requestCode, String response) {
 
+        String message = response;
         try {
             JSONObject j = new JSONObject(response);
-            // Only the server's "message" text is passed on; a non-JSON error body gives no
-            // callback.
-            brokersListIn.onDownloadFail(requestCode,j.getString("message"));
+            // Only the server's "message" text is passed on; an empty or non-JSON error body is
+            // passed on as it is.
+            message = j.getString("message");
 
         }catch (Exception ignored){}
+        brokersListIn.onDownloadFail(requestCode,message);
     }
 
 }
