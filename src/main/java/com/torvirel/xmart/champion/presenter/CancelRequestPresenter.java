@@ -55,13 +55,15 @@ public class CancelRequestPresenter implements VolleySingleTon.VolleyInteractor{
 
     @Override
     public void gotErrorResponse(int requestCode, String response) {
+        String message = response;
         try {
             JSONObject jsonObject = new JSONObject(response);
             // Failure keeps the original request code and passes the server's "message"; a body
-            // without it gives no callback.
-            cancelRequestIn.uploadFailed(requestCode,jsonObject.getString("message"));
+            // without it passes the raw response instead.
+            message = jsonObject.getString("message");
 
         }catch (Exception ignored){
         }
+        cancelRequestIn.uploadFailed(requestCode, message);
     }
 }
