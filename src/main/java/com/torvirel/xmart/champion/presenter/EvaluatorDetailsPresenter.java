@@ -50,7 +50,7 @@ public class EvaluatorDetailsPresenter implements VolleySingleTon.VolleyInteract
             ArrayList<EvaluatorDetailsModel> lists = new ArrayList<>();
             Log.e("Response", "Response is " + isSuccessful);
             // Only an "IsSuccessful" of "1" (any case) reaches updateUI. Any other value, or a
-            // JSON error, tells the listener nothing.
+            // JSON error, ends in failed().
             if (isSuccessful.equalsIgnoreCase("1")) {
                 try {
                     for (int j = 0; j < availableIds.length(); j++) {
@@ -62,11 +62,14 @@ public class EvaluatorDetailsPresenter implements VolleySingleTon.VolleyInteract
                 } catch (Exception exp) {
                     exp.printStackTrace();
                 }
+            } else {
+                mEvaluatorDetailsIn.failed();
             }
 
 
         } catch (JSONException e) {
             e.printStackTrace();
+            mEvaluatorDetailsIn.failed();
         }
 
     }
