@@ -5,6 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
+import com.torvirel.xmart.R;
 import com.torvirel.xmart.api.VolleySingleTon;
 import com.torvirel.xmart.champion.helper.SpinnerHelper;
 import com.torvirel.xmart.champion.models.AuctionDetail;
@@ -99,7 +100,9 @@ public class MyLiveAuctionPresenter implements VolleySingleTon.VolleyInteractor 
             String url = "https://api.backend.example/dms_prod/xmart/LiveAuctionMaster";
             VolleySingleTon.getInstance().connectToPostUrl(context, this, url, jsonObject, reqType);
         } catch (Exception exp) {
-
+            int failedReqType = "LIV".equalsIgnoreCase(value) ? 44 :
+                    "PEN".equalsIgnoreCase(value) ? 45 : 46;
+            myLiveAuctionIn.onDownloadFail(failedReqType, context.getResources().getString(R.string.download_failed));
         }
     }
 
@@ -270,6 +273,7 @@ public class MyLiveAuctionPresenter implements VolleySingleTon.VolleyInteractor 
             return;
         }
 
+        String message = response;
         try {
             // On a live or pending failure, the stale cache for that status is cleared before
             // reporting. Completed data is kept.
@@ -279,12 +283,13 @@ public class MyLiveAuctionPresenter implements VolleySingleTon.VolleyInteractor 
                 championHelper.deleteAuctionDetails("PEN");
             }
             JSONObject jsonObject = new JSONObject(response);
-            // If the error body is not JSON or has no "message", the exception is swallowed and no
-            // failure is reported.
-            myLiveAuctionIn.onDownloadFail(requestCode, jsonObject.getString("message"));
+            // If the error body is not JSON or has no "message", the raw body is reported
+            // instead.
+            message = jsonObject.getString("message");
         } catch (Exception exp) {
             exp.printStackTrace();
         }
+        myLiveAuctionIn.onDownloadFail(requestCode, message);
     }
 
 }
