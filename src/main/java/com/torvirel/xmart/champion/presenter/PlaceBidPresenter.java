@@ -68,13 +68,15 @@ public class PlaceBidPresenter implements VolleySingleTon.VolleyInteractor {
 
     @Override
     public void gotErrorResponse(int requestCode, String response) {
+        String message = response;
         try {
             JSONObject jsonObject = new JSONObject(response);
-            // The error body must be JSON with "message", or no failure callback is made.
-            placeBidIn.uploadFailed(requestCode, jsonObject.getString("message"));
+            // If the error body is not JSON with "message", the raw body is passed on instead.
+            message = jsonObject.getString("message");
         } catch (Exception exp) {
             exp.printStackTrace();
         }
+        placeBidIn.uploadFailed(requestCode, message);
     }
 
 }
