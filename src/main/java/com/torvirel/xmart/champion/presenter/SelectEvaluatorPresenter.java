@@ -145,14 +145,20 @@ public class SelectEvaluatorPresenter implements VolleySingleTon.VolleyInteracto
 
     @Override
     public void gotErrorResponse(int requestCode, String response) {
+        String message = requestCode == 2 ? context.getResources().getString(R.string.download_failed) : response;
         try {
 
             JSONObject jsonObject = new JSONObject(response);
-            // Every error, including a master download failure, is reported through onUploadFail,
-            // and onDownloadFail is never used here.
-            selectEvaluatorIn.onUploadFail(requestCode, jsonObject.getString("message"));
+            // A master download failure is reported through onDownloadFail with code 1, and
+            // other errors through onUploadFail.
+            message = jsonObject.getString("message");
         } catch (Exception exp) {
 
+        }
+        if (requestCode == 2) {
+            selectEvaluatorIn.onDownloadFail(1, message);
+        } else {
+            selectEvaluatorIn.onUploadFail(requestCode, message);
         }
     }
 }
