@@ -43,13 +43,14 @@ public class SendToAuctionPresenter implements VolleySingleTon.VolleyInteractor 
 
     @Override
     public void gotErrorResponse(int requestCode, String errorResponse) {
-        // If the error body is not JSON or lacks "message", the view is never told of the failure.
+        // If the error body is not JSON or lacks "message", the raw error body is passed to the view.
+        String message = errorResponse;
         try {
             JSONObject jsonObject = new JSONObject(errorResponse);
-            String message = jsonObject.getString("message");
-            sendToAuctionIn.uploadFailed(requestCode, message);
+            message = jsonObject.getString("message");
         } catch (Exception e){
         }
+        sendToAuctionIn.uploadFailed(requestCode, message);
     }
 
     public String getNextEvaluationId() {
