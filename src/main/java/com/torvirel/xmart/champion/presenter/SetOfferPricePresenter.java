@@ -2,6 +2,7 @@ package com.torvirel.xmart.champion.presenter;
 
 import android.content.Context;
 
+import com.torvirel.xmart.R;
 import com.torvirel.xmart.api.VolleySingleTon;
 import com.torvirel.xmart.champion.models.AuctionDetail;
 import com.torvirel.xmart.champion.models.AuctionLIST;
@@ -77,6 +78,7 @@ public class SetOfferPricePresenter implements VolleySingleTon.VolleyInteractor{
                 setOfferpriceIn.uploadSuccess(requestCode, (successResponse));
                 break;
             case 9 :
+                AuctionDetail firstAuction;
                 try {
                     JSONObject jsonObject = new JSONObject(successResponse);
                     JSONArray jArray = jsonObject.getJSONArray("AuctionDetails");
@@ -87,7 +89,7 @@ public class SetOfferPricePresenter implements VolleySingleTon.VolleyInteractor{
                         AuctionDetail auctionDetail = new AuctionDetail();
                         // Each field is read through hasJSONKey, but "LIST" is read with
                         // getJSONArray, so a missing "LIST" throws and the whole response is
-                        // dropped with no callback.
+                        // reported as a failure.
                         JSONObject auctionObject = (JSONObject) jArray.get(i);
 
                         auctionDetail.setAuctionDate(CommonHelper.hasJSONKey(auctionObject,"AuctionDate"));
@@ -157,11 +159,13 @@ public class SetOfferPricePresenter implements VolleySingleTon.VolleyInteractor{
                         auction.add(auctionDetail);
                     }
                     // Only the first auction is passed on; an empty "AuctionDetails" array makes
-                    // get(0) throw, and no callback follows.
-                    setOfferpriceIn.uploadSuccess(requestCode, (auction.get(0)));
+                    // get(0) throw, and a failure callback follows.
+                    firstAuction = auction.get(0);
                 } catch (Exception e){
-
+                    setOfferpriceIn.uploadFailed(requestCode, context.getResources().getString(R.string.download_failed));
+                    break;
                 }
+                setOfferpriceIn.uploadSuccess(requestCode, firstAuction);
                 break;
             case 8 :
                 try {
@@ -204,12 +208,13 @@ public class SetOfferPricePresenter implements VolleySingleTon.VolleyInteractor{
     }
     @Override
     public void gotErrorResponse(int requestCode, String errorResponse) {
+        // A body that is not JSON or has no "message" is passed on as it is.
+        String message = errorResponse;
         try {
             JSONObject jsonObject = new JSONObject(errorResponse);
-            String message = jsonObject.getString("message");
-            // A body that is not JSON or has no "message" gives no failure callback.
-            setOfferpriceIn.uploadFailed(requestCode, message);
+            message = jsonObject.getString("message");
         } catch (Exception e){
         }
+        setOfferpriceIn.uploadFailed(requestCode, message);
     }
 }
