@@ -16,6 +16,7 @@ import com.torvirel.xmart.R;
 import com.torvirel.xmart.champion.helper.DialogsHelper;
 import com.torvirel.xmart.champion.interfaces.OnClickDialog;
 import com.torvirel.xmart.champion.models.EnquiryRequest;
+import com.torvirel.xmart.champion.models.EvaluatorMaster;
 import com.torvirel.xmart.champion.presenter.SendToAuctionIn;
 import com.torvirel.xmart.champion.presenter.SendToAuctionPresenter;
 import com.torvirel.xmart.databinding.LayoutEnterReservePriceBinding;
@@ -298,15 +299,19 @@ public class EnterReservePriceActivity extends AppCompatActivity implements View
                 new DialogsHelper(this).callDialog(enquiryRequest.getContactNo());
                 break;
             case R.id.imageViewEvaluatorCall:
-                // Reloads the PV evaluation even for CV drafts, so the evaluator number can come
-                // from the PV table only.
-                newEvaluation = evaluatorHelper.getEvaluationDetailsById(requestId, draftEvaluationId);
-                Log.d("jdoe", "onClick: "+newEvaluation.getEvaluatorContactNo());
+                // No evaluation table stores the evaluator's number: it is read from the evaluator
+                // masters, by the enquiry's evaluator id.
+                String evaluatorContactNo = null;
+                for (EvaluatorMaster evaluatorMaster : new ChampionHelper(this).getEvaluatorMasters()) {
+                    if (evaluatorMaster.getEvaluatorID().equals(enquiryRequest.getEvaluatorID()))
+                        evaluatorContactNo = evaluatorMaster.getEvaluatorContactNo();
+                }
+                Log.d("jdoe", "onClick: "+evaluatorContactNo);
                 // A stored literal "null" string is treated the same as a missing number.
-                if (newEvaluation.getEvaluatorContactNo() != null&&
-                        !newEvaluation.getEvaluatorContactNo().equals("null")&&
-                        !newEvaluation.getEvaluatorContactNo().isEmpty()) {
-                    new DialogsHelper(this).callDialog(newEvaluation.getEvaluatorContactNo());
+                if (evaluatorContactNo != null&&
+                        !evaluatorContactNo.equals("null")&&
+                        !evaluatorContactNo.isEmpty()) {
+                    new DialogsHelper(this).callDialog(evaluatorContactNo);
                 } else {
                     Toast.makeText(this, "Number not available", Toast.LENGTH_SHORT).show();
                 }
