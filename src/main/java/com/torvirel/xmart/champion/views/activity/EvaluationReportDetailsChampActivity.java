@@ -73,8 +73,8 @@ public class EvaluationReportDetailsChampActivity extends AppCompatActivity {
             ViewEvaluationFragment viewEvaluationFragment = new ViewEvaluationFragment();
             viewEvaluationFragment.setArguments(bundle);
 
-            // The fragment is added, not replaced, so the container must be empty when this runs.
-            getSupportFragmentManager().beginTransaction().add(R.id.main_container, viewEvaluationFragment).commit();
+            // The fragment replaces whatever the container holds, such as one restored after recreation.
+            getSupportFragmentManager().beginTransaction().replace(R.id.main_container, viewEvaluationFragment).commit();
 
         }
     }
