@@ -250,14 +250,12 @@ public class MyAuctionsActivity extends AppCompatActivity implements ItemClickLi
         else
             this.auctionDetailArrayListCompleted = auctionDetailArrayList;
 
-        // The adapter shown is chosen by the tab open now, not by the request code, so a reply
-        // arriving after a tab switch is stored in its own list but pushed to whichever tab is
-        // visible.
-        switch (tabHost.getCurrentTab()) {
+        // The adapter refreshed is chosen by the request code, so a reply arriving after a tab
+        // switch still reaches the tab that requested it.
+        switch (requestCode == 44 ? 0 : requestCode == 45 ? 1 : 2) {
             case 0:
-                // An empty or null result leaves the adapter on its previous rows rather than
-                // clearing it, so old auctions stay on screen when the server returns nothing.
-                if (auctionDetailArrayList != null && !auctionDetailArrayList.isEmpty()) {
+                // A null result leaves the adapter on its previous rows rather than clearing it.
+                if (auctionDetailArrayList != null) {
                     for (int i = 0; i < auctionDetailArrayList.size(); i++) {
                         AuctionDetail auctionDetail = auctionDetailArrayList.get(i);
                         try {
@@ -278,13 +276,13 @@ public class MyAuctionsActivity extends AppCompatActivity implements ItemClickLi
                 }
                 break;
             case 1:
-                if (auctionDetailArrayList != null && !auctionDetailArrayList.isEmpty()) {
+                if (auctionDetailArrayList != null) {
                     upcomingAuctionsAdapter.updateList(auctionDetailArrayListUpcoming);
                     upcomingAuctionsAdapter.notifyDataSetChanged();
                 }
                 break;
             case 2:
-                if (auctionDetailArrayList != null && !auctionDetailArrayList.isEmpty()) {
+                if (auctionDetailArrayList != null) {
                     completedAuctionsAdapter.updateList(auctionDetailArrayListCompleted);
                     completedAuctionsAdapter.notifyDataSetChanged();
                 }
