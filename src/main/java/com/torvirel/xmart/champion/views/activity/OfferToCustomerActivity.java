@@ -269,6 +269,10 @@ public class OfferToCustomerActivity extends AppCompatActivity implements View.O
                     CommonHelper.toast("Please enter Customer Expected Price", getBaseContext());
                     return;
                 }
+                if (radioButton == null) {
+                    CommonHelper.toast("Please select Highest Bidder Response", getBaseContext());
+                    return;
+                }
                 // The status is chosen by comparing the checked button's visible text with string
                 // resources, so renaming those strings changes the status sent. An unmatched text
                 // sends "".
@@ -469,7 +473,7 @@ public class OfferToCustomerActivity extends AppCompatActivity implements View.O
     public void onLongClick(View view, int position) {
         int bidderResponse = binding.radioGroupBidderResponse.getCheckedRadioButtonId();
         RadioButton radioButton = (RadioButton) findViewById(bidderResponse);
-        if (radioButton.getText().toString().equalsIgnoreCase(getResources().getString(R.string.refuse_to_match)) || radioButton.getText().toString().equalsIgnoreCase(getResources().getString(R.string.backed_out))) {
+        if (radioButton != null && (radioButton.getText().toString().equalsIgnoreCase(getResources().getString(R.string.refuse_to_match)) || radioButton.getText().toString().equalsIgnoreCase(getResources().getString(R.string.backed_out)))) {
             if (view.getId() == R.id.tableRowData) {
                 if (!highestBidder.get(position).getStrBiddingCost().equalsIgnoreCase("--")) {
                     // Clearing first keeps at most one row selected and puts index back on the top
