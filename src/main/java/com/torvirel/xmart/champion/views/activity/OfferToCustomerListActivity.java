@@ -64,13 +64,16 @@ public class OfferToCustomerListActivity extends AppCompatActivity implements It
 
         // Load the IDs of requests already offered, off the main thread
         myExecutor.execute(() -> {
-            // Runs on the executor thread, so this field is filled in some time after initUI
-            // returns. onDownloadSuccess reads it without a null check.
-            evaluationReportIDsOFFR = new ChampionHelper(getBaseContext()).getEvaluationReportIDsOFFR(fromNovehicle);
+            // Runs on the executor thread; the field itself is only set on the main thread below.
+            ArrayList<String> offeredIDs = new ChampionHelper(getBaseContext()).getEvaluationReportIDsOFFR(fromNovehicle);
 
-            // Posts back to the main thread but does nothing yet; the list is only filtered on the
-            // next successful download.
+            // Posts back to the main thread, and builds the rows from any download that arrived
+            // before the IDs were loaded.
             myHandler.post(() -> {
+                evaluationReportIDsOFFR = offeredIDs;
+                if (!auctionDetailArrayList.isEmpty()) {
+                    onDownloadSuccess(0, auctionDetailArrayList);
+                }
             });
         });
 
@@ -191,6 +194,10 @@ public class OfferToCustomerListActivity extends AppCompatActivity implements It
         // An empty or null result keeps the rows already shown instead of clearing the list.
         if (allAuctionDetailList != null && !allAuctionDetailList.isEmpty()) {
             this.auctionDetailArrayList = allAuctionDetailList;
+            // The offered IDs are still loading; the rows are built once they arrive.
+            if (evaluationReportIDsOFFR == null) {
+                return;
+            }
             xmartPriceContents.clear();
             for (int i = 0; i < allAuctionDetailList.size(); i++) {
                 AuctionDetail detail = allAuctionDetailList.get(i);
