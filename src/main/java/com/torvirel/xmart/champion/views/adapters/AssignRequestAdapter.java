@@ -107,9 +107,8 @@ public class AssignRequestAdapter extends RecyclerView.Adapter<AssignRequestAdap
     @Override
     public void onBindViewHolder(final ViewHolder holder, int position) {
 
-        // An empty name shows the placeholder text. A null name throws instead, because isEmpty is
-        // called on it directly.
-        String strName = assignRequestContents.get(holder.getAdapterPosition()).getNameOfEnquiry().isEmpty() ? "Enquiry Not Available" : assignRequestContents.get(holder.getAdapterPosition()).getNameOfEnquiry();
+        // An empty or null name shows the placeholder text.
+        String strName = TextUtils.isEmpty(assignRequestContents.get(holder.getAdapterPosition()).getNameOfEnquiry()) ? "Enquiry Not Available" : assignRequestContents.get(holder.getAdapterPosition()).getNameOfEnquiry();
         holder.tvName.setText(strName);
         holder.textViewLocation.setText(assignRequestContents.get(holder.getAdapterPosition()).getLocation());
 
