@@ -49,14 +49,14 @@ public class EnterXMartPriceAdapter extends RecyclerView.Adapter<EnterXMartPrice
 
     @Override
     public void onBindViewHolder(final ViewHolder holder, int position) {
-        // Reads by the holder's adapter position rather than the position passed in, which is -1
+        // Reads by the position passed in rather than the holder's adapter position, which is -1
         // while an update is pending and would throw.
-        holder.textViewName.setText(enterXmartPriceContents.get(holder.getAdapterPosition()).getStrName());
-        holder.textViewVehicleName.setText(enterXmartPriceContents.get(holder.getAdapterPosition()).getStrVehicleName());
-        holder.textViewHighestPrice.setText(enterXmartPriceContents.get(holder.getAdapterPosition()).getStrHighestPrice());
+        holder.textViewName.setText(enterXmartPriceContents.get(position).getStrName());
+        holder.textViewVehicleName.setText(enterXmartPriceContents.get(position).getStrVehicleName());
+        holder.textViewHighestPrice.setText(enterXmartPriceContents.get(position).getStrHighestPrice());
         // The ICO label shows only when an ICO id exists; both branches are set because holders
         // are reused between rows.
-        if (TextUtils.isEmpty(enterXmartPriceContents.get(holder.getAdapterPosition()).getIcoId())){
+        if (TextUtils.isEmpty(enterXmartPriceContents.get(position).getIcoId())){
             holder.textViewICO.setVisibility(View.GONE);
         }else{
             holder.textViewICO.setVisibility(View.VISIBLE);
@@ -69,7 +69,7 @@ public class EnterXMartPriceAdapter extends RecyclerView.Adapter<EnterXMartPrice
                 }
             }
         });
-        String enq_number = (enterXmartPriceContents.get(holder.getAdapterPosition()).getRequestID());
+        String enq_number = (enterXmartPriceContents.get(position).getRequestID());
         // The enquiry number is shown in bold through HTML. Its value is not escaped, so markup
         // inside it is rendered.
         holder.textViewEnqNumber.setText(Html.fromHtml("DMS ENQ NO: " + "<b>" + enq_number + "</b>"));
