@@ -45,8 +45,8 @@ public class VehiclePhotosAdapter extends RecyclerView.Adapter<VehiclePhotosAdap
         viewHolder.tvVehiclePhotoName.setText(vehiclePhoto.getNameOfImage());
         // The progress bar is hidden on every bind, whether or not an image gets loaded.
         viewHolder.progressBar.setVisibility(View.GONE);
-        // An empty path skips both the tag and the load; a null path throws here. With an empty
-        // path, a recycled holder keeps the previous photo and tag.
+        // An empty path clears the tag and shows the default image instead of loading; a null
+        // path throws here.
         if (!vehiclePhoto.getPath().equalsIgnoreCase("")) {
             // The row's tag carries the photo path, so a click handler elsewhere can read which
             // image the row holds.
@@ -55,6 +55,10 @@ public class VehiclePhotosAdapter extends RecyclerView.Adapter<VehiclePhotosAdap
                     .load(Uri.parse(vehiclePhoto.getPath()))
                     .apply(new RequestOptions().placeholder(R.drawable.default_vehicle_img))
                     .into(viewHolder.ivVehiclePhoto);
+        } else {
+            viewHolder.layout.setTag(null);
+            Glide.with(context).clear(viewHolder.ivVehiclePhoto);
+            viewHolder.ivVehiclePhoto.setImageResource(R.drawable.default_vehicle_img);
         }
 
 
