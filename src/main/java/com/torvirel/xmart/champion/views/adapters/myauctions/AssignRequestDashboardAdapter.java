@@ -74,9 +74,9 @@ public class AssignRequestDashboardAdapter extends RecyclerView.Adapter<AssignRe
         String type = assignRequestContents.get(position).getEnquiryType();
         holder.textViewType.setText(String.format("Type:  %s", type == null ? "" : type));
 
-        // Uses getAdapterPosition rather than position, which can differ, or be NO_POSITION (-1)
-        // and throw, while adapter updates are pending.
-        String strEnq = assignRequestContents.get(holder.getAdapterPosition()).getRequestID();
+        // Uses the bind position argument, since getAdapterPosition can be NO_POSITION (-1) while
+        // adapter updates are pending.
+        String strEnq = assignRequestContents.get(position).getRequestID();
         // The request ID is put into HTML unescaped, so any markup in it is rendered; a null ID
         // shows as "null".
         holder.textViewEnqNumber.setText(Html.fromHtml("DMS ENQ NO: <b>" + strEnq + "</b>"));
@@ -149,6 +149,8 @@ public class AssignRequestDashboardAdapter extends RecyclerView.Adapter<AssignRe
 
         @Override
         public void onClick(View v) {
+            if (getAdapterPosition() == RecyclerView.NO_POSITION && v.getId() != R.id.layout_item_assign_request)
+                return;
             switch (v.getId()) {
                 case R.id.imageViewCall:
                     // Calling and messaging happen only when the row has a non-empty contact
