@@ -78,8 +78,7 @@ public class UpcomingAuctionsAdapter extends RecyclerView.Adapter<UpcomingAuctio
         String requestID = myAuctionsContents.get(holder.getAdapterPosition()).getRequestID();
         holder.textViewEnqNumber.setText(Html.fromHtml("DMS ENQ NO: <b>" + requestID + "</b>"));
 
-        // A null URL leaves whatever image the recycled row already had. An empty URL shows the
-        // placeholder.
+        // A null or empty URL shows the placeholder.
         if (myAuctionsContents.get(position).getVehiclePicURL() != null) {
             if (!myAuctionsContents.get(position).getVehiclePicURL().isEmpty()) {
                 Glide.with(holder.imageViewVehicle.getContext())
@@ -94,6 +93,11 @@ public class UpcomingAuctionsAdapter extends RecyclerView.Adapter<UpcomingAuctio
                         .apply(CommonHelper.getGlideErrorImage())
                         .into(holder.imageViewVehicle);
             }
+        } else {
+            Glide.with(holder.imageViewVehicle.getContext())
+                    .load(R.mipmap.mahindra_vehicle)
+                    .apply(CommonHelper.getGlideErrorImage())
+                    .into(holder.imageViewVehicle);
         }
 
         // The ico row is shown only for items with a non-empty ico id. It is set on every bind so
@@ -163,6 +167,7 @@ public class UpcomingAuctionsAdapter extends RecyclerView.Adapter<UpcomingAuctio
                 case R.id.imageViewCall:
                     // contactIn is used without a null check. A call tap before setContactIn
                     // throws NullPointerException.
+                    if (getAdapterPosition() == RecyclerView.NO_POSITION) break;
                     contactIn.onCallPress(myAuctionsContents.get(getAdapterPosition()).getContactNo());
                     break;
                 case R.id.imageViewMessage:
@@ -175,7 +180,7 @@ public class UpcomingAuctionsAdapter extends RecyclerView.Adapter<UpcomingAuctio
                     }
                     break;
                 case R.id.tableRowIco:
-                    if (showIcoDialogListener != null) {
+                    if (showIcoDialogListener != null && getAdapterPosition() != RecyclerView.NO_POSITION) {
                         showIcoDialogListener.showIcoDialog(myAuctionsContents.get(getAdapterPosition()));
                     }
                     break;
