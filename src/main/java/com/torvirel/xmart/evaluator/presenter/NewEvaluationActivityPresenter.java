@@ -103,11 +103,12 @@ public class NewEvaluationActivityPresenter implements VolleySingleTon.VolleyInt
         try {
             JSONObject jsonResult = new JSONObject(response);
             // Failure bodies are expected to be JSON with a "message" field. If the body cannot be
-            // parsed or has no such field, the exception is only printed and the screen is never
-            // told that the submission failed.
+            // parsed or has no such field, the raw body is passed to the screen as the failure
+            // message instead.
             newEvaluationActivityIn.onDataSubmissionFailed(volleyId, jsonResult.get("message").toString());
         } catch (JSONException e) {
             e.printStackTrace();
+            newEvaluationActivityIn.onDataSubmissionFailed(volleyId, response);
         }
 
     }
