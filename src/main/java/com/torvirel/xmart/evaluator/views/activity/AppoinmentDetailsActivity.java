@@ -312,7 +312,7 @@ public class AppoinmentDetailsActivity extends AppCompatActivity implements View
 
             case 2:
                 CommonHelper.toast(R.string.reschedule_appointment_successfully, context);
-                context.startActivity(new Intent(context, EvaluatorDashboardActivity.class));
+                startActivity(new Intent(this, EvaluatorDashboardActivity.class));
                 finish();
             case 3:
                 CommonHelper.toast(R.string.cancel_appointment_successfully, context);
