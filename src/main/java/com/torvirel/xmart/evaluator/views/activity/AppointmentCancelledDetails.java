@@ -75,7 +75,9 @@ public class AppointmentCancelledDetails extends AppCompatActivity {
 
         arrayListMake.addAll(masterDatabaseHelper.getDmsMasterModel());
         // Make and model codes are turned into display names from the local DMS master list.
-        Pair<String, String> pair = CommonHelper.getMakeModelSpinnerData(arrayListMake, scheduleAppoinment.getStrMake(), scheduleAppoinment.getStrModel());
+        Pair<String, String> pair = CommonHelper.getMakeModelSpinnerData(arrayListMake,
+                scheduleAppoinment != null ? scheduleAppoinment.getStrMake() : null,
+                scheduleAppoinment != null ? scheduleAppoinment.getStrModel() : null);
         String m = pair.first;
         String v = pair.second;
 
@@ -108,7 +110,9 @@ public class AppointmentCancelledDetails extends AppCompatActivity {
         textViewTime.setText(strTime);
         textViewAddress.setText(strLocation);
         textViewReason = findViewById(R.id.textViewReason);
-        textViewReason.setText(cancellationDetails.get(0).getStrCancel());
+        if (!cancellationDetails.isEmpty()) {
+            textViewReason.setText(cancellationDetails.get(0).getStrCancel());
+        }
 
         imageViewCall = findViewById(R.id.imageViewCall);
         imageViewCall.setOnClickListener(new View.OnClickListener() {
