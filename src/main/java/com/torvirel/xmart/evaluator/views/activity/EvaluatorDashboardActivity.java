@@ -255,7 +255,6 @@ public class EvaluatorDashboardActivity extends AppCompatActivity implements Vie
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
         if (drawer.isDrawerOpen(GravityCompat.START)) {
             drawer.closeDrawer(GravityCompat.START);
         } else {
@@ -416,10 +415,10 @@ public class EvaluatorDashboardActivity extends AppCompatActivity implements Vie
         progressProfileImage = (ProgressBar) findViewById(R.id.progressProfileImage);
         progressProfileNavigationImage = (ProgressBar) findViewById(R.id.progressProfileNavigationImage);
 
-        // The substring throws if the picture value has fewer than five characters. The trimmed
+        // The picture value is trimmed only if it has at least five characters. The trimmed
         // name plus "EVAL" is only logged; Glide loads the untrimmed value.
         String userProfile = SessionUserDetails.getInstance().getUserProfilePic();
-        String user = userProfile.substring(0, (userProfile.length() - 5));
+        String user = (userProfile != null && userProfile.length() >= 5) ? userProfile.substring(0, (userProfile.length() - 5)) : userProfile;
         String evalUser = user + "EVAL";
         Log.d(TAG, "getUserProfilePic: " + SessionUserDetails.getInstance().getUserProfilePic());
         Log.d(TAG, "getUserProfilePic: " + evalUser);
