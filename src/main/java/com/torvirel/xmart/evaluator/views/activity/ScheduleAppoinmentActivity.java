@@ -344,8 +344,10 @@ public class ScheduleAppoinmentActivity extends AppCompatActivity implements Vie
             // The upcoming data is re-read from the local database rather than taken from
             // listModels. This assumes the download has already been stored there.
             upcomingAppointmentModelArrayList = evaluatorHelper.getUpcomingAppointmentDetails("Followup custmer");
-            upcomingAppoinmentAdapter.updateList(upcomingAppointmentModelArrayList);
-            scheduleAppointmentAdapter.notifyDataSetChanged();
+            if (upcomingAppoinmentAdapter != null) {
+                upcomingAppoinmentAdapter.updateList(upcomingAppointmentModelArrayList);
+                upcomingAppoinmentAdapter.notifyDataSetChanged();
+            }
             Log.d("--", "data");
             swipeContainer.setRefreshing(false);
         }
