@@ -41,7 +41,6 @@ public class EvaluationDraftAdapter extends RecyclerView.Adapter<EvaluationDraft
     private Context context;
     private DateHelper dateHelper;
     private DraftListener draftListener;
-    private String strTime;
     private String type;
 
     public EvaluationDraftAdapter(Context context, ArrayList<NewEvaluation> evaluationArrayList, String type) {
@@ -138,8 +137,7 @@ public class EvaluationDraftAdapter extends RecyclerView.Adapter<EvaluationDraft
                 //date here is in wrong format, showing only time
             }
 
-            // strTime is an adapter field, not a local. A row with no time shows the last
-            // converted time from some earlier bound row, or null if none yet.
+            String strTime = null;
             if (newEvaluation.getTime() != null && !newEvaluation.getTime().isEmpty()) {
                 strTime = dateHelper.convertTwentyFourHourToTweleveHour(newEvaluation.getTime());
             }
