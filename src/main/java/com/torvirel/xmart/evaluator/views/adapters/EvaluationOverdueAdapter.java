@@ -146,16 +146,20 @@ public class EvaluationOverdueAdapter extends RecyclerView.Adapter<EvaluationOve
         String address = scheduleAppoinment.get(position).getStrLocation();
         holder.textViewLocation.setText(address);
 
-        // Source and type are only set when non-null, so a recycled holder keeps the previous
+        // Source and type are cleared when null, so a recycled holder does not keep the previous
         // row's text when the new row has none.
         String enquirySource = scheduleAppoinment.get(position).getEnquirySource();
         if (enquirySource != null) {
             holder.tvEnquirySource.setText(String.format("Source - %s", enquirySource));
+        } else {
+            holder.tvEnquirySource.setText("");
         }
 
         String enquiryType = scheduleAppoinment.get(position).getEnquiryType();
         if (enquiryType != null) {
             holder.tvEnquiryType.setText(String.format("Type - %s", enquiryType));
+        } else {
+            holder.tvEnquiryType.setText("");
         }
         // This reads the holder's adapter position, not the bound position, so it can differ from
         // the other fields if the item has moved or been removed; a removed item gives a negative
