@@ -57,8 +57,8 @@ public class NewEvaluationDraftAdapter extends RecyclerView.Adapter<NewEvaluatio
     private String type;
     private DateHelper dateHelper;
     /**
-     * Held on the adapter rather than per row, so a row whose time is null or empty shows whatever
-     * the last converted time was.
+     * Held on the adapter rather than per row; it is cleared when a row's time is null or empty,
+     * so that row shows no time.
      */
     private String strTime;
     private EvaluatorHelper evaluatorHelper;
@@ -152,8 +152,8 @@ public class NewEvaluationDraftAdapter extends RecyclerView.Adapter<NewEvaluatio
         }
 
         /**
-         * Fills one row. Empty text fields fall back to "... Undefined" labels. The date and time
-         * views keep their recycled content when the value cannot be parsed or is missing.
+         * Fills one row. Empty text fields fall back to "... Undefined" labels. The date views keep
+         * their recycled content when the value cannot be parsed; a missing time shows as empty.
          */
         public void bind(EvaluationDraftModel evaluationDraftModel) {
             String str = evaluationDraftModel.getDate();
@@ -171,6 +171,8 @@ public class NewEvaluationDraftAdapter extends RecyclerView.Adapter<NewEvaluatio
 
             if (evaluationDraftModel.getTime() != null && !evaluationDraftModel.getTime().isEmpty()) {
                 strTime = dateHelper.convertTwentyFourHourToTweleveHour(evaluationDraftModel.getTime());
+            } else {
+                strTime = "";
             }
             textViewTime.setText(strTime);
             textViewCustomerName.setText(TextUtils.isEmpty(evaluationDraftModel.getOwnerName()) ? "Name Undefined" : evaluationDraftModel.getOwnerName());
