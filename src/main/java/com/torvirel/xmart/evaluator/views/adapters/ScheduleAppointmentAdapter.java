@@ -177,12 +177,12 @@ public class ScheduleAppointmentAdapter extends RecyclerView.Adapter<ScheduleApp
         viewHolder.textViewVehicleName.setText(String.format("%s %s", make, model));
 
         String source = scheduleAppointments.get(iPosition).getEnquirySource();
-        // A null source or type leaves the text a recycled row already holds, so an earlier row's
-        // value can show through.
-        if (source != null) viewHolder.tvEnquirySource.setText(String.format("Source - %s", source));
+        // A null source or type clears the text, so a recycled row does not keep an earlier row's
+        // value.
+        viewHolder.tvEnquirySource.setText(source != null ? String.format("Source - %s", source) : "");
 
         String type = scheduleAppointments.get(iPosition).getEnquiryType();
-        if (type != null) viewHolder.tvEnquiryType.setText(String.format("Type - %s", type));
+        viewHolder.tvEnquiryType.setText(type != null ? String.format("Type - %s", type) : "");
 
         String dmsEnquiryNumber = scheduleAppointments.get(iPosition).getRequestID();
         // The request ID is put into HTML unescaped, so any markup characters in it are rendered
