@@ -99,11 +99,11 @@ public class ScheduleAppointmentDashboardAdapter extends RecyclerView.Adapter<Sc
         viewHolder.textViewBackground.setBackgroundColor(context.getResources().getColor(R.color.colorBlue));
 
         String source = ScheduleAppoinmentContents.get(iPosition).getEnquirySource();
-        // When the value is null, the previous text stays on a recycled view.
-        if (source != null) viewHolder.tvEnquirySource.setText(String.format("Source - %s", source));
+        // When the value is null, the text is cleared so a recycled view shows nothing.
+        viewHolder.tvEnquirySource.setText(source != null ? String.format("Source - %s", source) : "");
 
         String type = ScheduleAppoinmentContents.get(iPosition).getEnquiryType();
-        if (type != null) viewHolder.tvEnquiryType.setText(String.format("Type - %s", type));
+        viewHolder.tvEnquiryType.setText(type != null ? String.format("Type - %s", type) : "");
 
 
         Pair<String, String> makeModelSpinnerData = CommonHelper.getMakeModelSpinnerData(arrayListMake, ScheduleAppoinmentContents.get(iPosition).getStrMake(), ScheduleAppoinmentContents.get(iPosition).getStrModel());
