@@ -112,16 +112,19 @@ public class UpcomingAppointmentAdapter extends RecyclerView.Adapter<UpcomingApp
             holder.textViewBackground.setBackgroundColor(context.getResources().getColor(R.color.colorBlue));
         }
 
-        // Source and type are set only when non-null. Otherwise the TextView keeps whatever text
-        // it already had.
+        // Source and type are set only when non-null. Otherwise the TextView is cleared.
         String enquirySource = ScheduleAppoinmentContents.get(holder.getAdapterPosition()).getEnquirySource();
         if(enquirySource!=null){
             holder.tvEnquirySource.setText(String.format("Source - %s", enquirySource));
+        } else {
+            holder.tvEnquirySource.setText("");
         }
 
         String enquiryType = ScheduleAppoinmentContents.get(holder.getAdapterPosition()).getEnquiryType();
         if(enquiryType!=null){
             holder.tvEnquiryType.setText(String.format("Type - %s", enquiryType));
+        } else {
+            holder.tvEnquiryType.setText("");
         }
 
         String requestID = ScheduleAppoinmentContents.get(holder.getAdapterPosition()).getRequestID();
