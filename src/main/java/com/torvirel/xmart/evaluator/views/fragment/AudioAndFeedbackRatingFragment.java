@@ -336,10 +336,13 @@ public class AudioAndFeedbackRatingFragment extends Fragment implements CommonMe
         // At 200000 bytes, onInfo gets code 801 and ends the recording.
         recorder.setMaxFileSize(200000);
         try {
-            // If prepare fails, the error is only logged, and start below will then throw.
+            // If prepare fails, the error is logged and the recorder is released without starting.
             recorder.prepare();
         } catch (IOException e) {
             Log.e(LOG_TAG, "prepare() failed");
+            recorder.release();
+            recorder = null;
+            return;
         }
 
         recorder.start();
@@ -350,7 +353,11 @@ public class AudioAndFeedbackRatingFragment extends Fragment implements CommonMe
     private void stopRecording() {
         if (recorder != null) {
             // stop throws if nothing was captured, for example when stop follows start right away.
-            recorder.stop();
+            try {
+                recorder.stop();
+            } catch (RuntimeException e) {
+                Log.e(LOG_TAG, "stop() failed");
+            }
             recorder.release();
             recorder = null;
         }
@@ -448,10 +455,11 @@ public class AudioAndFeedbackRatingFragment extends Fragment implements CommonMe
     }
 
     private void stopPlaying() {
-        // The player must be non-null here. A second call with no new startPlaying throws
-        // NullPointerException.
-        player.release();
-        player = null;
+        // The player may already have been released, for example by onStop.
+        if (player != null) {
+            player.release();
+            player = null;
+        }
     }
 
     @Override
