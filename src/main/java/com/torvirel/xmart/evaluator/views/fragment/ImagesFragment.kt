@@ -301,7 +301,7 @@ class ImagesFragment : Fragment(), CommonMethods, CellClickListener {
             "Permission Result", "Write external storage permission denied"
         )
 
-        // The write check is true on Android 11 (API 30) and later, so there only the camera
+        // The write check is true on Android 10 (API 29) and later, so there only the camera
         // permission decides the result. Below that, read and write storage must also be granted.
         return if ((ContextCompat.checkSelfPermission(
                 activityContext, Manifest.permission.CAMERA
@@ -321,9 +321,9 @@ class ImagesFragment : Fragment(), CommonMethods, CellClickListener {
 
     //check if write external storage permission has been granted
     private fun checkWritePermission(): Boolean {
-        // From API 30 this fragment skips the legacy storage permissions and always treats storage
-        // as allowed.
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+        // From API 29 this fragment skips the legacy storage permissions and always treats storage
+        // as allowed; the manifest declares WRITE_EXTERNAL_STORAGE only up to API 28.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             return true
         }
         val readPermission = ContextCompat.checkSelfPermission(
@@ -370,7 +370,8 @@ class ImagesFragment : Fragment(), CommonMethods, CellClickListener {
                                     requestPermissions(
                                         arrayOf(
                                             Manifest.permission.CAMERA,
-                                            Manifest.permission.WRITE_EXTERNAL_STORAGE
+                                            Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                                            Manifest.permission.READ_EXTERNAL_STORAGE
                                         ), PERMISSION_REQUEST_CODE
                                     )
                                 }
@@ -443,10 +444,19 @@ class ImagesFragment : Fragment(), CommonMethods, CellClickListener {
             if (checkPermission()) {
                 takePicture(position)
             } else {
-                // Only CAMERA is requested here, even though checkPermission also needs storage
-                // below API 30. On those versions the check keeps failing until storage is granted
-                // some other way.
-                requestPermissionsLauncher.launch(Manifest.permission.CAMERA)
+                // Below API 29 checkPermission also needs storage, so camera and storage are asked
+                // for together there; otherwise only CAMERA is requested.
+                if (!checkWritePermission()) {
+                    requestPermissions(
+                        arrayOf(
+                            Manifest.permission.CAMERA,
+                            Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                            Manifest.permission.READ_EXTERNAL_STORAGE
+                        ), PERMISSION_REQUEST_CODE
+                    )
+                } else {
+                    requestPermissionsLauncher.launch(Manifest.permission.CAMERA)
+                }
             }
         } else {
             takePicture(position)
