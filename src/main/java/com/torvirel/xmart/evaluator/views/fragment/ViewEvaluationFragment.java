@@ -143,7 +143,8 @@ public class ViewEvaluationFragment extends Fragment implements View.OnClickList
         binding.vehicleDetailsView.textViewNumberOfOwners.setText(v(e.getNoOfOwners()));
         binding.vehicleDetailsView.textViewCustomerExpectedPrice.setText(v(e.getCustomerExpectedPrice()));
         binding.vehicleDetailsView.textViewFinanceCompany.setText(v(e.getFinanceCompany()));
-        binding.vehicleDetailsView.textViewFuelType.setText(label(VehicleDetailsFragment.FUEL_TYPES, String.valueOf(CVFormViewHelper.indexOf(VehicleDetailsFragment.FUEL_TYPE_CODES, e.getFuelType()))));
+        int fuelType = CVFormViewHelper.indexOf(VehicleDetailsFragment.FUEL_TYPE_CODES, e.getFuelType());
+        binding.vehicleDetailsView.textViewFuelType.setText(fuelType > 0 ? VehicleDetailsFragment.FUEL_TYPES[fuelType] : v(e.getFuelType()));
         binding.vehicleDetailsView.textViewCNGKit.setText(SpinnerHelper.getValueByCodeFromMap(SpinnerConstants.mapCNGKit, e.getCNGKit()));
         binding.vehicleDetailsView.textViewEuroVersion.setText(v(e.getEuroVersion()));
         binding.vehicleDetailsView.textViewBodyType.setText(label(getResources().getStringArray(R.array.body_type), e.getBodyType()));
