@@ -404,12 +404,12 @@ public class MasterSyncHelper implements VolleySingleTon.VolleyInteractor {
                 JSONObject object = null;
                 try {
                     object = new JSONObject(response);
-                    // getString throws if IsSuccessfull is missing. The outer catch then only
-                    // logs, so the dialog stays open.
+                    // getString throws if IsSuccessfull is missing. The outer catch then logs it
+                    // and hides the dialog.
                     LogUtil.getInstance().logE("Master", "IsSuccessfull = "+object.getString("IsSuccessfull"));
                     ParsePincodeHelper parsePincodeHelper = new ParsePincodeHelper();
                     // The data is stored only when IsSuccessfull is the string "1". For any other
-                    // value, nothing is written and the dialog is never hidden.
+                    // value, nothing is written and the dialog is hidden.
                     if (object.has("IsSuccessfull") &&
                             object.getString("IsSuccessfull").equals("1")) {
                         SharedPreferences MyPrefs = MyApplication.getMyApplicationContext()
@@ -421,10 +421,8 @@ public class MasterSyncHelper implements VolleySingleTon.VolleyInteractor {
                         DateFormat dateFormat = new SimpleDateFormat(strDateFormat);
                         String formattedDate= dateFormat.format(date);
 
-                        // The date is saved before the lists are parsed, so a later parse failure
-                        // still moves the sync date forward. commit() writes synchronously on the
-                        // main thread. The format gives, for example, "05/03/2024".
-                        MyPrefs.edit().putString("last_pincode_sync_date", formattedDate).commit();
+                        // The date is saved only after all lists are stored, so a failure keeps
+                        // the previous sync date. The format gives, for example, "05/03/2024".
                         JSONObject finalObject = object;
                         myExecutor.execute(() -> {
                             try {
@@ -454,6 +452,14 @@ public class MasterSyncHelper implements VolleySingleTon.VolleyInteractor {
                                 if (tehsilList != null && tehsilList.size() > 0) {
                                     masterDatabaseHelper.insertUpdateTehsilList(tehsilList);
                                 }
+                                // A list that could not be parsed also gives null; then the date stays, so
+                                // the next sync fetches its records again.
+                                if ((pincodes != null || finalObject.getJSONArray("Pincode").length() == 0)
+                                        && (stateList != null || finalObject.getJSONArray("State").length() == 0)
+                                        && (districtList != null || finalObject.getJSONArray("District").length() == 0)
+                                        && (tehsilList != null || finalObject.getJSONArray("Tehsil").length() == 0)) {
+                                    MyPrefs.edit().putString("last_pincode_sync_date", formattedDate).commit();
+                                }
                             } catch (Exception e) {
                                 LogUtil.getInstance().logE("Master", "JSONException = "+e.getMessage());
                                 myHandler.post(() -> {
@@ -468,10 +474,13 @@ public class MasterSyncHelper implements VolleySingleTon.VolleyInteractor {
                                 }
                             });
                         });
+                    } else {
+                        hideProgressDialog();
                     }
 
                 } catch (Exception e) {
                     LogUtil.getInstance().logE("Master", "JSONException = "+e.getMessage());
+                    hideProgressDialog();
                 }
                 break;
         }
