@@ -68,8 +68,7 @@ public class Validator {
     public static boolean isValidSpinner(Spinner spinner, String msg) {
         if (spinner == null) {
             toast("VIEW IS NULL - Initialize the view.");
-            spinner.requestFocus();
-            return true;
+            return false;
         }
         if (spinner.getSelectedItemPosition() > 0) {
             return true;
