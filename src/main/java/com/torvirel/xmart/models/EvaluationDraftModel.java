@@ -264,7 +264,15 @@ public class EvaluationDraftModel {
         return optedNewVehicle;
     }
 
+    public void setOptedNewVehicle(String optedNewVehicle) {
+        this.optedNewVehicle = optedNewVehicle;
+    }
+
     public String getMfcwContactNo() {
         return mfcwContactNo;
+    }
+
+    public void setMfcwContactNo(String mfcwContactNo) {
+        this.mfcwContactNo = mfcwContactNo;
     }
 }
