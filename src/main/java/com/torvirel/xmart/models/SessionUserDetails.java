@@ -141,6 +141,7 @@ public class SessionUserDetails implements Parcelable {
         setUserName(sessionUserDetails.getUserName());
         setDealerName(sessionUserDetails.getDealerName());
         setUserType(sessionUserDetails.getUserType());
+        setEmployeeCode(sessionUserDetails.getEmployeeCode());
         setActualUserID(sessionUserDetails.getActualUserID());
         setMitraName(sessionUserDetails.getMitraName());
         setMitraCode(sessionUserDetails.getMitraCode());
