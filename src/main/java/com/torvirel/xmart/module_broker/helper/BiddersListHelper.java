@@ -61,8 +61,9 @@ public class BiddersListHelper {
             BrokerInAuction objBroker = mListBidders.get(i);
             String bidPrice = objBroker.getBidPrice();
             long configuredBidPrice = Long.parseLong(bidPrice);
-            if (highestBiddingNumber > configuredBidPrice) {
+            if (highestBiddingNumber < configuredBidPrice) {
                 highestBiddingNumber=configuredBidPrice;
+                result = objBroker.getMitraiD().equalsIgnoreCase(mitraCode);
             }
         }
 
