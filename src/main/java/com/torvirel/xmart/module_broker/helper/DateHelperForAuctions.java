@@ -46,6 +46,7 @@ public class DateHelperForAuctions {
             d = sdf.parse(amdate);
             sdf.setTimeZone(TimeZone.getTimeZone("UTC"));
         } catch (ParseException e) {
+            return 0;
         }
 
         System.out.println(amdate);
