@@ -32,17 +32,17 @@ public class Parsers {
 
     /**
      * Builds one SingleAuction per entry of "AuctionDetails". A missing array gives an empty list.
-     * Any absent required key or non-object entry throws JSONException, which ends the loop and
-     * returns only the auctions parsed before it.
+     * Any absent required key or non-object entry throws JSONException, which skips that entry
+     * while the remaining auctions are still parsed.
      */
     public static ArrayList<SingleAuction> parseAuctionsData(JSONObject jsonObject){
         ArrayList<SingleAuction> ret=new ArrayList<>();
-        try {
-            JSONArray arrAuctions=jsonObject.optJSONArray("AuctionDetails");
-            if(arrAuctions==null)
-                return ret;
-            for (int i = 0; i < arrAuctions.length(); i++) {
-                JSONObject objAuction= (JSONObject) arrAuctions.get(i);
+        JSONArray arrAuctions=jsonObject.optJSONArray("AuctionDetails");
+        if(arrAuctions==null)
+            return ret;
+        for (int i = 0; i < arrAuctions.length(); i++) {
+            try {
+                JSONObject objAuction= arrAuctions.getJSONObject(i);
                 String Date=objAuction.getString("AuctionDate");
                 String AuctionID=objAuction.getString("AuctionID");
                 String AuctionStatus=objAuction.getString("AuctionStatus");
@@ -138,17 +138,17 @@ public class Parsers {
                     }
 
                 }
-                // Read with getString, so an auction without HighestBidder aborts the rest of the
-                // parse. Only the exact value "Y" counts as won.
+                // Read with getString, so an auction without HighestBidder is skipped. Only the
+                // exact value "Y" counts as won.
                 String HighestBidder=objAuction.getString("HighestBidder");
                 t_singleAuction.setHasWon(HighestBidder.equals("Y"));
                 // Normalises the flag to "Y" or "N" from hasWon, so a value like "y" ends up as
                 // "N".
                 t_singleAuction.setIsHighestbidder(t_singleAuction.isHasWon() ? "Y" : "N");
                 ret.add(t_singleAuction);
+            } catch (JSONException e) {
+                // this auction is skipped and the rest are still parsed
             }
-        } catch (JSONException e) {
-
         }
         return ret;
     }
@@ -156,19 +156,19 @@ public class Parsers {
     /**
      * Same per-auction parsing as parseAuctionsData, but it collects into tempList and then
      * filters by inAuctionType: 0 uses the live-auction filter, 1 uses the bidded filter, and any
-     * other value returns an empty list. On JSONException the filter step is skipped and the
-     * result is empty, even if earlier auctions were parsed.
+     * other value returns an empty list. An auction that throws JSONException is skipped, as in
+     * parseAuctionsData.
      */
     public static ArrayList<SingleAuction> parseAuctionsDataByType(JSONObject jsonObject, int  inAuctionType, final VolleySingleTon.VolleyInteractor volleyInteractor){
         ArrayList<SingleAuction> tempList = new ArrayList<>();
         ArrayList<SingleAuction> ret=new ArrayList<>();
-        try {
-            JSONArray arrAuctions=jsonObject.optJSONArray("AuctionDetails");
-            // a missing array still runs through the filtering below
-            if(arrAuctions==null)
-                arrAuctions=new JSONArray();
-            for (int i = 0; i < arrAuctions.length(); i++) {
-                JSONObject objAuction= (JSONObject) arrAuctions.get(i);
+        JSONArray arrAuctions=jsonObject.optJSONArray("AuctionDetails");
+        // a missing array still runs through the filtering below
+        if(arrAuctions==null)
+            arrAuctions=new JSONArray();
+        for (int i = 0; i < arrAuctions.length(); i++) {
+            try {
+                JSONObject objAuction= arrAuctions.getJSONObject(i);
                 String Date=objAuction.getString("AuctionDate");
                 String AuctionID=objAuction.getString("AuctionID");
 
@@ -266,8 +266,7 @@ public class Parsers {
                 // sends the requests again.
                 if(t_singleAuction.getIsHighestbidder().equalsIgnoreCase("Y")){
                     JSONObject jsonObjectRequest=new JSONObject();
-                    // put can throw JSONException; it is caught by the outer handler and discards
-                    // the whole result.
+                    // put can throw JSONException; it is caught below, which skips this auction.
                     jsonObjectRequest.put("AuctionID",t_singleAuction.getAuctionId());
                     jsonObjectRequest.put("HighestBidder", "N");
                     VolleySingleTon.getInstance().connectToPostUrl(MyApplication.getMyApplicationContext(),volleyInteractor,
@@ -280,18 +279,19 @@ public class Parsers {
                 }
                 tempList.add(t_singleAuction);
 
+            } catch (JSONException e) {
+                // this auction is skipped and the rest are still parsed
             }
-            // The filters see every parsed auction, including ones whose update requests were just
-            // sent.
-            if (inAuctionType == 0){
-                ret.addAll(AuctionHelper.filterListIfMitrahasBiddedForLive(tempList));
+        }
+        // The filters see every parsed auction, including ones whose update requests were just
+        // sent.
+        if (inAuctionType == 0){
+            ret.addAll(AuctionHelper.filterListIfMitrahasBiddedForLive(tempList));
 
-            }
-            else if (inAuctionType == 1){
+        }
+        else if (inAuctionType == 1){
 
-                ret.addAll(AuctionHelper.filterListIfMitrahasBidded(tempList));
-            }        } catch (JSONException e) {
-
+            ret.addAll(AuctionHelper.filterListIfMitrahasBidded(tempList));
         }
         return ret;
     }
