@@ -792,7 +792,7 @@ public class BrokerEvaluationDetailsPresenter implements VolleySingleTon.VolleyI
 
             // The same first element of "EvaluatorReportIDDetails" is read here to choose the
             // model. The static parser reads it again to fill the model. If the array is empty,
-            // this line throws, and the catch below skips the view callback.
+            // this line throws, and the catch below reports an error to the view instead.
             JSONArray jsonArray = jsonObject.getJSONArray("EvaluatorReportIDDetails");
             JSONObject jsonObject1 = jsonArray.getJSONObject(0);
 
@@ -815,14 +815,14 @@ public class BrokerEvaluationDetailsPresenter implements VolleySingleTon.VolleyI
             }
 
             // This runs only if nothing above threw. Any parse or database exception skips it, and
-            // the view hears nothing.
+            // the view gets the error callback instead.
             brokerEvaluationDetailsView.gotEvaluationReport(String.valueOf(i));
 
 
         } catch (Exception e) {
-            // Exceptions are logged and otherwise swallowed. Neither gotEvaluationReport nor
-            // gotErrorForEvaluationReport is called in that case.
+            // Exceptions are logged and passed to the view through gotErrorForEvaluationReport.
             e.printStackTrace();
+            brokerEvaluationDetailsView.gotErrorForEvaluationReport(String.valueOf(e.getMessage()));
         }
 
     }
