@@ -66,11 +66,18 @@ public class BrokerLeadsActivityPresenter implements VolleySingleTon.VolleyInter
     }
 
     /**
-     * Errors are ignored here, so gotError in BrokerLeadsViewAllIn is never triggered by this
-     * presenter.
+     * Errors for the leads request are passed to gotError in BrokerLeadsViewAllIn.
      */
     @Override
     public void gotErrorResponse(int RequestType,String result) {
-
+        if(RequestType == 2) {
+            JSONObject jsonObject = null;
+            try {
+                jsonObject = new JSONObject(result);
+            } catch (JSONException e) {
+                e.printStackTrace();
+            }
+            brokerLeadsViewAllView.gotError(jsonObject);
+        }
     }
 }
