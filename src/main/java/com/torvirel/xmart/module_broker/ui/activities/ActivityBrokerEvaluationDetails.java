@@ -68,7 +68,7 @@ public class ActivityBrokerEvaluationDetails extends AppCompatActivity implement
         }
         bundle.putBoolean("online_images", true);
         fragment.setArguments(bundle);
-        getSupportFragmentManager().beginTransaction().replace(R.id.main_container, fragment).commit();
+        getSupportFragmentManager().beginTransaction().replace(R.id.main_container, fragment).commitAllowingStateLoss();
     }
 
     @Override
