@@ -204,8 +204,7 @@ public class AuctionRecyclerViewViewAllAdapter extends RecyclerView.Adapter<Auct
         holder.textViewVehicleUsage.setText(String.format("Vehicle Usage - %s", singleAuction.getVehicleUsage()));
 
         String imageUrl = singleAuction.getImageUrl();
-        // A null URL loads nothing, so a recycled holder keeps the previous row's image; an empty
-        // URL loads the default vehicle image.
+        // A null URL clears the image; an empty URL loads the default vehicle image.
         if (imageUrl != null) {
 
             if (!imageUrl.isEmpty()) {
@@ -214,6 +213,8 @@ public class AuctionRecyclerViewViewAllAdapter extends RecyclerView.Adapter<Auct
             } else {
                 Glide.with(holder.vehicleIV.getContext()).load(R.mipmap.mahindra_vehicle).apply(CommonHelper.getGlideErrorImage()).into(holder.vehicleIV);
             }
+        } else {
+            Glide.with(holder.vehicleIV.getContext()).clear(holder.vehicleIV);
         }
 
         String remainingTimeStr = singleAuction.getRemainingTimeInSeconds();
@@ -339,15 +340,33 @@ public class AuctionRecyclerViewViewAllAdapter extends RecyclerView.Adapter<Auct
                 @Override
                 public void onClick(View v) {
                     // Uses the current adapter position, which is NO_POSITION (-1) while the row
-                    // is being removed, and get(-1) then throws.
-                    interactor.clickedOnBidNow(auctionArrayList.get(getAdapterPosition()));
+                    // is being removed, so the tap is ignored then.
+                    if (getAdapterPosition() != RecyclerView.NO_POSITION)
+                        interactor.clickedOnBidNow(auctionArrayList.get(getAdapterPosition()));
                 }
             });
 
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    interactor.clickedOnBidNow(auctionArrayList.get(getAdapterPosition()));
+                    if (getAdapterPosition() != RecyclerView.NO_POSITION)
+                        interactor.clickedOnBidNow(auctionArrayList.get(getAdapterPosition()));
+                }
+            });
+
+            itemView.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+                @Override
+                public void onViewAttachedToWindow(View v) {
+                    if (countDownTimer == null && getAdapterPosition() != RecyclerView.NO_POSITION)
+                        onBindViewHolder(AuctionViewHolder.this, getAdapterPosition());
+                }
+
+                @Override
+                public void onViewDetachedFromWindow(View v) {
+                    if (countDownTimer != null) {
+                        countDownTimer.cancel();
+                        countDownTimer = null;
+                    }
                 }
             });
 
