@@ -157,9 +157,8 @@ public class CVAudioAndFeedbackRatingFragment extends Fragment implements CVComm
 
     @Override
     public void displayData() {
-        // The stored path must be non-null, since a null value throws here. An empty string means
-        // no audio was saved.
-        if (!cvEvaluationModel.getAudioPathVehicleNoise().equalsIgnoreCase("")) {
+        // A null or empty stored path means no audio was saved.
+        if (cvEvaluationModel.getAudioPathVehicleNoise() != null && !cvEvaluationModel.getAudioPathVehicleNoise().equalsIgnoreCase("")) {
             binding.playBT.setVisibility(View.VISIBLE);
             binding.playTV.setVisibility(View.VISIBLE);
             binding.deleteBT.setVisibility(View.VISIBLE);
@@ -179,8 +178,7 @@ public class CVAudioAndFeedbackRatingFragment extends Fragment implements CVComm
     public CVEvaluationModel getData() {
         try {
 
-            // With no audio, the saved path is null, not the empty string that displayData checks
-            // for.
+            // With no audio, the saved path is null, which displayData also treats as no audio.
             if (isAudioAvailable) {
                 cvEvaluationModel.setAudioPathVehicleNoise(filePath);   //for local audio file path
             } else {
@@ -337,10 +335,13 @@ public class CVAudioAndFeedbackRatingFragment extends Fragment implements CVComm
         // At 200000 bytes, onInfo gets code 801 and ends the recording.
         recorder.setMaxFileSize(200000);
         try {
-            // If prepare fails, the error is only logged, and start below will then throw.
+            // If prepare fails, the error is logged and the recorder is released without starting.
             recorder.prepare();
         } catch (IOException e) {
             Log.e(LOG_TAG, "prepare() failed");
+            recorder.release();
+            recorder = null;
+            return;
         }
 
         recorder.start();
@@ -351,7 +352,12 @@ public class CVAudioAndFeedbackRatingFragment extends Fragment implements CVComm
     private void stopRecording() {
         if (recorder != null) {
             // stop throws if nothing was captured, for example when stop follows start right away.
-            recorder.stop();
+            // That is logged and the recorder is still released.
+            try {
+                recorder.stop();
+            } catch (RuntimeException e) {
+                Log.e(LOG_TAG, "stop() failed");
+            }
             recorder.release();
             recorder = null;
         }
@@ -419,10 +425,12 @@ public class CVAudioAndFeedbackRatingFragment extends Fragment implements CVComm
                         binding.playBT.setImageResource(R.drawable.ic_play);
                         binding.playTV.setText(R.string.start_playing);
                         // reset leaves this player unreleased until stopPlaying or onStop is
-                        // called. The record and delete buttons stay disabled here, unlike in the
+                        // called. The record and delete buttons are turned back on here, as in the
                         // local onCompletion.
                         mp.reset();
                         isPlaying = false;
+                        binding.recordBT.setEnabled(true);
+                        binding.deleteBT.setEnabled(true);
                     }
                 });
             } else if (player.isPlaying() && isPlaying) {
@@ -449,10 +457,11 @@ public class CVAudioAndFeedbackRatingFragment extends Fragment implements CVComm
     }
 
     private void stopPlaying() {
-        // The player must be non-null here. A second call with no new startPlaying throws
-        // NullPointerException.
-        player.release();
-        player = null;
+        // A player already released, for example by onStop, is skipped.
+        if (player != null) {
+            player.release();
+            player = null;
+        }
     }
 
     @Override
