@@ -98,7 +98,7 @@ public class CVExteriorFragment extends Fragment implements CVCommonMethods {
                 SpinnerConstants.mapChassis, SpinnerConstants.mapCVApronFront, SpinnerConstants.mapCVApronFront,
                 SpinnerConstants.mapStrutMountingArea, SpinnerConstants.mapCVFirewall, SpinnerConstants.mapUpperLowerCrossMember,
                 SpinnerConstants.mapUpperLowerCrossMember, SpinnerConstants.mapCowlTop, SpinnerConstants.mapRadiatorSupport,
-                SpinnerConstants.mapEngineRoomCarrierAssembly, SpinnerConstants.mapCVRunningBoard, SpinnerConstants.mapRunningBoard,
+                SpinnerConstants.mapEngineRoomCarrierAssembly, SpinnerConstants.mapCVRunningBoard, SpinnerConstants.mapCVRunningBoard,
                 SpinnerConstants.mapCVHeadLight3W, SpinnerConstants.mapFrontWheelArch, SpinnerConstants.mapCVShockOAbsorber};
     }
 
