@@ -82,10 +82,12 @@ public class CVVehicleDetailsFragment extends Fragment implements CVCommonMethod
 
     @Override
     public void init() {
+        arrayListMake.clear();
         arrayListMake.add(new MasterModel("", "Select Make"));
         arrayListMake.addAll(cvVehicleDetailsPresenter.getMakeMaster());
         CVFormViewHelper.setUpMasterSpinner(context, binding.spinnerMake, arrayListMake);
         loadModels("");
+        arrayListColor.clear();
         arrayListColor.add(new MasterModel("Select Colour", "Select Colour"));
         arrayListColor.addAll(cvVehicleDetailsPresenter.getColors());
         CVFormViewHelper.setUpMasterSpinner(context, binding.spinnerColor, arrayListColor);
