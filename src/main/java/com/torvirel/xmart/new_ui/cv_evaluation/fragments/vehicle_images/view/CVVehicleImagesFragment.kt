@@ -455,8 +455,9 @@ class CVVehicleImagesFragment : Fragment(), CVCommonMethods,
     }
 
     private fun checkWritePermission(): Boolean {
-        // API 30 is Android 11. From that level on, no storage permission is checked.
-        if (Build.VERSION.SDK_INT >= 30) { //Version 11
+        // API 29 is Android 10. From that level on, no storage permission is checked; the manifest
+        // declares WRITE_EXTERNAL_STORAGE only up to API 28.
+        if (Build.VERSION.SDK_INT >= 29) { //Version 10
             return true
         }
         val readExternalStorage = ContextCompat.checkSelfPermission(
@@ -501,7 +502,8 @@ class CVVehicleImagesFragment : Fragment(), CVCommonMethods,
                                     requestPermissions(
                                         arrayOf(
                                             Manifest.permission.CAMERA,
-                                            Manifest.permission.WRITE_EXTERNAL_STORAGE
+                                            Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                                            Manifest.permission.READ_EXTERNAL_STORAGE
                                         ),
                                         PERMISSION_REQUEST_CODE
                                     )
@@ -585,9 +587,19 @@ class CVVehicleImagesFragment : Fragment(), CVCommonMethods,
             if (checkPermission()) {
                 takePicture(position)
             } else {
-                // Only the camera permission is requested here, even when the storage check was
-                // the part that failed.
-                requestPermissionsLauncher.launch(Manifest.permission.CAMERA)
+                // Missing storage permissions are requested together with the camera.
+                if (!checkWritePermission()) {
+                    requestPermissions(
+                        arrayOf(
+                            Manifest.permission.CAMERA,
+                            Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                            Manifest.permission.READ_EXTERNAL_STORAGE
+                        ),
+                        PERMISSION_REQUEST_CODE
+                    )
+                } else {
+                    requestPermissionsLauncher.launch(Manifest.permission.CAMERA)
+                }
             }
         } else {
             takePicture(position)
