@@ -107,14 +107,15 @@ public class CVEvaluationActivityPresenter implements VolleySingleTon.VolleyInte
 
     @Override
     public void gotErrorResponse(int requestCode, String response) {
-        // Only a JSON body with a "message" entry reaches the view. A non-JSON body or a missing
-        // key raises JSONException, which is printed here, so the view is not called for that
-        // error.
+        // A JSON body with a "message" entry passes that message to the view. A non-JSON body or
+        // a missing key raises JSONException, which is printed here, and the view gets the raw
+        // body instead.
         try {
             JSONObject object = new JSONObject(response);
             cvEvaluationActivityView.onDataSubmissionFailed(requestCode, object.get("message").toString());
         } catch (JSONException e) {
             e.printStackTrace();
+            cvEvaluationActivityView.onDataSubmissionFailed(requestCode, response);
         }
     }
 
