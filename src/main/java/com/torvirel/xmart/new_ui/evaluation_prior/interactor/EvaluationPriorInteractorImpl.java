@@ -54,11 +54,17 @@ public class EvaluationPriorInteractorImpl implements EvaluationPriorInteractor,
     public void gotSuccessResponse(int reqCode, String response) {
         LogUtil.getInstance().logE(TAG, "API Success Response: " + response);
         if (reqCode == 1) {
-            // A body that is not valid JSON or has no dealerList fails here or on the size log
-            // below, and that exception is not caught.
-            PVCVDealerListResponse pvcvDealerListResponse = new Gson().fromJson(response, PVCVDealerListResponse.class);
-            LogUtil.getInstance().logE(TAG, "Dealer List Size : " + pvcvDealerListResponse.getDealerList().size());
-            presenter.pvCVDealerListResponse(true, pvcvDealerListResponse);
+            // A body that is not valid JSON or has no dealerList is reported to the presenter as a
+            // failed, null response.
+            PVCVDealerListResponse pvcvDealerListResponse = null;
+            try {
+                pvcvDealerListResponse = new Gson().fromJson(response, PVCVDealerListResponse.class);
+                LogUtil.getInstance().logE(TAG, "Dealer List Size : " + pvcvDealerListResponse.getDealerList().size());
+            } catch (Exception e) {
+                e.printStackTrace();
+                pvcvDealerListResponse = null;
+            }
+            presenter.pvCVDealerListResponse(pvcvDealerListResponse != null, pvcvDealerListResponse);
         }
     }
 
