@@ -96,7 +96,7 @@ public class EvaluationPriorActivity extends AppCompatActivity implements Evalua
         CommonHelper.settingCustomToolBarEvaluator(this, getString(R.string.ealuation_title), 4);
         presenter = new EvaluationPriorPresenterImpl(this);
         binding.spnVehicleAndDealerSegment.setOnItemSelectedListener(this);
-        // Any status other than these two leaves both spinners without an adapter.
+        // Any status other than these two gets the segment adapter but no dealer adapter.
         if (status.equalsIgnoreCase("newEvaluation")) {
             String vehicleSegment = getResources().getString(R.string.select_vehicle_segment);
             binding.tvSegmentLable.setText(vehicleSegment);
@@ -106,6 +106,8 @@ public class EvaluationPriorActivity extends AppCompatActivity implements Evalua
             binding.tvSegmentLable.setText(dealerSegment);
             setSegmentAdapter();
             setEmptyDealerAdapter();
+        } else {
+            setSegmentAdapter();
         }
     }
 
