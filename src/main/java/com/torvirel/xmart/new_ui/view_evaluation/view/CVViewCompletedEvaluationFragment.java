@@ -846,10 +846,13 @@ public class CVViewCompletedEvaluationFragment extends Fragment implements View.
                     if (audioHeader != null) {
                         try {
                             audioHeader.invoke(mMediaPlayer, requireActivity(), uri, headerData);
-                        } catch (IllegalAccessException e) {
+                        } catch (IllegalAccessException | InvocationTargetException e) {
                             e.printStackTrace();
-                        } catch (InvocationTargetException e) {
-                            e.printStackTrace();
+                            mMediaPlayer.reset();
+                            binding.playViewBT.setVisibility(View.VISIBLE);
+                            binding.audioPB.setVisibility(View.GONE);
+                            binding.playTV.setText(R.string.start_playing);
+                            break;
                         }
                     }
                     mMediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
@@ -1002,6 +1005,13 @@ public class CVViewCompletedEvaluationFragment extends Fragment implements View.
                 break;
 
         }
+    }
+
+    @Override
+    public void onDestroy() {
+        mMediaPlayer.release();
+        isPlaying = false;
+        super.onDestroy();
     }
 
     /**
