@@ -227,9 +227,12 @@ public class ViewServiceHistoryPresenter implements VolleySingleTon.VolleyIntera
             serviceHistoryStats.setLastReportedKms(kmsList.get(index));
 
             // Average run is kms per day since the creation date. For example, 12000 km over 400
-            // days gives 30. If the dates fall on the same day, the day count is 0 and the int
-            // division throws ArithmeticException.
-            serviceHistoryStats.setAverageRun(kmsList.get(index) / getNumberOfDaysInBetween(d1, roDate.get(index)));
+            // days gives 30. If the dates fall on the same day, the day count is 0 and the average
+            // run is left unset.
+            int daysInBetween = getNumberOfDaysInBetween(d1, roDate.get(index));
+            if (daysInBetween > 0) {
+                serviceHistoryStats.setAverageRun(kmsList.get(index) / daysInBetween);
+            }
             // Rs per km counts only RR and Schedule spending. For example, (3000 + 9000) / 12000
             // gives 1.0.
             serviceHistoryStats.setServiceTypeRsPerKm((serviceHistoryStats.getServiceTypeRRTotalAmount() + serviceHistoryStats.getServiceTypeScheduleTotalAmount()) / kmsList.get(index));
