@@ -52,9 +52,9 @@ public class PdfViewActivity extends AppCompatActivity implements View.OnClickLi
     }
 
     private void showPdf() {
-        // The connectivity check gates all three modes, so even asset and local files show the
-        // internet error when offline.
-        if (CommonHelper.isConnectingToInternet(PdfViewActivity.this)) {
+        // The connectivity check gates only the internet mode, so asset and local files still
+        // open when offline.
+        if (pdfViewMode != PdfViewMode.FROM_INTERNET || CommonHelper.isConnectingToInternet(PdfViewActivity.this)) {
             switch (pdfViewMode) {
                 case FROM_ASSET:
                     openPdfFromAsset();
