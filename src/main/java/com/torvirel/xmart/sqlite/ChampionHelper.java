@@ -767,14 +767,13 @@ public class ChampionHelper {
     }
 
     /**
-     * SQL binds AND before OR, so this returns OFFR rows of the given vehicle type plus every COM
-     * row of any type.
+     * Returns OFFR and COM rows of the given vehicle type only.
      */
     public ArrayList<String> getEvaluationReportIDsOFFR(String vehicleType) {
         ArrayList<String> evalIDs = new ArrayList<>();
         try {
             SQLiteDatabase sqLiteDatabase = sqLiteDatabaseHelper.getReadableDatabase();
-            String QUERY = "select evaluationReportID from EnquiryRequestMaster WHERE vehicleType = ?" + " AND RequestStatus = 'OFFR'" + " OR RequestStatus = 'COM'";
+            String QUERY = "select evaluationReportID from EnquiryRequestMaster WHERE vehicleType = ?" + " AND (RequestStatus = 'OFFR'" + " OR RequestStatus = 'COM')";
             LogUtil.getInstance().logE(TAG, "QUERY: " + QUERY);
             Cursor cursor = sqLiteDatabase.rawQuery(QUERY, new String[]{vehicleType});
             if (cursor.moveToFirst()) {
