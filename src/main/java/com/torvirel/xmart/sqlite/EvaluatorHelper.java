@@ -14,6 +14,7 @@ import com.torvirel.xmart.models.EvaluationDraftModel;
 import com.torvirel.xmart.new_ui.cv_evaluation.model.CVEvaluationModel;
 import com.torvirel.xmart.utils.LogUtil;
 
+import java.text.ParsePosition;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -1271,9 +1272,9 @@ public class EvaluatorHelper {
 
                     String StrRequestDate = cur.getString(cur.getColumnIndex("Date"));
                     SimpleDateFormat sdf = new SimpleDateFormat("dd/MM/yyyy");
-                    // A Date that does not parse as dd/MM/yyyy throws ParseException. That ends
-                    // the loop, and the method returns only the appointments gathered so far.
-                    Date strDate = sdf.parse(StrRequestDate);
+                    // A Date that does not parse as dd/MM/yyyy gives null here. The row is still
+                    // judged by the text match below, and the loop goes on.
+                    Date strDate = sdf.parse(StrRequestDate, new ParsePosition(0));
                     Date date = new Date();
                     String format = new SimpleDateFormat("dd/MM/yyyy").format(date);
                     String CurreentDate = format;
