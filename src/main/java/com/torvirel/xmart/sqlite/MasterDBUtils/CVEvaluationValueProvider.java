@@ -496,6 +496,7 @@ public class CVEvaluationValueProvider {
         model.setServiceBooklet(cursor.getString(cursor.getColumnIndex("ServiceBooklet")));
         model.setColor(cursor.getString(cursor.getColumnIndex("Color")));
         model.setFuelType(cursor.getString(cursor.getColumnIndex("FuelType")));
+        model.setCNGKit(cursor.getString(cursor.getColumnIndex("CNGKit")));
         model.setEuroVersion(cursor.getString(cursor.getColumnIndex("EuroVersion")));
         model.setBodyType(cursor.getString(cursor.getColumnIndex("BodyType")));
         model.setNoOfSeats(cursor.getString(cursor.getColumnIndex("NoOfSeats")));
