@@ -36,6 +36,10 @@ public class CustomCameraXActivity extends AppCompatActivity {
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         requestCode = getIntent().getIntExtra("requestCode", 0);
+        if (savedInstanceState != null && savedInstanceState.getString("imageFile") != null) {
+            imageFile = new File(savedInstanceState.getString("imageFile"));
+            return;
+        }
         File folder = getExternalFilesDir(Environment.DIRECTORY_DCIM);
         if (folder == null) folder = getFilesDir();
         folder.mkdirs();
@@ -51,6 +55,12 @@ public class CustomCameraXActivity extends AppCompatActivity {
             writePlaceholder();
             returnImage();
         }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("imageFile", imageFile.getAbsolutePath());
     }
 
     @Override
