@@ -411,7 +411,7 @@ public class AssignRequestListPresenter implements VolleySingleTon.VolleyInterac
                 if (jsonObject.getString("message").equalsIgnoreCase("1.Details not found for given input")) {
 
                     myExecutor.execute(() -> {
-                        championHelper.deleteEnquiryRequestDetails(status);
+                        championHelper.deleteEnquiryRequestDetails("OFFR");
                     });
 
                 }
