@@ -257,6 +257,7 @@ public class MyLiveAuctionPresenter implements VolleySingleTon.VolleyInteractor 
 
                     } catch (Exception exp) {
                         exp.printStackTrace();
+                        myLiveAuctionIn.onDownloadFail(requestCode, context.getResources().getString(R.string.download_failed));
                     }
                     break;
             }
