@@ -187,8 +187,8 @@ public class AssignRequestListMasterPresenter implements VolleySingleTon.VolleyI
 
     /**
      * Dispatches on the request code given to connectToPostUrl. Codes without a case, such as 1001
-     * and 1002 from the auction updates, are ignored here. JSON errors are printed and give no
-     * callback to the listener.
+     * and 1002 from the auction updates, are ignored here. JSON errors are printed and, outside the
+     * auction cases, give no callback to the listener.
      */
     @Override
     public void gotSuccessResponse(final int request, String response) {
@@ -269,8 +269,9 @@ public class AssignRequestListMasterPresenter implements VolleySingleTon.VolleyI
                         // The old rows for this status are deleted just before the new ones are
                         // inserted, so an empty response clears the group. The listener receives
                         // the same list that was stored.
+                        final String enquiryStatus = status;
                         myExecutor.execute(() -> {
-                            championHelper.deleteEnquiryRequestDetails(status);
+                            championHelper.deleteEnquiryRequestDetails(enquiryStatus);
                             championHelper.putEnquiryRequestDetails(enquiryRequestArrayList);
                             myHandler.post(() -> {
                                 mAssignRequestListIn.onDownloadSuccess(request,enquiryRequestArrayList);
@@ -335,7 +336,7 @@ public class AssignRequestListMasterPresenter implements VolleySingleTon.VolleyI
                             auctionDetail.setComparisonReportUrl(CommonHelper.hasJSONKey(object1, "ComparisonURL"));
 
                             // A missing LIST array throws and abandons the whole response. No
-                            // auction rows are written and the listener is not called.
+                            // auction rows are written and the listener gets onDownloadFail.
                             JSONArray jsonArlst = object1.getJSONArray("LIST");
                             List<AuctionLIST> auctionLISTS = new ArrayList<>();
                             for (int u = 0; u < jsonArlst.length(); u++) {
@@ -392,9 +393,10 @@ public class AssignRequestListMasterPresenter implements VolleySingleTon.VolleyI
                         // overlapping window requested for them. Other statuses replace all cached
                         // rows of that status. The listener gets null and must read from the
                         // database.
+                        final String auctionStatus = auction;
                         myExecutor.execute(() -> {
-                            if(!auction.equalsIgnoreCase("COM")) {
-                                championHelper.deleteAuctionDetails(auction);
+                            if(!auctionStatus.equalsIgnoreCase("COM")) {
+                                championHelper.deleteAuctionDetails(auctionStatus);
                                 championHelper.putAuctionDetails(auctionDetails);
                             } else {
                                 championHelper.putCompletedAuctionDetails(auctionDetails);
@@ -406,6 +408,7 @@ public class AssignRequestListMasterPresenter implements VolleySingleTon.VolleyI
 
                     } catch (Exception e) {
                         LogUtil.getInstance().logE(TAG, "gotSuccessResponse() - AUCTION INSERTION ERROR ");
+                        mAssignRequestListIn.onDownloadFail(request, context.getResources().getString(R.string.download_failed));
                         break;
                     }
                     break;
@@ -605,8 +608,9 @@ public class AssignRequestListMasterPresenter implements VolleySingleTon.VolleyI
                             enquiryRequest.setVehicleType(vehicleType);
                             enquiryRequestArrayList.add(enquiryRequest);
                         }
+                        final String enquiryStatus = status;
                         myExecutor.execute(() -> {
-                            championHelper.deleteEnquiryRequestDetails(status);
+                            championHelper.deleteEnquiryRequestDetails(enquiryStatus);
                             championHelper.putEnquiryRequestDetails(enquiryRequestArrayList);
                             myHandler.post(() -> {
                                 mAssignRequestListIn.onDownloadSuccess(request,enquiryRequestArrayList);
