@@ -103,4 +103,20 @@ public class AppointmentsTest extends ChampionTest {
         assertFalse(pulled(dashboard, "CAN").contains("E1011"));
         assertFalse(pulled(dashboard, "OPN").contains("E1011"));
     }
+
+    /** With the server out of reach a cancellation fails: its waiting dialog closes, the screen stays. */
+    @Test
+    public void unreachableServerReleasesTheAppointmentScreen() {
+        AppointmentDetailsActivity details = openFirstEnquiry(syncedDashboard(false));
+        details.findViewById(R.id.buttonCancel).performClick();
+        String backend = System.getProperty("xmart.server");
+        System.setProperty("xmart.server", "http://127.0.0.1:1");
+        try {
+            ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
+        } finally {
+            System.setProperty("xmart.server", backend);
+        }
+        assertFalse(details.isFinishing());
+    }
 }
