@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.Dialog;
+import android.app.ProgressDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
@@ -39,6 +41,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.time.Duration;
@@ -69,6 +72,11 @@ public class PvEvaluationTest extends AppTest {
 
     /** Fills every step with its test data and presses Next / Submit, then waits for the reply. */
     private static void fillAndSubmit(NewEvaluationActivity form) {
+        fillAndPressSubmit(form);
+        waitFor(form::isFinishing);
+    }
+
+    private static void fillAndPressSubmit(NewEvaluationActivity form) {
         for (int i = 0; i < 10; i++) {
             step(form).fillTestDataInForm();
             if (i == 2) { // the transmission is chosen by a tap on its box
@@ -78,7 +86,6 @@ public class PvEvaluationTest extends AppTest {
             }
             form.findViewById(R.id.buttonNext).performClick();
         }
-        waitFor(form::isFinishing);
     }
 
     @Test
@@ -100,6 +107,23 @@ public class PvEvaluationTest extends AppTest {
         assertEquals("A", stored.getTransmission());
         assertEquals("3", stored.getOverallFeedbackRating());
         assertFalse(stored.getPhotoPathFrontImage().isEmpty());
+    }
+
+    /** A reply that is no JSON (here the server cannot be reached) ends the wait with an alert. */
+    @Test
+    public void failedSubmitEndsTheWaitWithAnAlert() {
+        NewEvaluationActivity form = openNewPvEvaluation();
+        stopServer();
+        try {
+            fillAndPressSubmit(form);
+            Dialog progress = ShadowDialog.getLatestDialog();
+            assertTrue(progress instanceof ProgressDialog && progress.isShowing());
+            waitFor(() -> !progress.isShowing());
+            assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
+            assertFalse(form.isFinishing());
+        } finally {
+            startServer();
+        }
     }
 
     @Test
