@@ -179,6 +179,19 @@ public class BrokerJobsTest extends AppTest {
     }
 
     @Test
+    public void leadsViewAllTellsWhenTheLeadsCannotBeLoaded() {
+        BrokerDashboardActivity dashboard = brokerDashboard();
+        stopServer();
+        try {
+            dashboard.findViewById(R.id.hot_btn).performClick();
+            start(started(ActivityBrokerLeadsViewAll.class));
+            waitFor(() -> "Leads not available".equals(ShadowToast.getTextOfLatestToast()));
+        } finally {
+            startServer();
+        }
+    }
+
+    @Test
     public void newLeadIsCreatedAndListedAsUnassigned() {
         BrokerDashboardActivity dashboard = brokerDashboard();
         // The dashboard downloads the masters that hold the exchange makes.
