@@ -91,7 +91,7 @@ public class EvaluationReportDetailsChampActivity extends AppCompatActivity {
 
             CVViewCompletedEvaluationFragment cvViewCompletedEvaluationFragment = new CVViewCompletedEvaluationFragment();
             cvViewCompletedEvaluationFragment.setArguments(bundle);
-            getSupportFragmentManager().beginTransaction().add(R.id.main_container, cvViewCompletedEvaluationFragment).commit();
+            getSupportFragmentManager().beginTransaction().replace(R.id.main_container, cvViewCompletedEvaluationFragment).commit();
         }
     }
 }
