@@ -294,7 +294,7 @@ public class MyAuctionsActivity extends AppCompatActivity implements ItemClickLi
     @Override
     public void onDownloadFail(int requestCode, String errorMsg) {
         swipeRefreshLayout.setRefreshing(false);
-        switch (tabHost.getCurrentTab()) {
+        switch (requestCode == 44 ? 0 : requestCode == 45 ? 1 : 2) {
             case 0:
                 CommonHelper.toast(errorMsg, getApplicationContext());
                 ArrayList<AuctionDetail> emptyLiveList = new ArrayList<>();
