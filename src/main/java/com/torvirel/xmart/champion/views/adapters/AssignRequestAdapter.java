@@ -92,9 +92,8 @@ public class AssignRequestAdapter extends RecyclerView.Adapter<AssignRequestAdap
                     // Lower-casing inside the loop repeats the work on every row but gives the
                     // same result each time.
                     text = text.toLowerCase();
-                    // A null enquiry name throws here, and the empty catch below swallows it,
-                    // which also skips notifyDataSetChanged.
-                    if (enquiryRequest.getNameOfEnquiry().toLowerCase().contains(text)) {
+                    // A row with a null enquiry name never matches.
+                    if (enquiryRequest.getNameOfEnquiry() != null && enquiryRequest.getNameOfEnquiry().toLowerCase().contains(text)) {
                         assignRequestContents.add(enquiryRequest);
                     }
                 }
@@ -108,29 +107,27 @@ public class AssignRequestAdapter extends RecyclerView.Adapter<AssignRequestAdap
     public void onBindViewHolder(final ViewHolder holder, int position) {
 
         // An empty or null name shows the placeholder text.
-        String strName = TextUtils.isEmpty(assignRequestContents.get(holder.getAdapterPosition()).getNameOfEnquiry()) ? "Enquiry Not Available" : assignRequestContents.get(holder.getAdapterPosition()).getNameOfEnquiry();
+        String strName = TextUtils.isEmpty(assignRequestContents.get(position).getNameOfEnquiry()) ? "Enquiry Not Available" : assignRequestContents.get(position).getNameOfEnquiry();
         holder.tvName.setText(strName);
-        holder.textViewLocation.setText(assignRequestContents.get(holder.getAdapterPosition()).getLocation());
+        holder.textViewLocation.setText(assignRequestContents.get(position).getLocation());
 
-        String strMake = assignRequestContents.get(holder.getAdapterPosition()).getMake();
-        String strModel = assignRequestContents.get(holder.getAdapterPosition()).getModel();
+        String strMake = assignRequestContents.get(position).getMake();
+        String strModel = assignRequestContents.get(position).getModel();
         // A null make or model prints as the word "null", for example "null XUV".
         holder.tvVehicleName.setText(String.format("%s %s", strMake, strModel));
-        String enquirySource = assignRequestContents.get(holder.getAdapterPosition()).getEnquirySource();
-        // Without an else branch, a null source leaves whatever text a recycled holder showed
-        // before.
-        if (enquirySource != null)
-            holder.tvEnquirySource.setText(String.format("Source - %s",enquirySource));
-        String enquiryType = assignRequestContents.get(holder.getAdapterPosition()).getEnquiryType();
-        if (enquiryType != null)
-            holder.tvEnquiryType.setText(String.format("Type - %s",enquiryType));
+        String enquirySource = assignRequestContents.get(position).getEnquirySource();
+        // A null source or type clears the text, so a recycled holder does not keep an earlier
+        // row's value.
+        holder.tvEnquirySource.setText(enquirySource != null ? String.format("Source - %s",enquirySource) : "");
+        String enquiryType = assignRequestContents.get(position).getEnquiryType();
+        holder.tvEnquiryType.setText(enquiryType != null ? String.format("Type - %s",enquiryType) : "");
 
-        String enquiryNo = assignRequestContents.get(holder.getAdapterPosition()).getRequestID();
+        String enquiryNo = assignRequestContents.get(position).getRequestID();
         // The request ID is inserted into the HTML unescaped, so any markup characters in it are
         // rendered as HTML.
         holder.textViewEnqNumber.setText(Html.fromHtml("DMS ENQ NO: <b>" + enquiryNo + "</b>"));
 
-        if(TextUtils.isEmpty(assignRequestContents.get(holder.getAdapterPosition()).getIcoId())){
+        if(TextUtils.isEmpty(assignRequestContents.get(position).getIcoId())){
             holder.textViewICO.setVisibility(View.GONE);
         }else {
             holder.textViewICO.setVisibility(View.VISIBLE);
