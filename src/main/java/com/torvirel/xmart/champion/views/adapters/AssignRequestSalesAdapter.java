@@ -105,8 +105,6 @@ public class AssignRequestSalesAdapter extends RecyclerView.Adapter<AssignReques
     @Override
     public void onBindViewHolder(final ViewHolder holder, final int position) {
 
-        // Uses the bind position as given, unlike AssignRequestAdapter, which reads
-        // holder.getAdapterPosition().
         holder.tvName.setText(assignRequestContents.get(position).getNameOfEnquiry());
         holder.textViewLocation.setText(assignRequestContents.get(position).getLocation());
 
