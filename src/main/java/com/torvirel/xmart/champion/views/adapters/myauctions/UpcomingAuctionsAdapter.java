@@ -75,7 +75,7 @@ public class UpcomingAuctionsAdapter extends RecyclerView.Adapter<UpcomingAuctio
         holder.textViewVehicleName.setText(myAuctionsContents.get(position).getVehicleName());
         holder.textViewVehicleUsage.setText(String.format("Vehicle Usage - %s", myAuctionsContents.get(position).getVehicleUsage()));
 
-        String requestID = myAuctionsContents.get(holder.getAdapterPosition()).getRequestID();
+        String requestID = myAuctionsContents.get(position).getRequestID();
         holder.textViewEnqNumber.setText(Html.fromHtml("DMS ENQ NO: <b>" + requestID + "</b>"));
 
         // A null or empty URL shows the placeholder.
@@ -108,11 +108,11 @@ public class UpcomingAuctionsAdapter extends RecyclerView.Adapter<UpcomingAuctio
             holder.tableRowIco.setVisibility(View.VISIBLE);
         }
 
-        Log.d("Jordan", "onBindViewHolder: +" + myAuctionsContents.get(holder.getAdapterPosition()).getAuctionID());
-        Log.d("Jordan", "onBindViewHolder: +" + myAuctionsContents.get(holder.getAdapterPosition()).getAuctionStatus());
-        Log.d("Jordan", "getEvaluationReportID: +" + myAuctionsContents.get(holder.getAdapterPosition()).getEvaluationReportID());
-        Log.d("Jordan", "getMITRAPriceBasePrice: +" + myAuctionsContents.get(holder.getAdapterPosition()).getMITRAPriceBasePrice());
-        Log.d("Jordan", "getVehOwnerName: +" + myAuctionsContents.get(holder.getAdapterPosition()).getVehOwnerName() + " \n");
+        Log.d("Jordan", "onBindViewHolder: +" + myAuctionsContents.get(position).getAuctionID());
+        Log.d("Jordan", "onBindViewHolder: +" + myAuctionsContents.get(position).getAuctionStatus());
+        Log.d("Jordan", "getEvaluationReportID: +" + myAuctionsContents.get(position).getEvaluationReportID());
+        Log.d("Jordan", "getMITRAPriceBasePrice: +" + myAuctionsContents.get(position).getMITRAPriceBasePrice());
+        Log.d("Jordan", "getVehOwnerName: +" + myAuctionsContents.get(position).getVehOwnerName() + " \n");
 
     }
 
