@@ -93,11 +93,10 @@ public class LiveAuctionsAdapter extends RecyclerView.Adapter<LiveAuctionsAdapte
             holder.arrow.setImageDrawable(context.getDrawable(R.mipmap.ic_arrow_down));
         }
 
-        String requestID = myAuctionsContents.get(holder.getAdapterPosition()).getRequestID();
+        String requestID = myAuctionsContents.get(position).getRequestID();
         holder.textViewEnqNumber.setText(Html.fromHtml("DMS ENQ NO: <b>" + requestID + "</b>"));
 
-        // A null URL skips image loading entirely, so a recycled row keeps the previous item's
-        // picture. An empty URL loads the bundled placeholder.
+        // A null or empty URL loads the bundled placeholder.
         if (myAuctionsContents.get(position).getVehiclePicURL() != null) {
             if (!myAuctionsContents.get(position).getVehiclePicURL().isEmpty()) {
                 Glide.with(holder.imageViewVehicle.getContext())
@@ -112,6 +111,11 @@ public class LiveAuctionsAdapter extends RecyclerView.Adapter<LiveAuctionsAdapte
                         .apply(CommonHelper.getGlideErrorImage())
                         .into(holder.imageViewVehicle);
             }
+        } else {
+            Glide.with(holder.imageViewVehicle.getContext())
+                    .load(R.mipmap.mahindra_vehicle)
+                    .apply(CommonHelper.getGlideErrorImage())
+                    .into(holder.imageViewVehicle);
         }
 
         // Throws NumberFormatException if the remaining time is not an integer string. The value
@@ -160,11 +164,11 @@ public class LiveAuctionsAdapter extends RecyclerView.Adapter<LiveAuctionsAdapte
         } else {
             holder.tableRowIco.setVisibility(View.VISIBLE);
         }
-        Log.d("Jordan", "onBindViewHolder: +" + myAuctionsContents.get(holder.getAdapterPosition()).getAuctionID());
-        Log.d("Jordan", "onBindViewHolder: +" + myAuctionsContents.get(holder.getAdapterPosition()).getAuctionStatus());
-        Log.d("Jordan", "getEvaluationReportID: +" + myAuctionsContents.get(holder.getAdapterPosition()).getEvaluationReportID());
-        Log.d("Jordan", "getMITRAPriceBasePrice: +" + myAuctionsContents.get(holder.getAdapterPosition()).getMITRAPriceBasePrice());
-        Log.d("Jordan", "getVehOwnerName: +" + myAuctionsContents.get(holder.getAdapterPosition()).getVehOwnerName() + " \n");
+        Log.d("Jordan", "onBindViewHolder: +" + myAuctionsContents.get(position).getAuctionID());
+        Log.d("Jordan", "onBindViewHolder: +" + myAuctionsContents.get(position).getAuctionStatus());
+        Log.d("Jordan", "getEvaluationReportID: +" + myAuctionsContents.get(position).getEvaluationReportID());
+        Log.d("Jordan", "getMITRAPriceBasePrice: +" + myAuctionsContents.get(position).getMITRAPriceBasePrice());
+        Log.d("Jordan", "getVehOwnerName: +" + myAuctionsContents.get(position).getVehOwnerName() + " \n");
     }
 
     @Override
@@ -214,6 +218,23 @@ public class LiveAuctionsAdapter extends RecyclerView.Adapter<LiveAuctionsAdapte
             tableRowIco.setOnClickListener(this);
             imageViewCall.setOnClickListener(this);
             imageViewDetails.setOnClickListener(this);
+
+            // A detached row stops its countdown; attached again, it is rebound, which restarts it.
+            v.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+                @Override
+                public void onViewAttachedToWindow(View view) {
+                    if (countDownTimer == null && getAdapterPosition() != RecyclerView.NO_POSITION)
+                        onBindViewHolder(ViewHolder.this, getAdapterPosition());
+                }
+
+                @Override
+                public void onViewDetachedFromWindow(View view) {
+                    if (countDownTimer != null) {
+                        countDownTimer.cancel();
+                        countDownTimer = null;
+                    }
+                }
+            });
         }
 
         @Override
@@ -222,6 +243,7 @@ public class LiveAuctionsAdapter extends RecyclerView.Adapter<LiveAuctionsAdapte
                 case R.id.imageViewCall:
                     // contactIn is not null-checked, unlike the other listeners. A call tap before
                     // setContactIn throws NullPointerException.
+                    if (getAdapterPosition() == RecyclerView.NO_POSITION) break;
                     contactIn.onCallPress(myAuctionsContents.get(getAdapterPosition()).getContactNo());
                     break;
                 case R.id.imageViewMessage:
@@ -235,7 +257,7 @@ public class LiveAuctionsAdapter extends RecyclerView.Adapter<LiveAuctionsAdapte
                     }
                     break;
                 case R.id.tableRowIco:
-                    if (showIcoDialogListener != null) {
+                    if (showIcoDialogListener != null && getAdapterPosition() != RecyclerView.NO_POSITION) {
                         showIcoDialogListener.showIcoDialog(myAuctionsContents.get(getAdapterPosition()));
                     }
                     break;
