@@ -92,19 +92,14 @@ public class CompletedAuctionsAdapter extends RecyclerView.Adapter<CompletedAuct
         // Concatenating with "" makes a null date show as "null" instead of throwing.
         holder.textViewAuctionDate.setText("" + myAuctionsContents.get(position).getAuctionDate());
 
-        // Uses getAdapterPosition, which may differ from position, or be -1, while updates are
-        // pending.
-        String strEnq = myAuctionsContents.get(holder.getAdapterPosition()).getRequestID();
+        String strEnq = myAuctionsContents.get(position).getRequestID();
         holder.textViewEnqNumber.setText(Html.fromHtml("DMS ENQ NO: <b>" + strEnq + "</b>"));
 
-        // With a null URL the image is left as is, so a recycled holder can still show the
-        // previous row's picture.
-        if (myAuctionsContents.get(position).getVehiclePicURL() != null) {
-            if (!myAuctionsContents.get(position).getVehiclePicURL().isEmpty())
-                Glide.with(holder.imageViewVehicle.getContext()).load(CommonHelper.getAuthenticatedUrlForGlide(myAuctionsContents.get(position).getVehiclePicURL())).apply(RequestOptions.diskCacheStrategyOf(DiskCacheStrategy.RESOURCE)).apply(RequestOptions.skipMemoryCacheOf(true)).apply(CommonHelper.getGlideErrorImage()).into(holder.imageViewVehicle);
-            else
-                Glide.with(holder.imageViewVehicle.getContext()).load(R.mipmap.mahindra_vehicle).apply(CommonHelper.getGlideErrorImage()).into(holder.imageViewVehicle);
-        }
+        // A null or empty URL loads the bundled placeholder.
+        if (myAuctionsContents.get(position).getVehiclePicURL() != null && !myAuctionsContents.get(position).getVehiclePicURL().isEmpty())
+            Glide.with(holder.imageViewVehicle.getContext()).load(CommonHelper.getAuthenticatedUrlForGlide(myAuctionsContents.get(position).getVehiclePicURL())).apply(RequestOptions.diskCacheStrategyOf(DiskCacheStrategy.RESOURCE)).apply(RequestOptions.skipMemoryCacheOf(true)).apply(CommonHelper.getGlideErrorImage()).into(holder.imageViewVehicle);
+        else
+            Glide.with(holder.imageViewVehicle.getContext()).load(R.mipmap.mahindra_vehicle).apply(CommonHelper.getGlideErrorImage()).into(holder.imageViewVehicle);
         // Both branches set visibility, since recycled rows keep earlier state.
         if (TextUtils.isEmpty(myAuctionsContents.get(position).getIcoId())) {
             holder.tableRowIco.setVisibility(View.GONE);
@@ -171,6 +166,7 @@ public class CompletedAuctionsAdapter extends RecyclerView.Adapter<CompletedAuct
                 case R.id.imageViewCall:
                     // contactIn is set through setContactIn, not the constructor, so a call tap
                     // before that throws; the number is passed even if null or empty.
+                    if (getAdapterPosition() == RecyclerView.NO_POSITION) break;
                     contactIn.onCallPress(myAuctionsContents.get(getAdapterPosition()).getContactNo());
                     break;
                 case R.id.imageViewMessage:
@@ -184,7 +180,7 @@ public class CompletedAuctionsAdapter extends RecyclerView.Adapter<CompletedAuct
                 case R.id.tableRowIco:
                     // The ICO row is only visible when the auction has an ICO id; the tap is
                     // ignored without a listener.
-                    if (showIcoDialogListener != null) {
+                    if (showIcoDialogListener != null && getAdapterPosition() != RecyclerView.NO_POSITION) {
                         showIcoDialogListener.showIcoDialog(myAuctionsContents.get(getAdapterPosition()));
                     }
                     break;
