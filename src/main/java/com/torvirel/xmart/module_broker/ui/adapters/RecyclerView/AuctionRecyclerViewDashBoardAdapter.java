@@ -152,6 +152,23 @@ public class AuctionRecyclerViewDashBoardAdapter extends RecyclerView.Adapter<Au
             };
             binding.getRoot().setOnClickListener(clickListener);
             binding.bidNowBtn.setOnClickListener(clickListener);
+
+            // A detached card stops its countdown; attached again, it is rebound, which restarts it.
+            binding.getRoot().addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+                @Override
+                public void onViewAttachedToWindow(View v) {
+                    if (countDownTimer == null && AUCTION_TYPE != 2 && getAdapterPosition() != RecyclerView.NO_POSITION)
+                        onBindViewHolder(AuctionViewHolder.this, getAdapterPosition());
+                }
+
+                @Override
+                public void onViewDetachedFromWindow(View v) {
+                    if (countDownTimer != null) {
+                        countDownTimer.cancel();
+                        countDownTimer = null;
+                    }
+                }
+            });
         }
     }
 }
