@@ -14,6 +14,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -238,6 +239,25 @@ public class BrokerJobsTest extends AppTest {
         NewEvaluation stored = shown.requireArguments().getParcelable("evaluation");
         assertEquals("E1007", stored.getEvaluationNo());
         assertEquals("PV", stored.getProductType());
+    }
+
+    @Test
+    public void evaluationReportArrivingInTheBackgroundShowsOnReturn() {
+        ActivityBrokerBidNow bidNow = start(openBiddedAuction(brokerDashboard()));
+        TextView highest = bidNow.findViewById(R.id.highest_bidder);
+        waitFor(() -> highest.getText().toString().startsWith("Highest Bid"));
+        bidNow.findViewById(R.id.list_iv).performClick();
+        Intent reportIntent = started(ActivityBrokerEvaluationDetails.class);
+        ActivityController<ActivityBrokerEvaluationDetails> report;
+        // The stand-in answers one request at a time: holding it keeps the report back until the
+        // user has left the screen.
+        synchronized (server) {
+            report = Robolectric.buildActivity(ActivityBrokerEvaluationDetails.class, reportIntent).setup().pause().stop();
+        }
+        FragmentManager fragments = report.get().getSupportFragmentManager();
+        waitFor(() -> fragments.findFragmentById(R.id.main_container) != null);
+        report.restart().resume();
+        assertTrue(fragments.findFragmentById(R.id.main_container) instanceof ViewEvaluationFragment);
     }
 
     private static BrokerDashboardActivity brokerDashboard() {
