@@ -3,7 +3,9 @@ package com.torvirel.xmart.champion;
 import static org.junit.Assert.assertEquals;
 
 import android.app.AlertDialog;
+import android.content.Intent;
 import android.widget.EditText;
+import android.widget.TabHost;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -37,5 +39,21 @@ public class AuctionsTest extends ChampionTest {
         bid.findViewById(R.id.textViewSubmit).performClick();
         waitFor(details::isFinishing);
         assertEquals("Bid placed successfully", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void liveAuctionsArrivingAfterATabSwitchStillShow() {
+        ChampionDashboardActivity dashboard = syncedDashboard(false);
+        dashboard.findViewById(R.id.linearLayoutLiveAuction).performClick();
+        Intent intent = started(MyAuctionsActivity.class);
+        MyAuctionsActivity auctions;
+        // The stand-in answers one request at a time: holding it keeps the live auctions back until
+        // the user has moved on to the upcoming tab.
+        synchronized (server) {
+            auctions = start(intent);
+            ((TabHost) auctions.findViewById(R.id.tabhost)).setCurrentTab(1);
+        }
+        RecyclerView live = auctions.findViewById(R.id.recyclerViewLiveAuctions);
+        waitFor(() -> count(live) == 1);
     }
 }
