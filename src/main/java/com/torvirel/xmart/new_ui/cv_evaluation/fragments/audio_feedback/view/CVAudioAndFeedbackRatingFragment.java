@@ -387,7 +387,8 @@ public class CVAudioAndFeedbackRatingFragment extends Fragment implements CVComm
                 Method method = null;
                 try {
                     // Reflection here calls the header-taking overload of setDataSource. If the
-                    // lookup or call fails, prepareAsync below runs with no data source.
+                    // lookup fails, prepareAsync below runs with no data source; if the call fails,
+                    // the clip is not prepared.
                     method = player.getClass().getMethod("setDataSource", Context.class, Uri.class, Map.class);
                 } catch (NoSuchMethodException e) {
                     e.printStackTrace();
@@ -396,10 +397,12 @@ public class CVAudioAndFeedbackRatingFragment extends Fragment implements CVComm
                 if (method != null) {
                     try {
                         method.invoke(player, context, uri, headersMap);
-                    } catch (IllegalAccessException e) {
+                    } catch (IllegalAccessException | InvocationTargetException e) {
                         e.printStackTrace();
-                    } catch (InvocationTargetException e) {
-                        e.printStackTrace();
+                        binding.playBT.setVisibility(View.VISIBLE);
+                        binding.audioPB.setVisibility(View.GONE);
+                        binding.playTV.setVisibility(View.VISIBLE);
+                        return;
                     }
                 }
                 player.setAudioStreamType(AudioManager.STREAM_MUSIC);
