@@ -2,6 +2,7 @@ package com.torvirel.xmart.evaluator;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,9 +10,14 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
+import android.content.ComponentName;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.IntentFilter;
+import android.net.Uri;
+import android.os.Environment;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.Spinner;
@@ -39,11 +45,13 @@ import com.torvirel.xmart.utils.custom_camera.CustomCameraXActivity;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
+import java.nio.file.Files;
 import java.time.Duration;
 
 /** The passenger-vehicle evaluation form, its drafts, the completed view and the vehicle photos. */
@@ -219,5 +227,25 @@ public class PvEvaluationTest extends AppTest {
         String id = new EvaluatorHelper(form).getEvaluationDraftList("0").get(0).getId();
         String path = new EvaluatorHelper(form).getEvaluationDetailsById("", id).getPhotoPathFrontImage();
         assertTrue(path, new File(path).length() > 0);
+    }
+
+    /** A rotation while the device camera app is open starts no second capture and keeps the first photo. */
+    @Test
+    public void cameraRecreatedDuringCaptureReturnsTheFirstPhoto() throws Exception {
+        ComponentName cameraApp = new ComponentName("camera.app", "camera.app.Capture");
+        IntentFilter filter = new IntentFilter(MediaStore.ACTION_IMAGE_CAPTURE);
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addActivityIfNotPresent(cameraApp);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(cameraApp, filter);
+        ActivityController<CustomCameraXActivity> camera = Robolectric.buildActivity(CustomCameraXActivity.class).setup();
+        ShadowActivity.IntentForResult first = shadowOf(camera.get()).getNextStartedActivityForResult();
+        // The camera app writes the photo to the file shared with it.
+        Uri output = first.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        Files.write(new File(camera.get().getExternalFilesDir(Environment.DIRECTORY_DCIM), output.getLastPathSegment()).toPath(), new byte[]{1, 2, 3});
+
+        camera.recreate();
+        assertNull(shadowOf(camera.get()).getNextStartedActivityForResult());
+        shadowOf(camera.get()).receiveResult(first.intent, Activity.RESULT_OK, null);
+        assertEquals(Activity.RESULT_OK, shadowOf(camera.get()).getResultCode());
     }
 }
