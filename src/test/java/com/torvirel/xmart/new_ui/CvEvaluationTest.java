@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
@@ -31,9 +32,12 @@ import com.torvirel.xmart.new_ui.evaluation_prior.view.EvaluationPriorActivity;
 import com.torvirel.xmart.sqlite.EvaluatorHelper;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 /** The pre-evaluation screen, the commercial-vehicle form with its drafts, and the completed CV view. */
 public class CvEvaluationTest extends AppTest {
@@ -161,5 +165,21 @@ public class CvEvaluationTest extends AppTest {
         photoRow.getChildAt(0).performClick();
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         assertTrue(ShadowDialog.getLatestDialog().findViewById(R.id.iv_image) != null);
+    }
+
+    /** Playback still running when the form went to the background stops on the next tap. */
+    @Test
+    public void audioPlayingWhenTheFormWasStoppedStopsOnTheNextTap() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        ShadowMediaPlayer.setMediaInfoProvider(recording -> new ShadowMediaPlayer.MediaInfo(60000, 0));
+        ActivityController<CVEvaluationActivity> controller = Robolectric.buildActivity(CVEvaluationActivity.class, startCvEvaluation()).setup();
+        goToStep(controller.get(), 9);
+        View record = controller.get().findViewById(R.id.recordBT), play = controller.get().findViewById(R.id.playBT);
+        record.performClick();
+        record.performClick();
+        play.performClick();
+        controller.pause().stop().start().resume();
+        play.performClick();
+        assertTrue(record.isEnabled());
     }
 }
