@@ -1394,7 +1394,7 @@ public class EvaluatorHelper {
 
                     String StrRequestDate = cur.getString(cur.getColumnIndex("Date"));
                     SimpleDateFormat sdf = new SimpleDateFormat("dd/MM/yyyy");
-                    Date strDate = sdf.parse(StrRequestDate);
+                    Date strDate = sdf.parse(StrRequestDate, new ParsePosition(0));
                     Date date = new Date();
                     String format = new SimpleDateFormat("dd/MM/yyyy").format(date);
                     String CurreentDate = format;
