@@ -56,8 +56,7 @@ public class EvaluationValueProvider {
     }
 
     /**
-     * Builds the vehicle details section. The key set must stay in step with setVehicleDetails,
-     * except that CNGKit is written but not read back there.
+     * Builds the vehicle details section. The key set must stay in step with setVehicleDetails.
      */
     protected ContentValues getVehicleDetailsContentValue(NewEvaluation newEvaluation) {
         ContentValues values = new ContentValues();
@@ -82,8 +81,6 @@ public class EvaluationValueProvider {
         values.put("ServiceBooklet", newEvaluation.getServiceBooklet());
         values.put("Color", newEvaluation.getColor());
         values.put("FuelType", newEvaluation.getFuelType());
-        // CNGKit is saved but setVehicleDetails never restores it. A round trip through these two
-        // methods leaves it at the NewEvaluation default.
         values.put("CNGKit", newEvaluation.getCNGKit());
         values.put("EuroVersion", newEvaluation.getEuroVersion());
         values.put("BodyType", newEvaluation.getBodyType());
@@ -424,6 +421,7 @@ public class EvaluationValueProvider {
         newEvaluation.setServiceBooklet(cursor.getString(cursor.getColumnIndex("ServiceBooklet")));
         newEvaluation.setColor(cursor.getString(cursor.getColumnIndex("Color")));
         newEvaluation.setFuelType(cursor.getString(cursor.getColumnIndex("FuelType")));
+        newEvaluation.setCNGKit(cursor.getString(cursor.getColumnIndex("CNGKit")));
         newEvaluation.setEuroVersion(cursor.getString(cursor.getColumnIndex("EuroVersion")));
         newEvaluation.setBodyType(cursor.getString(cursor.getColumnIndex("BodyType")));
         newEvaluation.setNoOfSeats(cursor.getString(cursor.getColumnIndex("NoOfSeats")));
