@@ -75,10 +75,12 @@ public class VehicleDetailsFragment extends Fragment implements CommonMethods {
 
     @Override
     public void init() {
+        arrayListMake.clear();
         arrayListMake.add(new MasterModel("", "Select Make"));
         arrayListMake.addAll(vehicleDetailsPresenter.getMakeMaster());
         CVFormViewHelper.setUpMasterSpinner(context, binding.spinnerMake, arrayListMake);
         loadModels("");
+        arrayListColor.clear();
         arrayListColor.add(new MasterModel("Select Colour", "Select Colour"));
         arrayListColor.addAll(vehicleDetailsPresenter.getColors());
         CVFormViewHelper.setUpMasterSpinner(context, binding.spinnerColor, arrayListColor);
