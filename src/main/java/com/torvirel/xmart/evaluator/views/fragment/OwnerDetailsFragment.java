@@ -64,6 +64,7 @@ public class OwnerDetailsFragment extends Fragment implements CommonMethods {
     @Override
     public void init() {
         CVFormViewHelper.setUpSpinner(context, binding.spinnerOccupation, getResources().getStringArray(R.array.occupation));
+        arrayListState.clear();
         arrayListState.add(new MasterModel("Select State", "Select State"));
         arrayListState.addAll(ownerDetailsPresenter.getStateList());
         CVFormViewHelper.setUpMasterSpinner(context, binding.spinnerState, arrayListState);
