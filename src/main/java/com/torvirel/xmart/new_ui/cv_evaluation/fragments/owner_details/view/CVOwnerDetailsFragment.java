@@ -64,6 +64,7 @@ public class CVOwnerDetailsFragment extends Fragment implements CVCommonMethods 
     @Override
     public void init() {
         CVFormViewHelper.setUpSpinner(context, binding.spinnerOccupation, getResources().getStringArray(R.array.occupation));
+        arrayListState.clear();
         arrayListState.add(new MasterModel("Select State", "Select State"));
         arrayListState.addAll(cvOwnerDetailsPresenter.getStateList());
         CVFormViewHelper.setUpMasterSpinner(context, binding.spinnerState, arrayListState);
