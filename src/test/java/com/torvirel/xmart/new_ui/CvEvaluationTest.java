@@ -126,6 +126,20 @@ public class CvEvaluationTest extends AppTest {
         assertTrue(step(reopened) instanceof CVAudioAndFeedbackRatingFragment);
     }
 
+    /** A CNG kit chosen on the vehicle step is still chosen when the evaluator comes back to the step. */
+    @Test
+    public void vehicleStepKeepsTheCngKit() {
+        CVEvaluationActivity form = start(startCvEvaluation());
+        step(form).fillTestDataInForm();
+        goToStep(form, 2);
+        step(form).fillTestDataInForm();
+        ((Spinner) form.findViewById(R.id.spinnerFuelType)).setSelection(4);
+        ((Spinner) form.findViewById(R.id.spinnerCNGKit)).setSelection(2);
+        goToStep(form, 3);
+        goToStep(form, 2);
+        assertEquals(2, ((Spinner) form.findViewById(R.id.spinnerCNGKit)).getSelectedItemPosition());
+    }
+
     /** The form rule that PV shares: a step missing a required field keeps Next, and Submit opens the first such step. */
     @Test
     public void incompleteStepRefusesNextAndSubmitReturnsToIt() {
