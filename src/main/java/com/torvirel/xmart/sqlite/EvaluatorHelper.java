@@ -888,6 +888,8 @@ public class EvaluatorHelper {
                     evaluation.setCity(cursor.getString(cursor.getColumnIndex("City")));
                     evaluation.setPinCode(cursor.getString(cursor.getColumnIndex("PinCode")));
                     evaluation.setPhoneNo(cursor.getString(cursor.getColumnIndex("PhoneNo")));
+                    evaluation.setOptedNewVehicle(cursor.getString(cursor.getColumnIndex("OptedNewVehicle")));
+                    evaluation.setMfcwContactNo(cursor.getString(cursor.getColumnIndex("mfcwContactNo")));
 
                     evaluationList.add(evaluation);
 
