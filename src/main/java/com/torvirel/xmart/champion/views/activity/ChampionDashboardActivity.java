@@ -632,7 +632,6 @@ public class ChampionDashboardActivity extends AppCompatActivity implements Item
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
         LogUtil.getInstance().logE(TAG, "onBackPressed()");
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
         if (drawer.isDrawerOpen(GravityCompat.START)) {
