@@ -1,7 +1,16 @@
 package com.torvirel.xmart.evaluator;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.DialogInterface;
+import android.os.Looper;
+
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.torvirel.xmart.R;
@@ -9,6 +18,7 @@ import com.torvirel.xmart.evaluator.views.activity.EvaluatorDashboardActivity;
 import com.torvirel.xmart.sqlite.EvaluatorHelper;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 public class EvaluatorDashboardTest extends AppointmentTestBase {
 
@@ -30,5 +40,22 @@ public class EvaluatorDashboardTest extends AppointmentTestBase {
         waitFor(() -> "1".equals(text(dashboard, R.id.textViewUpcomingScheduledCount)));
         assertEquals("0", text(dashboard, R.id.textViewTodaysScheduledCount));
         assertEquals("0", text(dashboard, R.id.textViewOverdueScheduledCount));
+    }
+
+    @Test
+    public void backClosesTheDrawerThenAsksBeforeLeaving() {
+        EvaluatorDashboardActivity dashboard = evaluatorDashboard();
+        DrawerLayout drawer = dashboard.findViewById(R.id.drawer_layout);
+        drawer.openDrawer(GravityCompat.START, false);
+        dashboard.onBackPressed();
+        assertFalse(dashboard.isFinishing());
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+
+        drawer.closeDrawer(GravityCompat.START, false);
+        dashboard.onBackPressed();
+        assertFalse(dashboard.isFinishing());
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(dashboard.isFinishing());
     }
 }
