@@ -358,6 +358,7 @@ public class AssignRequestListPresenter implements VolleySingleTon.VolleyInterac
                 }
                 break;
             case 8:
+                ArrayList<EnquiryRequest> enquiryList = new ArrayList<>();
                 try {
 
                     JSONObject object2 = new JSONObject(response);
@@ -365,11 +366,10 @@ public class AssignRequestListPresenter implements VolleySingleTon.VolleyInterac
                     //get product segment details from EvaluationReportMaster API
 
                     JSONArray jsonArrayEvaluatorDetails = object2.getJSONArray("EvaluatorReportIDDetails");
-                    // Only the first report entry is read; an empty array throws and nothing is
-                    // reported.
+                    // Only the first report entry is read; an empty array throws and the failure
+                    // is reported.
                     JSONObject jsonObjectEvaluatorDetails = (JSONObject) jsonArrayEvaluatorDetails.get(0);
                     String productSegment = jsonObjectEvaluatorDetails.getString("productSegment");
-                    ArrayList<EnquiryRequest> enquiryList = new ArrayList<>();
                     // The ID stays 0 when the segment is neither PV nor CV, and that 0 is still
                     // passed to the host as the report ID.
                     long master = 0;
@@ -384,12 +384,13 @@ public class AssignRequestListPresenter implements VolleySingleTon.VolleyInterac
                     EnquiryRequest enquiryRequest = new EnquiryRequest();
                     enquiryRequest.setEvaluationReportID(String.valueOf(master));
                     enquiryList.add(enquiryRequest);
-
-                    // Unlike the other cases this saves and calls back on the calling thread, not
-                    // through the executor and handler.
-                    assignRequestListIn.onDownloadSuccess(8, enquiryList);
                 } catch (Exception ignored) {
+                    assignRequestListIn.onDownloadFail(8, context.getResources().getString(R.string.download_failed));
+                    break;
                 }
+                // Unlike the other cases this saves and calls back on the calling thread, not
+                // through the executor and handler.
+                assignRequestListIn.onDownloadSuccess(8, enquiryList);
                 break;
         }
 
