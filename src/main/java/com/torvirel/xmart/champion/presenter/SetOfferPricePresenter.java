@@ -168,16 +168,17 @@ public class SetOfferPricePresenter implements VolleySingleTon.VolleyInteractor{
                 setOfferpriceIn.uploadSuccess(requestCode, firstAuction);
                 break;
             case 8 :
+                String productSegment;
+                NewEvaluation newEvaluation=null;
+                CVEvaluationModel cvEvaluation=null;
                 try {
                     JSONObject jsonObject = new JSONObject(successResponse);
                     JSONArray jArray = jsonObject.getJSONArray("EvaluatorReportIDDetails");
                     // Only the first report entry is read for the segment; an empty array throws
-                    // and no callback follows.
+                    // and a failure callback follows.
                     JSONObject evaluationObject = jArray.getJSONObject(0);
-                    String productSegment = CommonHelper.hasJSONKey(evaluationObject, "productSegment");
+                    productSegment = CommonHelper.hasJSONKey(evaluationObject, "productSegment");
                     long id=0;
-                    NewEvaluation newEvaluation=null;
-                    CVEvaluationModel cvEvaluation=null;
                     // The segment match is exact and case-sensitive; any value other than "PV" or
                     // "CV" saves nothing and sends no callback.
                     if (productSegment.equals("PV")){
@@ -194,13 +195,14 @@ public class SetOfferPricePresenter implements VolleySingleTon.VolleyInteractor{
                     EnquiryRequest mEnquiryRequest = new EnquiryRequest();
                     mEnquiryRequest.setEvaluationReportID(String.valueOf(id));
                     mEnquiryRequestList.add(mEnquiryRequest);
-                    if (productSegment.equals("CV")){
-                        setOfferpriceIn.downloadSuccess(8, cvEvaluation);
-                    } else if (productSegment.equals("PV")){
-                        setOfferpriceIn.downloadSuccess(8, newEvaluation);
-                    }
                 } catch (Exception e){
-
+                    setOfferpriceIn.uploadFailed(requestCode, context.getResources().getString(R.string.download_failed));
+                    break;
+                }
+                if (productSegment.equals("CV")){
+                    setOfferpriceIn.downloadSuccess(8, cvEvaluation);
+                } else if (productSegment.equals("PV")){
+                    setOfferpriceIn.downloadSuccess(8, newEvaluation);
                 }
                 break;
         }
