@@ -97,14 +97,15 @@ public class ViewServiceHistoryPresenter implements VolleySingleTon.VolleyIntera
 
     @Override
     public void gotErrorResponse(int requestCode, String response) {
+        String message = response;
         try {
-            // The error body must be JSON with a "message" key; otherwise nothing reaches the view
-            // and the failure only logs.
+            // If the error body is not JSON with a "message" key, the raw body is passed on instead.
             JSONObject jsonObject = new JSONObject(response);
-            viewServiceHistoryIn.onDownloadFail(jsonObject.getString("message"));
+            message = jsonObject.getString("message");
         } catch (Exception e) {
             e.printStackTrace();
         }
+        viewServiceHistoryIn.onDownloadFail(message);
     }
 
     /**
