@@ -72,14 +72,14 @@ public class SubmitProcurementPricePresenter implements VolleySingleTon.VolleyIn
 
     @Override
     public void gotErrorResponse(int requestCode, String errorResponse) {
+        // A non-JSON error or one without "message" still reaches the view, with the raw body as
+        // the message.
+        String message = errorResponse;
         try {
             JSONObject jsonObject = new JSONObject(errorResponse);
-            String message = jsonObject.getString("message");
-            submitProcurementPriceIn.uploadFailed(requestCode, message);
+            message = jsonObject.getString("message");
         } catch (Exception e){
-            // Unlike the other presenters, a non-JSON error or one without "message" still reaches
-            // the view, with the raw body as the message.
-            submitProcurementPriceIn.uploadFailed(requestCode, errorResponse);
         }
+        submitProcurementPriceIn.uploadFailed(requestCode, message);
     }
 }
