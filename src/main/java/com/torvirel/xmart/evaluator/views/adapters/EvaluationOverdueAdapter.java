@@ -161,10 +161,9 @@ public class EvaluationOverdueAdapter extends RecyclerView.Adapter<EvaluationOve
         } else {
             holder.tvEnquiryType.setText("");
         }
-        // This reads the holder's adapter position, not the bound position, so it can differ from
-        // the other fields if the item has moved or been removed; a removed item gives a negative
-        // position and get throws.
-        String idENQ = scheduleAppoinment.get(holder.getAdapterPosition()).getRequestID();
+        // Uses the bind position argument, since getAdapterPosition can be NO_POSITION (-1) while
+        // adapter updates are pending.
+        String idENQ = scheduleAppoinment.get(position).getRequestID();
 
         holder.textViewEnqNumber.setText(Html.fromHtml("DMS ENQ NO: <b>" + idENQ + "</b>"));
 
