@@ -111,10 +111,9 @@ public class ScheduleAppointmentDashboardAdapter extends RecyclerView.Adapter<Sc
         String model = makeModelSpinnerData.second;
         viewHolder.textViewVehicleName.setText(make + " " + model);
 
-        // This reads getAdapterPosition() while the other fields use iPosition. During bind the
-        // two normally match, but the adapter position can be NO_POSITION (-1), which would throw
-        // here.
-        String requestID = ScheduleAppoinmentContents.get(viewHolder.getAdapterPosition()).getRequestID();
+        // Uses the bind position argument like the other fields, since getAdapterPosition can be
+        // NO_POSITION (-1) while adapter updates are pending.
+        String requestID = ScheduleAppoinmentContents.get(iPosition).getRequestID();
         viewHolder.textViewEnqNumber.setText(Html.fromHtml("DMS ENQ NO: <b>" + requestID  + "</b>"));
 
 
