@@ -88,15 +88,15 @@ public class UpcomingAppointmentAdapter extends RecyclerView.Adapter<UpcomingApp
         Date date = dateHelper.convertStringToDate(strDate);
         String month = dateHelper.getMonthName(date);
         String day = dateHelper.getDate(date);
-        String time = dateHelper.convertTwentyFourHourToTweleveHour(ScheduleAppoinmentContents.get(holder.getAdapterPosition()).getStrTime());
+        String time = dateHelper.convertTwentyFourHourToTweleveHour(ScheduleAppoinmentContents.get(position).getStrTime());
         holder.textViewMonth.setText(month);
         holder.textViewDate.setText(day);
         holder.textViewTime.setText(time);
-        holder.textViewCustomerName.setText(ScheduleAppoinmentContents.get(holder.getAdapterPosition()).getStrCustomerName());
-        holder.textViewVehicleName.setText(ScheduleAppoinmentContents.get(holder.getAdapterPosition()).getStrVehicleName());
-        holder.textViewLocation.setText(ScheduleAppoinmentContents.get(holder.getAdapterPosition()).getStrLocation());
-        holder.textViewSalesPersonName.setText(ScheduleAppoinmentContents.get(holder.getAdapterPosition()).getSalesconsultantname());
-        holder.textViewSalesPersonContactNo.setText(ScheduleAppoinmentContents.get(holder.getAdapterPosition()).getSalesconsultantContactnum());
+        holder.textViewCustomerName.setText(ScheduleAppoinmentContents.get(position).getStrCustomerName());
+        holder.textViewVehicleName.setText(ScheduleAppoinmentContents.get(position).getStrVehicleName());
+        holder.textViewLocation.setText(ScheduleAppoinmentContents.get(position).getStrLocation());
+        holder.textViewSalesPersonName.setText(ScheduleAppoinmentContents.get(position).getSalesconsultantname());
+        holder.textViewSalesPersonContactNo.setText(ScheduleAppoinmentContents.get(position).getSalesconsultantContactnum());
 
         // The type compare is case-sensitive. Any other value, or a different case, falls to the
         // blue default. A null type throws here.
@@ -113,21 +113,21 @@ public class UpcomingAppointmentAdapter extends RecyclerView.Adapter<UpcomingApp
         }
 
         // Source and type are set only when non-null. Otherwise the TextView is cleared.
-        String enquirySource = ScheduleAppoinmentContents.get(holder.getAdapterPosition()).getEnquirySource();
+        String enquirySource = ScheduleAppoinmentContents.get(position).getEnquirySource();
         if(enquirySource!=null){
             holder.tvEnquirySource.setText(String.format("Source - %s", enquirySource));
         } else {
             holder.tvEnquirySource.setText("");
         }
 
-        String enquiryType = ScheduleAppoinmentContents.get(holder.getAdapterPosition()).getEnquiryType();
+        String enquiryType = ScheduleAppoinmentContents.get(position).getEnquiryType();
         if(enquiryType!=null){
             holder.tvEnquiryType.setText(String.format("Type - %s", enquiryType));
         } else {
             holder.tvEnquiryType.setText("");
         }
 
-        String requestID = ScheduleAppoinmentContents.get(holder.getAdapterPosition()).getRequestID();
+        String requestID = ScheduleAppoinmentContents.get(position).getRequestID();
         // A null requestID is shown as the literal text "null", because it is joined by string
         // concatenation.
         holder.textViewEnqNumber.setText(Html.fromHtml("DMS ENQ NO: <b>" + requestID+"</b>"));
@@ -170,9 +170,9 @@ public class UpcomingAppointmentAdapter extends RecyclerView.Adapter<UpcomingApp
         });
 
 
-        ViewHelper.populateLeadView(context,holder.textViewLeadPriority,ScheduleAppoinmentContents.get(holder.getAdapterPosition()).getLeadPriority());
+        ViewHelper.populateLeadView(context,holder.textViewLeadPriority,ScheduleAppoinmentContents.get(position).getLeadPriority());
 
-        Pair pair = CommonHelper.getMakeModelSpinnerData(arrayListMake, ScheduleAppoinmentContents.get(holder.getAdapterPosition()).getStrMake(),ScheduleAppoinmentContents.get(holder.getAdapterPosition()).getStrModel());
+        Pair pair = CommonHelper.getMakeModelSpinnerData(arrayListMake, ScheduleAppoinmentContents.get(position).getStrMake(),ScheduleAppoinmentContents.get(position).getStrModel());
         String strMake=(String)pair.first;
         String strModel=(String)pair.second;
         // This replaces the vehicle name set from getStrVehicleName() above. The row shows the
