@@ -366,6 +366,7 @@ public class RescheduleAppointmentActivity extends AppCompatActivity implements 
                     String strMessage = jsonObject.get("message").toString();
                     CommonHelper.toast(strMessage, getApplicationContext());
                 } catch (Exception e) {
+                    CommonHelper.toast(responceData, getApplicationContext());
                 }
 
                 break;
