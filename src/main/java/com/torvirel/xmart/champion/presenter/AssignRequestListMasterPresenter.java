@@ -8,6 +8,7 @@ import android.util.Pair;
 
 import com.torvirel.xmart.R;
 import com.torvirel.xmart.api.VolleySingleTon;
+import com.torvirel.xmart.champion.constants.WebConstants;
 import com.torvirel.xmart.champion.helper.SpinnerHelper;
 import com.torvirel.xmart.champion.models.AuctionDetail;
 import com.torvirel.xmart.champion.models.AuctionLIST;
@@ -316,10 +317,10 @@ public class AssignRequestListMasterPresenter implements VolleySingleTon.VolleyI
                                 JSONObject objRequest = new JSONObject();
                                 objRequest.put("AuctionID",auctionDetail.getAuctionID());
                                 objRequest.put("HighestBidder","N");
-                                VolleySingleTon.getInstance().connectToPostUrl(context,this, "https://api-gateway.example/autosector-live-auction-update/V1/cpt_api/valuator/api/Valuation/autosector_live_auction_update",objRequest,1001);
+                                VolleySingleTon.getInstance().connectToPostUrl(context,this, "https://api-gateway.example/autosector-live-auction-update/V1/cpt_api/valuator/api/Valuation/autosector_live_auction_update",objRequest,WebConstants.MFCW_BID_SYNC.REQUEST_CODE_BID_SYNC_MFCW);
                                 HashMap<String, String> samilHeaders = SAMILIntegrationHelper.INSTANCE.getSAMILHeaders();
                                 Log.d(TAG, "samilHeaders: "+samilHeaders.keySet());
-                                VolleySingleTon.getInstance().connectToPostUrl(context,this, "https://auction-partner.example/auction_apis/integration/approval_status",objRequest,1002,samilHeaders);
+                                VolleySingleTon.getInstance().connectToPostUrl(context,this, "https://auction-partner.example/auction_apis/integration/approval_status",objRequest,WebConstants.SAMIL_BID_SYNC.REQUEST_CODE_BID_SYNC_SAMIL,samilHeaders);
                             }
                             auctionDetail.setNegotiatorContactName(CommonHelper.hasJSONKey(object1, "NegotiatorContactName"));
                             auctionDetail.setNegotiatorContactNumber(CommonHelper.hasJSONKey(object1, "NegotiatorContactNumber"));
@@ -686,7 +687,7 @@ public class AssignRequestListMasterPresenter implements VolleySingleTon.VolleyI
                 break;
         }
         // A failed 1001 update is silent, so it does not trigger a list refresh in the listener.
-        if(request == 1001){
+        if(request == WebConstants.MFCW_BID_SYNC.REQUEST_CODE_BID_SYNC_MFCW){
             return;
         }
         mAssignRequestListIn.onDownloadSuccess(request,null);

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.google.gson.Gson;
 import com.torvirel.xmart.api.VolleySingleTon;
+import com.torvirel.xmart.champion.constants.WebConstants;
 import com.torvirel.xmart.champion.models.OffloadDetails;
 import com.torvirel.xmart.models.SessionUserDetails;
 
@@ -40,7 +41,7 @@ public class SubmitProcurementPricePresenter implements VolleySingleTon.VolleyIn
             jsonObject.put("ICONotHonouredReason", icoNotHonouredReason);
             jsonObject.put("RemarksForOtherReason", remarksForOtherReason);
             VolleySingleTon.getInstance().connectToPostUrl(context, this,
-                    "https://gateway.example/dms_prod/xmart/SubmitProcurementPrice", jsonObject, 7);
+                    "https://gateway.example/dms_prod/xmart/SubmitProcurementPrice", jsonObject, WebConstants.SubmitProcurementPrice.REQUEST_CODE);
         } catch (Exception e) {
 
         }
@@ -54,7 +55,7 @@ public class SubmitProcurementPricePresenter implements VolleySingleTon.VolleyIn
             // The body is the Gson form of the object, so its field names become the JSON keys.
             VolleySingleTon.getInstance().connectToPostUrl(context, this,
                     "https://gateway.example/dms_prod/xmart/UpdateOffLoadDetails", new JSONObject(new Gson().toJson(offloadDetail)),
-                    10);
+                    WebConstants.SubmitOffloadDetails.REQUEST_CODE);
         } catch (Exception e) {
 
         }
@@ -63,9 +64,9 @@ public class SubmitProcurementPricePresenter implements VolleySingleTon.VolleyIn
     @Override
     public void gotSuccessResponse(int requestCode, String successResponse) {
         // Any other code is ignored.
-        if(7 == requestCode){
+        if(WebConstants.SubmitProcurementPrice.REQUEST_CODE == requestCode){
             submitProcurementPriceIn.uploadProcurementDetailsSuccess(requestCode, successResponse);
-        } else if(10 == requestCode){
+        } else if(WebConstants.SubmitOffloadDetails.REQUEST_CODE == requestCode){
             submitProcurementPriceIn.uploadOffloadDetailsSuccess(requestCode, successResponse);
         }
     }
