@@ -30,11 +30,11 @@ public class AppointmentConfirmationActivity extends AppCompatActivity implement
         int id = v.getId();
         if (id == R.id.tableDone) {
             finish();
-            Intent intent6=new Intent(AppointmentConfirmationActivity.this,ChampionDashboardActivity.class);
+            Intent dashboardIntent=new Intent(AppointmentConfirmationActivity.this,ChampionDashboardActivity.class);
             // CLEAR_TOP reuses a dashboard already on the back stack and drops the screens above
             // it, so Back cannot return into the finished flow.
-            intent6.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent6);
+            dashboardIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(dashboardIntent);
         }
     }
 }

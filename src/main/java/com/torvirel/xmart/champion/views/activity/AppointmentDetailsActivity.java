@@ -193,11 +193,11 @@ public class AppointmentDetailsActivity extends AppCompatActivity implements Vie
                 }else if(textViewTime.getText().toString().equalsIgnoreCase(getResources().getString(R.string.select_time))){
                     CommonHelper.toast("Please select time",getBaseContext());
                 }else {
-                    ArrayList<EnquiryRequest> enquiryRequestArrayList1 = new ArrayList<>();
-                    enquiryRequestArrayList1.add(enquiryRequest);
+                    ArrayList<EnquiryRequest> enquiryRequestArrayList = new ArrayList<>();
+                    enquiryRequestArrayList.add(enquiryRequest);
                     // The presenter reports the result through uploadSuccess, where status 3 opens
                     // a new evaluation.
-                    appointmentDetailsPresenter.assignRequestToEvaluator(enquiryRequestArrayList1, textViewDateInvisible.getText().toString() + " " + textViewTimeHidden.getText());
+                    appointmentDetailsPresenter.assignRequestToEvaluator(enquiryRequestArrayList, textViewDateInvisible.getText().toString() + " " + textViewTimeHidden.getText());
                 }
                 break;
             case R.id.buttonCancel:
@@ -260,9 +260,9 @@ public class AppointmentDetailsActivity extends AppCompatActivity implements Vie
             case 8:
                 CommonHelper.toast(getResources().getString(R.string.cancel_appointment_successfully), getApplicationContext());
                 finish();
-                Intent intent6=new Intent(AppointmentDetailsActivity.this,ChampionDashboardActivity.class);
-                intent6.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                startActivity(intent6);
+                Intent dashboardIntent=new Intent(AppointmentDetailsActivity.this,ChampionDashboardActivity.class);
+                dashboardIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                startActivity(dashboardIntent);
                 break;
             case 7:
                 finish();

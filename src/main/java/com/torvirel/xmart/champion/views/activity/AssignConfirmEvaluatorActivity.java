@@ -45,9 +45,9 @@ public class AssignConfirmEvaluatorActivity extends AppCompatActivity implements
         // Finishes on any click, so neither choice leaves this screen on the back stack.
         finish();
         if (id == R.id.tableDone) {
-            Intent intent6=new Intent(AssignConfirmEvaluatorActivity.this,ChampionDashboardActivity.class);
-            intent6.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent6);
+            Intent dashboardIntent=new Intent(AssignConfirmEvaluatorActivity.this,ChampionDashboardActivity.class);
+            dashboardIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(dashboardIntent);
         } else if (id == R.id.tableRowAssignMore) {
             // No CLEAR_TOP here, so a new list is opened even if one already sits lower in the
             // stack.

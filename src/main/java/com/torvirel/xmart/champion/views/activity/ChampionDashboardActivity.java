@@ -731,8 +731,8 @@ public class ChampionDashboardActivity extends AppCompatActivity implements Item
             case R.id.imageViewNewEvaluation:
                 if (masterDatabaseHelper.isMasterSync()) {
                     // The presenter supplies the ID the new direct-buy evaluation will use.
-                    String newEvaluationId1 = assignRequestListPresenter.getNextEvaluationId();
-                    createNewEvaluation("Direct Buy", newEvaluationId1);
+                    String newEvaluationId = assignRequestListPresenter.getNextEvaluationId();
+                    createNewEvaluation("Direct Buy", newEvaluationId);
                 } else {
                     CommonHelper.toast(R.string.master_sync_request, context);
                 }
