@@ -82,12 +82,12 @@ public class MultiSelectDialogHelper {
                                            String splitCharacter) {
         String strValue = "";
         try {
-            List<String> strings = new ArrayList<>(data.values());
-            List<String> strings1 = new ArrayList<>(data.keySet());
+            List<String> values = new ArrayList<>(data.values());
+            List<String> keys = new ArrayList<>(data.keySet());
 
-            for (int i = 0; i < strings.size(); i++) {
-                if (value.contains(strings.get(i))) {
-                    strValue += strings1.get(i) + splitCharacter;
+            for (int i = 0; i < values.size(); i++) {
+                if (value.contains(values.get(i))) {
+                    strValue += keys.get(i) + splitCharacter;
                 }
             }
             if (strValue.contains(splitCharacter))
@@ -109,12 +109,12 @@ public class MultiSelectDialogHelper {
                                            String splitCharacter) {
         String strValue = "";
         try {
-            List<String> strings = new ArrayList<>(data.values());
-            List<String> strings1 = new ArrayList<>(data.keySet());
+            List<String> values = new ArrayList<>(data.values());
+            List<String> keys = new ArrayList<>(data.keySet());
 
-            for (int i = 0; i < strings1.size(); i++) {
-                if (value.contains(strings1.get(i))) {
-                    strValue += strings.get(i) + splitCharacter;
+            for (int i = 0; i < keys.size(); i++) {
+                if (value.contains(keys.get(i))) {
+                    strValue += values.get(i) + splitCharacter;
                 }
             }
             if (strValue.contains(splitCharacter))
@@ -132,12 +132,12 @@ public class MultiSelectDialogHelper {
     public static String getKeyFromValue(String value, Map<String, String> data) {
         String strValue = "";
         try {
-            List<String> strings = new ArrayList<>(data.values());
-            List<String> strings1 = new ArrayList<>(data.keySet());
+            List<String> values = new ArrayList<>(data.values());
+            List<String> keys = new ArrayList<>(data.keySet());
 
-            for (int i = 0; i < strings1.size(); i++) {
-                if (value.equalsIgnoreCase(strings.get(i))) {
-                    strValue = strings1.get(i);
+            for (int i = 0; i < keys.size(); i++) {
+                if (value.equalsIgnoreCase(values.get(i))) {
+                    strValue = keys.get(i);
                 }
             }
         } catch (Exception e) {
