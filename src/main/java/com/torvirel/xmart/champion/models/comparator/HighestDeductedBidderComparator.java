@@ -12,9 +12,9 @@ public class HighestDeductedBidderComparator implements Comparator<HighestBidder
     @Override
     public int compare(HighestBidder c1, HighestBidder c2)
     {
-        int str1 = Integer.parseInt(c1.getStrDeductedCost());
-        int str2 = Integer.parseInt(c2.getStrDeductedCost());
+        int cost1 = Integer.parseInt(c1.getStrDeductedCost());
+        int cost2 = Integer.parseInt(c2.getStrDeductedCost());
         // Arguments are swapped for descending order, e.g. 500 sorts before 300.
-        return Integer.compare(str2, str1);
+        return Integer.compare(cost2, cost1);
     }
 }
