@@ -360,8 +360,7 @@ public class LoginActivityPresenter implements VolleySingleTon.VolleyInteractor 
     private String getSharedPref(String key) {
         SharedPreferences pref = mContext.getSharedPreferences(SharedPreferenceKeys.PREF_NAME_NOTIFICATION, Context.MODE_PRIVATE);
         // Returns an empty string when the key was never written.
-        String mitraId = pref.getString(key,"");
-        return  mitraId;
+        return pref.getString(key,"");
     }
 
     /**

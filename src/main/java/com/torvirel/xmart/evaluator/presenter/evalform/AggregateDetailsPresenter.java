@@ -28,7 +28,6 @@ public class AggregateDetailsPresenter {
     public NewEvaluation getEvaluationData(String evaluationId) {
 
         NewEvaluationHelper newEvaluationHelper = new NewEvaluationHelper(context);
-        NewEvaluation newEvaluationData = newEvaluationHelper.getEvaluationDetails(evaluationId, 7);
-        return newEvaluationData;
+        return newEvaluationHelper.getEvaluationDetails(evaluationId, 7);
     }
 }

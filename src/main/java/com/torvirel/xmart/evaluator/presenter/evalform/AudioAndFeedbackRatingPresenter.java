@@ -27,7 +27,6 @@ public class AudioAndFeedbackRatingPresenter {
     public NewEvaluation getEvaluationData(String evaluationId) {
 
         NewEvaluationHelper newEvaluationHelper = new NewEvaluationHelper(context);
-        NewEvaluation newEvaluationData = newEvaluationHelper.getEvaluationDetails(evaluationId, 9);
-        return newEvaluationData;
+        return newEvaluationHelper.getEvaluationDetails(evaluationId, 9);
     }
 }

@@ -27,8 +27,7 @@ public class EvaluationDetailsPresenter {
     public List<MasterModel> getModelMaster(String make, String modelId) {
 
         MasterDatabaseHelper masterDatabaseHelper = new MasterDatabaseHelper(context);
-        List<MasterModel> modelMasters = masterDatabaseHelper.getModelMaster(make, modelId);
-        return modelMasters;
+        return masterDatabaseHelper.getModelMaster(make, modelId);
     }
 
     /**
@@ -52,7 +51,6 @@ public class EvaluationDetailsPresenter {
      */
     public NewEvaluation getEvaluationData(String evaluationId) {
         NewEvaluationHelper newEvaluationHelper = new NewEvaluationHelper(context);
-        NewEvaluation newEvaluationData = newEvaluationHelper.getEvaluationDetails(evaluationId, 0);
-        return newEvaluationData;
+        return newEvaluationHelper.getEvaluationDetails(evaluationId, 0);
     }
 }

@@ -27,7 +27,6 @@ public class ExteriorDetailsPresenter {
     public NewEvaluation getEvaluationData(String evaluationId) {
 
         NewEvaluationHelper newEvaluationHelper = new NewEvaluationHelper(context);
-        NewEvaluation newEvaluationData = newEvaluationHelper.getEvaluationDetails(evaluationId, 5);
-        return newEvaluationData;
+        return newEvaluationHelper.getEvaluationDetails(evaluationId, 5);
     }
 }

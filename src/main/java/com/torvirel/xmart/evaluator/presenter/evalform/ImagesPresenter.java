@@ -200,8 +200,7 @@ public class ImagesPresenter {
     public NewEvaluation getEvaluationData(String evaluationId) {
 
         NewEvaluationHelper newEvaluationHelper = new NewEvaluationHelper(context);
-        NewEvaluation newEvaluationData = newEvaluationHelper.getEvaluationDetails(evaluationId, 8);
-        return newEvaluationData;
+        return newEvaluationHelper.getEvaluationDetails(evaluationId, 8);
     }
 
     public void saveData(NewEvaluation newEvaluation) {

@@ -17,8 +17,7 @@ public class InteriorDetailsPresenter {
 
     public NewEvaluation getEvaluationData(String evaluationId){
         NewEvaluationHelper newEvaluationHelper = new NewEvaluationHelper(context);
-        NewEvaluation newEvaluationData = newEvaluationHelper.getEvaluationDetails(evaluationId, 4);
-        return newEvaluationData;
+        return newEvaluationHelper.getEvaluationDetails(evaluationId, 4);
     }
 
     /**

@@ -65,7 +65,6 @@ public class OwnerDetailsPresenter {
      */
     public NewEvaluation getEvaluationData(String evaluationId){
         NewEvaluationHelper newEvaluationHelper = new NewEvaluationHelper(context);
-        NewEvaluation newEvaluationData = newEvaluationHelper.getEvaluationDetails(evaluationId, 1);
-        return newEvaluationData;
+        return newEvaluationHelper.getEvaluationDetails(evaluationId, 1);
     }
 }

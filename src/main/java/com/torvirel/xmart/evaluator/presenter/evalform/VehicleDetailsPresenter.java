@@ -24,13 +24,11 @@ public class VehicleDetailsPresenter {
     }
 
     public ArrayList<MasterModel> getColors(){
-        ArrayList<MasterModel> colorsList = masterDatabaseHelper.getColors("PV");
-        return colorsList;
+        return masterDatabaseHelper.getColors("PV");
     }
 
     public ArrayList<MasterModel> getMakeMaster(){
-        ArrayList<MasterModel> makeMasters = masterDatabaseHelper.getMakeMaster("PV");
-        return makeMasters;
+        return masterDatabaseHelper.getMakeMaster("PV");
 
     }
 
@@ -38,16 +36,14 @@ public class VehicleDetailsPresenter {
      * Filters models by make and the fixed "PV" type; the make id is passed first.
      */
     public ArrayList<MasterModel> getModelMaster(String makeId){
-        ArrayList<MasterModel> modelMasters = masterDatabaseHelper.getModelMaster(makeId,"PV");
-        return modelMasters;
+        return masterDatabaseHelper.getModelMaster(makeId,"PV");
     }
 
     /**
      * Filters variants by model and the fixed "PV" type.
      */
     public ArrayList<MasterModel> getVariantMaster(String modelId){
-        ArrayList<MasterModel> variantMasters = masterDatabaseHelper.getVariantMaster(modelId,"PV");
-        return variantMasters;
+        return masterDatabaseHelper.getVariantMaster(modelId,"PV");
     }
 
     /**
@@ -61,8 +57,7 @@ public class VehicleDetailsPresenter {
     public NewEvaluation getEvaluationData(String evaluationId){
 
         NewEvaluationHelper newEvaluationHelper = new NewEvaluationHelper(context);
-        NewEvaluation newEvaluationData = newEvaluationHelper.getEvaluationDetails(evaluationId, 2);
-        return newEvaluationData;
+        return newEvaluationHelper.getEvaluationDetails(evaluationId, 2);
     }
 
 }

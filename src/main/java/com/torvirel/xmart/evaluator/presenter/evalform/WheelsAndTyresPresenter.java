@@ -28,7 +28,6 @@ public class WheelsAndTyresPresenter {
     public NewEvaluation getEvaluationData(String evaluationId) {
 
         NewEvaluationHelper newEvaluationHelper = new NewEvaluationHelper(context);
-        NewEvaluation newEvaluationData = newEvaluationHelper.getEvaluationDetails(evaluationId, 6);
-        return newEvaluationData;
+        return newEvaluationHelper.getEvaluationDetails(evaluationId, 6);
     }
 }
