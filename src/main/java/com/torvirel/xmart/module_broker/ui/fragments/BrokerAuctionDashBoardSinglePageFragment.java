@@ -86,7 +86,7 @@ public class BrokerAuctionDashBoardSinglePageFragment extends Fragment implement
         noVehicleVg.setVisibility(View.VISIBLE);
         // The adapter must exist before update, which writes straight into its fields.
         setAuctionsRecyclerView();
-        update(auctionActivityJobsInteractor.getAuctionList(0));
+        update(auctionActivityJobsInteractor.getAuctionList(AUCTION_TYPE));
     }
 
     private void setAuctionsRecyclerView() {

@@ -89,8 +89,7 @@ public class BrokerAuctionDashBoardSinglePageFragment2 extends Fragment implemen
 
         noVehicleVg.setVisibility(View.VISIBLE);
         setAuctionsRecyclerView();
-        // Must use the same value as AUCTION_TYPE so the loaded list and the reported tab agree.
-        update(auctionActivityJobsInteractor.getAuctionList(1));
+        update(auctionActivityJobsInteractor.getAuctionList(AUCTION_TYPE));
     }
 
     private final int AUCTION_TYPE = 1;

@@ -90,8 +90,7 @@ public class BrokerAuctionDashBoardSinglePageFragment3 extends Fragment implemen
 
         noVehicleVg.setVisibility(View.VISIBLE);
         setAuctionsRecyclerView();
-        // The 2 here must stay equal to AUCTION_TYPE below.
-        update(auctionActivityJobsInteractor.getAuctionList(2));
+        update(auctionActivityJobsInteractor.getAuctionList(AUCTION_TYPE));
     }
 
     private final int AUCTION_TYPE = 2;
