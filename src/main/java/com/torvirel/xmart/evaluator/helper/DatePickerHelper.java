@@ -163,14 +163,14 @@ public class DatePickerHelper implements
         // that can be picked.
         Calendar currentDateTime = Calendar.getInstance(TimeZone.getDefault());
 
-        DatePickerDialog myPrivilDate = new DatePickerDialog(
+        DatePickerDialog datePickerDialog = new DatePickerDialog(
                 this._context,
                 this,
                 currentDateTime.get(Calendar.YEAR),
                 currentDateTime.get(Calendar.MONTH),
                 currentDateTime.get(Calendar.DAY_OF_MONTH));
         if(_isSetMinDate) {
-            myPrivilDate.getDatePicker().setMinDate(currentDateTime.getTimeInMillis());
+            datePickerDialog.getDatePicker().setMinDate(currentDateTime.getTimeInMillis());
         }
         if (_isSetMaxDate) {
             try {
@@ -179,14 +179,14 @@ public class DatePickerHelper implements
                 // selectable.
                 currentDateTime = Calendar.getInstance();
                 currentDateTime.add(Calendar.DATE, 2);
-                myPrivilDate.getDatePicker().setMaxDate(currentDateTime.getTimeInMillis());
+                datePickerDialog.getDatePicker().setMaxDate(currentDateTime.getTimeInMillis());
             }
             catch (Exception ex) {
                 ex.printStackTrace();
 
             }
         }
-        myPrivilDate.show();
+        datePickerDialog.show();
     }
 
     /**

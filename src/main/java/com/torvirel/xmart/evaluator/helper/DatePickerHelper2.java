@@ -157,7 +157,7 @@ public class DatePickerHelper2 implements
         // The same instant backs the initial selection, the min date and the max date.
         Calendar currentDateTime = Calendar.getInstance(TimeZone.getDefault());
 
-        DatePickerDialog myPrivilDate = new DatePickerDialog(
+        DatePickerDialog datePickerDialog = new DatePickerDialog(
                 this._context,
                 this,
                 currentDateTime.get(Calendar.YEAR),
@@ -165,20 +165,20 @@ public class DatePickerHelper2 implements
                 currentDateTime.get(Calendar.DAY_OF_MONTH));
         // With both flags set, the only day that can be picked is today.
         if(_isSetMinDate) {
-            myPrivilDate.getDatePicker().setMinDate(currentDateTime.getTimeInMillis());
+            datePickerDialog.getDatePicker().setMinDate(currentDateTime.getTimeInMillis());
         }
         if (_isSetMaxDate) {
             try {
                 // With max date set, the current time is the upper bound, so future days cannot be
                 // picked.
-                myPrivilDate.getDatePicker().setMaxDate(currentDateTime.getTimeInMillis());
+                datePickerDialog.getDatePicker().setMaxDate(currentDateTime.getTimeInMillis());
             }
             catch (Exception ex) {
                 ex.printStackTrace();
 
             }
         }
-        myPrivilDate.show();
+        datePickerDialog.show();
     }
 
     /**
