@@ -20,6 +20,8 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
+import io.paperdb.Paper;
+
 import xmart.stub.BackendStub;
 
 /**
@@ -49,6 +51,7 @@ public class AppStartTest {
 
     @Test
     public void launcherShowsTheLoginScreen() throws Exception {
+        Paper.book().destroy(); // a first start: no session left stored by an earlier test class
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
         List<ResolveInfo> launchers = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(main, 0);
