@@ -14,7 +14,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Presenter for the leads view-all screen. It issues only the leads request, as request type 2.
+ * Presenter for the leads view-all screen. It issues only the leads request.
  */
 public class BrokerLeadsActivityPresenter implements VolleySingleTon.VolleyInteractor{
 
@@ -36,9 +36,7 @@ public class BrokerLeadsActivityPresenter implements VolleySingleTon.VolleyInter
 
             //Passing it to abstract layer
             String serverUrl = "https://gateway.example/dms_prod/xmart/quickLeadDetails";
-            // The literal 2 must equal the check in gotSuccessResponse; it matches the dashboard's
-            // TOTAL_LEADS_REQUEST value.
-            VolleySingleTon.getInstance().connectToPostUrl3(context,this,serverUrl,jObj,2);
+            VolleySingleTon.getInstance().connectToPostUrl3(context,this,serverUrl,jObj,BrokerDashBoardPresenter.TOTAL_LEADS_REQUEST);
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -48,7 +46,7 @@ public class BrokerLeadsActivityPresenter implements VolleySingleTon.VolleyInter
     @Override
     public void gotSuccessResponse(int RequestType,String result) {
 
-        if(RequestType == 2) {
+        if(RequestType == BrokerDashBoardPresenter.TOTAL_LEADS_REQUEST) {
             // Any exception from Gson, from Parsers or from the view itself is caught and logged.
             // When that happens, gotLeadsData is not called.
             try {
@@ -70,7 +68,7 @@ public class BrokerLeadsActivityPresenter implements VolleySingleTon.VolleyInter
      */
     @Override
     public void gotErrorResponse(int RequestType,String result) {
-        if(RequestType == 2) {
+        if(RequestType == BrokerDashBoardPresenter.TOTAL_LEADS_REQUEST) {
             JSONObject jsonObject = null;
             try {
                 jsonObject = new JSONObject(result);
