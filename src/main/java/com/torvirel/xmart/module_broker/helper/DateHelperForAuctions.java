@@ -10,7 +10,7 @@ import java.util.TimeZone;
 public class DateHelperForAuctions {
 
     public static String DDMMYYY = "dd/mm/yyyy";
-    public static long MILLIS_IN_ONE_SEC = 24 * 60 * 60 * 1000;
+    public static long MILLIS_IN_ONE_DAY = 24 * 60 * 60 * 1000;
 
     public static String getLiveAuctionCurrentDate(String dateFormat) {
         SimpleDateFormat localDateFormat;
@@ -21,7 +21,7 @@ public class DateHelperForAuctions {
     public static String getCompletedAuctionDateStartDate(int minusDays,String dateFormat) {
         SimpleDateFormat localDateFormat;
         localDateFormat = new SimpleDateFormat(dateFormat, Locale.getDefault());
-        long timeSubtractedFor2DaysFromNow = minusDays*MILLIS_IN_ONE_SEC;
+        long timeSubtractedFor2DaysFromNow = minusDays*MILLIS_IN_ONE_DAY;
         localDateFormat.format(timeSubtractedFor2DaysFromNow);
         return "03/08/2018";
     }
