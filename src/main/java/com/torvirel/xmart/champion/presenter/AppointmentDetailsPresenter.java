@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.torvirel.xmart.R;
 import com.torvirel.xmart.api.VolleySingleTon;
+import com.torvirel.xmart.champion.constants.WebConstants;
 import com.torvirel.xmart.champion.models.EnquiryRequest;
 import com.torvirel.xmart.models.SessionUserDetails;
 import com.torvirel.xmart.sqlite.EvaluatorHelper;
@@ -66,7 +67,7 @@ public class AppointmentDetailsPresenter implements VolleySingleTon.VolleyIntera
             String url = "https://services.example/dms_prod/xmart/AssignRequestToEvaluator";
 
             // Request code 3 routes the success response to uploadSuccess(3, "SUCCESS").
-            VolleySingleTon.getInstance().connectToPostUrl(context, this, url, jsonObject, 3);
+            VolleySingleTon.getInstance().connectToPostUrl(context, this, url, jsonObject, WebConstants.AssignRequestToEvaluator.REQUEST_CODE);
         } catch (Exception e) {
             // A failure here produces no callback.
             e.printStackTrace();
@@ -77,7 +78,7 @@ public class AppointmentDetailsPresenter implements VolleySingleTon.VolleyIntera
     public void gotSuccessResponse(int requestCode, String response) {
         // Any code other than 3 is handled as an appointment update and relies on status set by
         // updateAppointmentDetails.
-        if (requestCode == 3) {
+        if (requestCode == WebConstants.AssignRequestToEvaluator.REQUEST_CODE) {
             appointmentDetailsIn.uploadSuccess(3, "SUCCESS");
         } else {
             if (status.equalsIgnoreCase("CNF")) {

@@ -8,6 +8,7 @@ import android.util.Pair;
 
 import com.torvirel.xmart.R;
 import com.torvirel.xmart.api.VolleySingleTon;
+import com.torvirel.xmart.champion.constants.WebConstants;
 import com.torvirel.xmart.champion.helper.SpinnerHelper;
 import com.torvirel.xmart.champion.models.AuctionDetail;
 import com.torvirel.xmart.champion.models.AuctionLIST;
@@ -97,7 +98,7 @@ public class AssignRequestListPresenter implements VolleySingleTon.VolleyInterac
                     this,
                     "https://api-gateway.example/dms_prod/xmart/EnquiryRequestList",
                     map,
-                    1);
+                    WebConstants.EnquiryRequestList.REQUEST_CODE);
         } catch (Exception e) {
             // Only an exception while building or sending the request lands here; server errors
             // arrive through gotErrorResponse instead.
@@ -117,7 +118,7 @@ public class AssignRequestListPresenter implements VolleySingleTon.VolleyInterac
                     this,
                     "https://api-gateway.example/dms_prod/xmart/EvaluationReportMasterByID",
                     mapObject,
-                    8);
+                    WebConstants.GetEvaluationReport.REQUEST_CODE);
         } catch (Exception e) {
             assignRequestListIn.onDownloadFail(8, context.getResources().getString(R.string.download_failed));
         }
@@ -127,7 +128,7 @@ public class AssignRequestListPresenter implements VolleySingleTon.VolleyInterac
     public void gotSuccessResponse(final int requestCode, String response) {
 
         switch (requestCode) {
-            case 1:
+            case WebConstants.EnquiryRequestList.REQUEST_CODE:
                 try {
                     final ArrayList<EnquiryRequest> enquiryList = new ArrayList<>();
                     JSONObject object = new JSONObject(response);
@@ -218,7 +219,7 @@ public class AssignRequestListPresenter implements VolleySingleTon.VolleyInterac
                 } catch (Exception ignored) {
                 }
                 break;
-            case 2:
+            case WebConstants.EvaluatorMaster.REQUEST_CODE:
                 try {
                     final ArrayList<EvaluatorMaster> evaluatorMasterList = new ArrayList<>();
                     JSONObject object = new JSONObject(response);
@@ -248,7 +249,7 @@ public class AssignRequestListPresenter implements VolleySingleTon.VolleyInterac
                 } catch (Exception ignored) {
                 }
                 break;
-            case 4:
+            case WebConstants.LiveAuctionMaster.REQUEST_CODE:
                 try {
                     JSONObject object1 = new JSONObject(response);
                     JSONArray jsonArray = object1.getJSONArray("AuctionDetails");
@@ -357,7 +358,7 @@ public class AssignRequestListPresenter implements VolleySingleTon.VolleyInterac
                 } catch (Exception ignored) {
                 }
                 break;
-            case 8:
+            case WebConstants.GetEvaluationReport.REQUEST_CODE:
                 ArrayList<EnquiryRequest> enquiryList = new ArrayList<>();
                 try {
 

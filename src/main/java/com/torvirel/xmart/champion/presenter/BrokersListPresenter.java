@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.google.gson.Gson;
 import com.torvirel.xmart.api.VolleySingleTon;
+import com.torvirel.xmart.champion.constants.WebConstants;
 import com.torvirel.xmart.champion.models.BrokerMaster;
 import com.torvirel.xmart.models.SessionUserDetails;
 
@@ -42,7 +43,7 @@ public class BrokersListPresenter implements VolleySingleTon.VolleyInteractor {
                     this,
                     "https://api-gateway.example/dms_prod/xmart/fetchBrokerDetails",
                     mapObject,
-                    12);
+                    WebConstants.BrokersMaster.REQUEST_CODE);
         }catch (Exception ignored){
         }
 
@@ -54,7 +55,7 @@ public class BrokersListPresenter implements VolleySingleTon.VolleyInteractor {
     public void gotSuccessResponse(int requestCode, String response) {
 
         switch (requestCode){
-            case 12:
+            case WebConstants.BrokersMaster.REQUEST_CODE:
             try {
                 BrokerMaster eMaster  = new Gson().fromJson(response,BrokerMaster.class);
                 brokersListIn.onDownloadSuccess(12,eMaster);

@@ -3,6 +3,7 @@ package com.torvirel.xmart.champion.presenter;
 import android.content.Context;
 
 import com.torvirel.xmart.api.VolleySingleTon;
+import com.torvirel.xmart.champion.constants.WebConstants;
 import com.torvirel.xmart.champion.models.EnquiryRequest;
 
 import org.json.JSONObject;
@@ -31,7 +32,7 @@ public class CancelRequestPresenter implements VolleySingleTon.VolleyInteractor{
                     context,
                     this, "https://api-gateway.example/dms_prod/xmart/CancelAppointmentApproval",
                     jsonObject,
-                    9);
+                    WebConstants.CancelAppointmentApproval.REQUEST_CODE);
         }catch (Exception ignored){
             ignored.printStackTrace();
         }
@@ -40,7 +41,7 @@ public class CancelRequestPresenter implements VolleySingleTon.VolleyInteractor{
     }
     @Override
     public void gotSuccessResponse(int requestCode, String response) {
-        if(9 ==requestCode){
+        if(WebConstants.CancelAppointmentApproval.REQUEST_CODE ==requestCode){
             try {
 
                 JSONObject jsonObject = new JSONObject(response);

@@ -7,6 +7,7 @@ import android.text.TextUtils;
 
 import com.torvirel.xmart.R;
 import com.torvirel.xmart.api.VolleySingleTon;
+import com.torvirel.xmart.champion.constants.WebConstants;
 import com.torvirel.xmart.champion.helper.SpinnerHelper;
 import com.torvirel.xmart.champion.models.AuctionDetail;
 import com.torvirel.xmart.champion.models.AuctionLIST;
@@ -60,8 +61,8 @@ public class MyLiveAuctionPresenter implements VolleySingleTon.VolleyInteractor 
         try {
             // Any value other than LIV or PEN, including an unknown one, is treated as 46
             // (completed).
-            int reqType = value.equalsIgnoreCase("LIV") ? 44 :
-                    value.equalsIgnoreCase("PEN") ? 45 : 46;
+            int reqType = value.equalsIgnoreCase("LIV") ? WebConstants.LiveAuctionMaster.REQUEST_CODE_LIVE :
+                    value.equalsIgnoreCase("PEN") ? WebConstants.LiveAuctionMaster.REQUEST_CODE_UPCOMING : WebConstants.LiveAuctionMaster.REQUEST_CODE_COMPLETED;
             JSONObject jsonObject = new JSONObject();
             if (value.equalsIgnoreCase("COM")) {
                 // The isEmpty check is on a constant and is always true, so only the flowSource
@@ -100,8 +101,8 @@ public class MyLiveAuctionPresenter implements VolleySingleTon.VolleyInteractor 
             String url = "https://api.backend.example/dms_prod/xmart/LiveAuctionMaster";
             VolleySingleTon.getInstance().connectToPostUrl(context, this, url, jsonObject, reqType);
         } catch (Exception exp) {
-            int failedReqType = "LIV".equalsIgnoreCase(value) ? 44 :
-                    "PEN".equalsIgnoreCase(value) ? 45 : 46;
+            int failedReqType = "LIV".equalsIgnoreCase(value) ? WebConstants.LiveAuctionMaster.REQUEST_CODE_LIVE :
+                    "PEN".equalsIgnoreCase(value) ? WebConstants.LiveAuctionMaster.REQUEST_CODE_UPCOMING : WebConstants.LiveAuctionMaster.REQUEST_CODE_COMPLETED;
             myLiveAuctionIn.onDownloadFail(failedReqType, context.getResources().getString(R.string.download_failed));
         }
     }
@@ -111,12 +112,12 @@ public class MyLiveAuctionPresenter implements VolleySingleTon.VolleyInteractor 
         // Request code 9 is reported as a completed-list success with a null list, so listeners
         // must handle a null list.
         if (requestCode == 9) {
-            myLiveAuctionIn.onDownloadSuccess(46, null);
+            myLiveAuctionIn.onDownloadSuccess(WebConstants.LiveAuctionMaster.REQUEST_CODE_COMPLETED, null);
         } else {
             switch (requestCode) {
-                case 44:
-                case 45:
-                case 46:
+                case WebConstants.LiveAuctionMaster.REQUEST_CODE_LIVE:
+                case WebConstants.LiveAuctionMaster.REQUEST_CODE_UPCOMING:
+                case WebConstants.LiveAuctionMaster.REQUEST_CODE_COMPLETED:
                     try {
                         JSONObject jsonObject = new JSONObject(response);
                         JSONArray availableIds = jsonObject.getJSONArray("AuctionDetails");
@@ -146,19 +147,19 @@ public class MyLiveAuctionPresenter implements VolleySingleTon.VolleyInteractor 
                             details.setHighestBidder(CommonHelper.hasJSONKey(object, "HighestBidder"));
 
                             // LIVE AUCTION WITH HIGHEST BIDDER "Y": SEND HIGHEST BIDDER "N" TO THE UPDATE SERVICE AND TO SAMIL
-                            if (requestCode == 44 && details.getHighestBidder().equalsIgnoreCase("Y")) {
+                            if (requestCode == WebConstants.LiveAuctionMaster.REQUEST_CODE_LIVE && details.getHighestBidder().equalsIgnoreCase("Y")) {
                                 JSONObject liveAucRefreshObj = new JSONObject();
                                 liveAucRefreshObj.put("AuctionID", details.getAuctionID());
                                 liveAucRefreshObj.put("HighestBidder", "N");
 
                                 String liveAucRefreshUrl = "https://api.backend.example/autosector-live-auction-update/V1/cpt_api/valuator/api/Valuation/autosector_live_auction_update";
-                                VolleySingleTon.getInstance().connectToPostUrl(context, this, liveAucRefreshUrl, liveAucRefreshObj, 1001);
+                                VolleySingleTon.getInstance().connectToPostUrl(context, this, liveAucRefreshUrl, liveAucRefreshObj, WebConstants.MFCW_BID_SYNC.REQUEST_CODE_BID_SYNC_MFCW);
 
                                 // SEND THE APPROVAL STATUS TO SAMIL
                                 HashMap<String, String> headerSamilMy = SAMILIntegrationHelper.INSTANCE.getSAMILHeaders();
                                 String urlSamilMy = "https://partner-api.example/auction_apis/integration/approval_status"; // SAMIL Url
 
-                                VolleySingleTon.getInstance().connectToPostUrl(context, this, urlSamilMy, liveAucRefreshObj, 1002, headerSamilMy);
+                                VolleySingleTon.getInstance().connectToPostUrl(context, this, urlSamilMy, liveAucRefreshObj, WebConstants.SAMIL_BID_SYNC.REQUEST_CODE_BID_SYNC_SAMIL, headerSamilMy);
                             }
 
                             details.setNegotiatorContactName(CommonHelper.hasJSONKey(object, "NegotiatorContactName"));
@@ -231,11 +232,11 @@ public class MyLiveAuctionPresenter implements VolleySingleTon.VolleyInteractor 
                             // Live and pending caches are cleared and rewritten, while completed
                             // results are only added. The lists handed back come from the
                             // database, not from the parsed response.
-                            if (requestCode == 44) {
+                            if (requestCode == WebConstants.LiveAuctionMaster.REQUEST_CODE_LIVE) {
                                 championHelper.deleteAuctionDetails("LIV");
                                 championHelper.putAuctionDetails(lists);
                                 localList = championHelper.getAuctionList("LIV");
-                            } else if (requestCode == 45) {
+                            } else if (requestCode == WebConstants.LiveAuctionMaster.REQUEST_CODE_UPCOMING) {
                                 championHelper.deleteAuctionDetails("PEN");
                                 championHelper.putAuctionDetails(lists);
                                 localList = championHelper.getAuctionList("PEN");
@@ -270,7 +271,7 @@ public class MyLiveAuctionPresenter implements VolleySingleTon.VolleyInteractor 
     @Override
     public void gotErrorResponse(int requestCode, String response) {
         // FAILURES OF THE LIVE AUCTION UPDATE CALL ARE IGNORED
-        if (requestCode == 1001) {
+        if (requestCode == WebConstants.MFCW_BID_SYNC.REQUEST_CODE_BID_SYNC_MFCW) {
             return;
         }
 
@@ -278,9 +279,9 @@ public class MyLiveAuctionPresenter implements VolleySingleTon.VolleyInteractor 
         try {
             // On a live or pending failure, the stale cache for that status is cleared before
             // reporting. Completed data is kept.
-            if (requestCode == 44) {
+            if (requestCode == WebConstants.LiveAuctionMaster.REQUEST_CODE_LIVE) {
                 championHelper.deleteAuctionDetails("LIV");
-            } else if (requestCode == 45) {
+            } else if (requestCode == WebConstants.LiveAuctionMaster.REQUEST_CODE_UPCOMING) {
                 championHelper.deleteAuctionDetails("PEN");
             }
             JSONObject jsonObject = new JSONObject(response);

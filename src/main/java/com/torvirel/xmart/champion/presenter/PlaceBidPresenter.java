@@ -3,6 +3,7 @@ package com.torvirel.xmart.champion.presenter;
 import android.content.Context;
 
 import com.torvirel.xmart.api.VolleySingleTon;
+import com.torvirel.xmart.champion.constants.WebConstants;
 import com.torvirel.xmart.models.SessionUserDetails;
 
 import java.util.HashMap;
@@ -31,7 +32,7 @@ public class PlaceBidPresenter implements VolleySingleTon.VolleyInteractor {
             jsonObject.put("UserID", SessionUserDetails.getInstance().getUserID());
             jsonObject.put("BIDAmount", map.get("value"));
             String url = "https://api.backend.example/dms_prod/xmart/PlaceBid";
-            VolleySingleTon.getInstance().connectToPostUrl(context, this, url, jsonObject, 5);
+            VolleySingleTon.getInstance().connectToPostUrl(context, this, url, jsonObject, WebConstants.PlaceBid.REQUEST_CODE);
         } catch (Exception exp) {
             exp.printStackTrace();
         }
@@ -44,7 +45,7 @@ public class PlaceBidPresenter implements VolleySingleTon.VolleyInteractor {
             JSONObject jsonObject = new JSONObject(map);
             jsonObject.put("UserID", SessionUserDetails.getInstance().getUserID().toUpperCase());
             String url = "https://api.backend.example/dms_prod/xmart/SendToAuction";
-            VolleySingleTon.getInstance().connectToPostUrl(context, this, url, jsonObject, 6);
+            VolleySingleTon.getInstance().connectToPostUrl(context, this, url, jsonObject, WebConstants.SendToAuction.REQUEST_CODE);
         } catch (Exception exp) {
             exp.printStackTrace();
         }
@@ -53,10 +54,10 @@ public class PlaceBidPresenter implements VolleySingleTon.VolleyInteractor {
     @Override
     public void gotSuccessResponse(int requestCode, String response) {
         try {
-            if (5 == requestCode) {
+            if (WebConstants.PlaceBid.REQUEST_CODE == requestCode) {
                 JSONObject jsonObject = new JSONObject(response);
                 placeBidIn.uploadSuccess(5, jsonObject.getString("message"));
-            } else if (6 == requestCode) {
+            } else if (WebConstants.SendToAuction.REQUEST_CODE == requestCode) {
                 // The send-to-auction success always reports "SUCCESS" and ignores the response
                 // body.
                 placeBidIn.uploadSuccess(6, "SUCCESS");

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.torvirel.xmart.R;
 import com.torvirel.xmart.api.VolleySingleTon;
+import com.torvirel.xmart.champion.constants.WebConstants;
 import com.torvirel.xmart.champion.models.EnquiryRequest;
 import com.torvirel.xmart.champion.models.EvaluatorMaster;
 import com.torvirel.xmart.models.SessionUserDetails;
@@ -41,7 +42,7 @@ public class SelectEvaluatorPresenter implements VolleySingleTon.VolleyInteracto
             String url = "https://api.backend.example/dms_prod/xmart/evaluatorMaster";
             // The master list is requested with code 2, but success is reported to the listener as
             // code 1.
-            VolleySingleTon.getInstance().connectToPostUrl(context, this, url, map, 2);
+            VolleySingleTon.getInstance().connectToPostUrl(context, this, url, map, WebConstants.EvaluatorMaster.REQUEST_CODE);
         } catch (Exception exp) {
             // Only errors while building the request land here. Network errors arrive through
             // gotErrorResponse instead.
@@ -69,7 +70,7 @@ public class SelectEvaluatorPresenter implements VolleySingleTon.VolleyInteracto
             jsonObject.put("AssignRequestDetails", jsonArray);
 
             String url = "https://api.backend.example/dms_prod/xmart/AssignRequestToEvaluator";
-            VolleySingleTon.getInstance().connectToPostUrl(context, this, url, jsonObject, 3);
+            VolleySingleTon.getInstance().connectToPostUrl(context, this, url, jsonObject, WebConstants.AssignRequestToEvaluator.REQUEST_CODE);
 
         } catch (Exception exp) {
 
@@ -98,7 +99,7 @@ public class SelectEvaluatorPresenter implements VolleySingleTon.VolleyInteracto
             jsonObject.put("AssignRequestDetails", jsonArray);
 
             String url = "https://api.backend.example/dms_prod/xmart/AssignRequestToEvaluator";
-            VolleySingleTon.getInstance().connectToPostUrl(context, this, url, jsonObject, 3);
+            VolleySingleTon.getInstance().connectToPostUrl(context, this, url, jsonObject, WebConstants.AssignRequestToEvaluator.REQUEST_CODE);
 
         } catch (Exception exp) {
 
@@ -109,7 +110,7 @@ public class SelectEvaluatorPresenter implements VolleySingleTon.VolleyInteracto
     public void gotSuccessResponse(int requestCode, String response) {
         try {
             switch (requestCode) {
-                case 2:
+                case WebConstants.EvaluatorMaster.REQUEST_CODE:
                     ArrayList<EvaluatorMaster> evaluatorMastersList = new ArrayList<>();
                     JSONObject object = new JSONObject(response);
                     JSONArray jsonArray = object.getJSONArray("EvaluatorDetails");
@@ -132,7 +133,7 @@ public class SelectEvaluatorPresenter implements VolleySingleTon.VolleyInteracto
                     championHelper.putEvaluatorMaster(evaluatorMastersList);
                     selectEvaluatorIn.onDownloadSuccess(1, evaluatorMastersList);
                     break;
-                case 3:
+                case WebConstants.AssignRequestToEvaluator.REQUEST_CODE:
                     selectEvaluatorIn.onUploadSuccess(3, "SUCCESS");
                     break;
                 default:
@@ -145,7 +146,7 @@ public class SelectEvaluatorPresenter implements VolleySingleTon.VolleyInteracto
 
     @Override
     public void gotErrorResponse(int requestCode, String response) {
-        String message = requestCode == 2 ? context.getResources().getString(R.string.download_failed) : response;
+        String message = requestCode == WebConstants.EvaluatorMaster.REQUEST_CODE ? context.getResources().getString(R.string.download_failed) : response;
         try {
 
             JSONObject jsonObject = new JSONObject(response);
@@ -155,7 +156,7 @@ public class SelectEvaluatorPresenter implements VolleySingleTon.VolleyInteracto
         } catch (Exception exp) {
 
         }
-        if (requestCode == 2) {
+        if (requestCode == WebConstants.EvaluatorMaster.REQUEST_CODE) {
             selectEvaluatorIn.onDownloadFail(1, message);
         } else {
             selectEvaluatorIn.onUploadFail(requestCode, message);

@@ -3,6 +3,7 @@ package com.torvirel.xmart.champion.presenter;
 import android.content.Context;
 
 import com.torvirel.xmart.api.VolleySingleTon;
+import com.torvirel.xmart.champion.constants.WebConstants;
 import com.torvirel.xmart.models.SessionUserDetails;
 import com.torvirel.xmart.sqlite.EvaluatorHelper;
 
@@ -28,7 +29,7 @@ public class SendToAuctionPresenter implements VolleySingleTon.VolleyInteractor 
             JSONObject jsonObject = new JSONObject(params);
             // The user ID is upper-cased here before posting, unlike the offer price call.
             jsonObject.put("UserID", SessionUserDetails.getInstance().getUserID().toUpperCase());
-            VolleySingleTon.getInstance().connectToPostUrl(context, this, "https://gateway.example/dms_prod/xmart/SendToAuction", jsonObject, 6);
+            VolleySingleTon.getInstance().connectToPostUrl(context, this, "https://gateway.example/dms_prod/xmart/SendToAuction", jsonObject, WebConstants.SendToAuction.REQUEST_CODE);
         } catch (Exception e){
 
         }

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.torvirel.xmart.R;
 import com.torvirel.xmart.api.VolleySingleTon;
+import com.torvirel.xmart.champion.constants.WebConstants;
 import com.torvirel.xmart.champion.models.AuctionDetail;
 import com.torvirel.xmart.champion.models.AuctionLIST;
 import com.torvirel.xmart.champion.models.EnquiryRequest;
@@ -41,7 +42,7 @@ public class SetOfferPricePresenter implements VolleySingleTon.VolleyInteractor{
             // The user ID is sent as stored, not upper-cased.
             jsonObject.put("UserID", SessionUserDetails.getInstance().getUserID());
             VolleySingleTon.getInstance().connectToPostUrl(context, this,
-                    "https://gateway.example/dms_prod/xmart/SetOfferprice", jsonObject, 7);
+                    "https://gateway.example/dms_prod/xmart/SetOfferprice", jsonObject, WebConstants.SetOfferprice.REQUEST_CODE);
         } catch (Exception e) {
 
         }
@@ -56,7 +57,7 @@ public class SetOfferPricePresenter implements VolleySingleTon.VolleyInteractor{
             // whichever category was last saved.
             jsonObject.put("vehicleType", SharedPrefVehicleCategory.getInstance().getVehicleCategory().getValue());
             VolleySingleTon.getInstance().connectToPostUrl(context, this,
-                    "https://gateway.example/dms_prod/xmart/LiveAuctionMasterByID", jsonObject, 9);
+                    "https://gateway.example/dms_prod/xmart/LiveAuctionMasterByID", jsonObject, WebConstants.LiveAuctionMasterByID.REQUEST_CODE);
         } catch (Exception e) {
         }
     }
@@ -65,7 +66,7 @@ public class SetOfferPricePresenter implements VolleySingleTon.VolleyInteractor{
         try {
             JSONObject jsonObject = new JSONObject(params);
             // The params are posted as given; no user ID is added.
-            VolleySingleTon.getInstance().connectToPostUrl(context, this, "https://gateway.example/dms_prod/xmart/EvaluationReportMasterByID", jsonObject, 8);
+            VolleySingleTon.getInstance().connectToPostUrl(context, this, "https://gateway.example/dms_prod/xmart/EvaluationReportMasterByID", jsonObject, WebConstants.GetEvaluationReport.REQUEST_CODE);
         } catch (Exception e) {
 
         }
@@ -74,10 +75,10 @@ public class SetOfferPricePresenter implements VolleySingleTon.VolleyInteractor{
     public void gotSuccessResponse(int requestCode, String successResponse) {
         // Codes not listed here get no callback.
         switch (requestCode){
-            case 7 :
+            case WebConstants.SetOfferprice.REQUEST_CODE :
                 setOfferpriceIn.uploadSuccess(requestCode, (successResponse));
                 break;
-            case 9 :
+            case WebConstants.LiveAuctionMasterByID.REQUEST_CODE :
                 AuctionDetail firstAuction;
                 try {
                     JSONObject jsonObject = new JSONObject(successResponse);
@@ -167,7 +168,7 @@ public class SetOfferPricePresenter implements VolleySingleTon.VolleyInteractor{
                 }
                 setOfferpriceIn.uploadSuccess(requestCode, firstAuction);
                 break;
-            case 8 :
+            case WebConstants.GetEvaluationReport.REQUEST_CODE :
                 String productSegment;
                 NewEvaluation newEvaluation=null;
                 CVEvaluationModel cvEvaluation=null;

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.torvirel.xmart.R;
+import com.torvirel.xmart.champion.constants.WebConstants;
 import com.torvirel.xmart.champion.helper.DialogsHelper;
 import com.torvirel.xmart.champion.interfaces.ItemClickListener;
 import com.torvirel.xmart.champion.interfaces.ShowIcoDialogListener;
@@ -243,16 +244,16 @@ public class MyAuctionsActivity extends AppCompatActivity implements ItemClickLi
     public void onDownloadSuccess(int requestCode, ArrayList<AuctionDetail> auctionDetailArrayList) {
         // The request codes map 44 to the live list and 45 to upcoming; any other code, including
         // an unexpected one, replaces the completed list.
-        if (requestCode == 44)
+        if (requestCode == WebConstants.LiveAuctionMaster.REQUEST_CODE_LIVE)
             this.auctionDetailArrayListLive = auctionDetailArrayList;
-        else if (requestCode == 45)
+        else if (requestCode == WebConstants.LiveAuctionMaster.REQUEST_CODE_UPCOMING)
             this.auctionDetailArrayListUpcoming = auctionDetailArrayList;
         else
             this.auctionDetailArrayListCompleted = auctionDetailArrayList;
 
         // The adapter refreshed is chosen by the request code, so a reply arriving after a tab
         // switch still reaches the tab that requested it.
-        switch (requestCode == 44 ? 0 : requestCode == 45 ? 1 : 2) {
+        switch (requestCode == WebConstants.LiveAuctionMaster.REQUEST_CODE_LIVE ? 0 : requestCode == WebConstants.LiveAuctionMaster.REQUEST_CODE_UPCOMING ? 1 : 2) {
             case 0:
                 // A null result leaves the adapter on its previous rows rather than clearing it.
                 if (auctionDetailArrayList != null) {
@@ -294,7 +295,7 @@ public class MyAuctionsActivity extends AppCompatActivity implements ItemClickLi
     @Override
     public void onDownloadFail(int requestCode, String errorMsg) {
         swipeRefreshLayout.setRefreshing(false);
-        switch (requestCode == 44 ? 0 : requestCode == 45 ? 1 : 2) {
+        switch (requestCode == WebConstants.LiveAuctionMaster.REQUEST_CODE_LIVE ? 0 : requestCode == WebConstants.LiveAuctionMaster.REQUEST_CODE_UPCOMING ? 1 : 2) {
             case 0:
                 CommonHelper.toast(errorMsg, getApplicationContext());
                 ArrayList<AuctionDetail> emptyLiveList = new ArrayList<>();
