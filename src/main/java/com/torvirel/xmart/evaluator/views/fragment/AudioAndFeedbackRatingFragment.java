@@ -333,7 +333,7 @@ public class AudioAndFeedbackRatingFragment extends Fragment implements CommonMe
         // MediaRecorder throws IllegalStateException.
         recorder.setAudioEncoder(MediaRecorder.AudioEncoder.AMR_NB);
 
-        // At 200000 bytes, onInfo gets code 801 and ends the recording.
+        // At 200000 bytes, onInfo gets MEDIA_RECORDER_INFO_MAX_FILESIZE_REACHED and ends the recording.
         recorder.setMaxFileSize(200000);
         try {
             // If prepare fails, the error is logged and the recorder is released without starting.
@@ -482,8 +482,7 @@ public class AudioAndFeedbackRatingFragment extends Fragment implements CommonMe
 
         // Only the file-size limit is handled. Other info codes, such as a duration limit, are
         // ignored.
-        if (what == 801) {    //800 = MEDIA_RECORDER_INFO_MAX_DURATION_REACHED
-            // 801 = MEDIA_RECORDER_INFO_MAX_FILESIZE_REACHED
+        if (what == MediaRecorder.MEDIA_RECORDER_INFO_MAX_FILESIZE_REACHED) {
             Log.d("MainActivity", "Media exceeded the size");
             // The flag is cleared before the recorder is stopped, so the next record tap starts a
             // new recording.
