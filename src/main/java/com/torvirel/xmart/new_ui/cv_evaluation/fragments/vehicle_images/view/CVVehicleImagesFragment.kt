@@ -457,7 +457,7 @@ class CVVehicleImagesFragment : Fragment(), CVCommonMethods,
     private fun checkWritePermission(): Boolean {
         // API 29 is Android 10. From that level on, no storage permission is checked; the manifest
         // declares WRITE_EXTERNAL_STORAGE only up to API 28.
-        if (Build.VERSION.SDK_INT >= 29) { //Version 10
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             return true
         }
         val readExternalStorage = ContextCompat.checkSelfPermission(
