@@ -407,7 +407,7 @@ public class AssignRequestListPresenter implements VolleySingleTon.VolleyInterac
             // OFFR rows are cleared to match.
             if (!TextUtils.isEmpty(status) && status.equals("OFFR")) {
 
-                LogUtil.getInstance().logE("Test", "got it");
+                LogUtil.getInstance().logE(TAG, "gotErrorResponse: OFFR list download failed");
                 // The match is on the exact message text, ignoring case only; any other wording
                 // leaves the stored rows in place.
                 if (jsonObject.getString("message").equalsIgnoreCase("1.Details not found for given input")) {

@@ -38,6 +38,7 @@ import java.util.ArrayList;
  * refresh them by swipe and shows offer details when a today entry is tapped.
  */
 public class ScheduleAppoinmentActivity extends AppCompatActivity implements View.OnClickListener, ItemClickListener, SwipeRefreshLayout.OnRefreshListener, AssignedRequestListIn,UpcomingRequestIn{
+    private static final String TAG = "ScheduleAppoinmentActiv";
     LinearLayout linearLayoutScheduleForTheDay, linearLayoutUpcoming,linearLayoutOverdue,linearLayoutCancellation;
     TextView textViewScheduleForTheDay, textViewUpcoming,textViewOverdue,textViewAppoinmentType,textViewCancellation;
     EmptyRecyclerView recyclerViewScheduledVisit;
@@ -321,12 +322,12 @@ public class ScheduleAppoinmentActivity extends AppCompatActivity implements Vie
                 todaysscheduleVisitArrayList = evaluatorHelper.getScheduleAppointmentDetails(0,"Followup custmer");
                 scheduleAppointmentAdapter.updateList(todaysscheduleVisitArrayList);
                 scheduleAppointmentAdapter.notifyDataSetChanged();
-                Log.d("--", "data");
+                Log.d(TAG, "onDownloadSuccess: today's list reloaded");
             }else if (appoinmentType.equalsIgnoreCase("Pending")){
                 overdueAppointmentArrayList = evaluatorHelper.getOverdueAppointmentDetails(0,"Followup custmer");
                 overdueAdapter.updateList(overdueAppointmentArrayList);
                 overdueAdapter.notifyDataSetChanged();
-                Log.d("--", "data");
+                Log.d(TAG, "onDownloadSuccess: pending list reloaded");
             }
         }
         // This runs on every outcome, so the spinner never stays active after a callback.
@@ -348,7 +349,7 @@ public class ScheduleAppoinmentActivity extends AppCompatActivity implements Vie
                 upcomingAppoinmentAdapter.updateList(upcomingAppointmentModelArrayList);
                 upcomingAppoinmentAdapter.notifyDataSetChanged();
             }
-            Log.d("--", "data");
+            Log.d(TAG, "onUpcomingDownloadSuccess: upcoming list reloaded");
             swipeContainer.setRefreshing(false);
         }
         // The spinner is stopped whatever the count, so a non-1 count still ends the refresh.

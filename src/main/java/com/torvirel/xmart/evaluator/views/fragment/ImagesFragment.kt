@@ -124,7 +124,7 @@ class ImagesFragment : Fragment(), CommonMethods, CellClickListener {
                 // receive_path may be null if the editor returns no path; saveImage stores it as
                 // is, and the adapter receives the string "null" from toString().
                 var receive_path = it.data?.getStringExtra("edit_image_path")
-                Log.d("ImageFragment", "onActivityResult: receive_path1 : $receive_path")
+                Log.d(TAG, "onActivityResult: receive_path1 : $receive_path")
 
                 Log.d(TAG, "processFinish: img_no 2  " + img_no)
                 saveImage(receive_path)
@@ -173,9 +173,9 @@ class ImagesFragment : Fragment(), CommonMethods, CellClickListener {
 
     override fun displayData() {
         vehiclePhotos = ArrayList()
-        Log.e("DevLog", "displayData1: Size :" + vehiclePhotos.size)
+        Log.e(TAG, "displayData1: Size :" + vehiclePhotos.size)
         vehiclePhotos?.addAll(imagesPresenter.prepareVehiclePhotosArray(newEvaluation))
-        Log.e("DevLog", "displayData2: Size : " + vehiclePhotos.size)
+        Log.e(TAG, "displayData2: Size : " + vehiclePhotos.size)
         binding.recyclerView.layoutManager = GridLayoutManager(context, 3)
         // Throws if the fragment is not attached, since context is null then.
         photoAdapter = context?.let { ImageFragmentNewAdapter(it, this) }!!
@@ -281,7 +281,7 @@ class ImagesFragment : Fragment(), CommonMethods, CellClickListener {
     }
 
     private fun takePicture(requestCode: Int) {
-        Log.e("TAG", "fdsfdsf")
+        Log.e(TAG, "takePicture: $requestCode")
 
         // An empty slot opens the camera for that position. A filled slot only shows the picture;
         // a path containing "https" is treated as a remote URL, anything else as a local file.

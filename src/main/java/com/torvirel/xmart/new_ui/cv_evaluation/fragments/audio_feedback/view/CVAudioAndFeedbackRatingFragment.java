@@ -54,7 +54,7 @@ public class CVAudioAndFeedbackRatingFragment extends Fragment implements CVComm
     private String path, fileName;
 
     /*for audio recorder*/
-    private final String LOG_TAG = "AudioRecordTest";
+    private final String LOG_TAG = "CVAudioAndFeedbackRatin";
     private MediaPlayer player = null;
     private MediaRecorder recorder = null;
     private boolean isRecording = false;
@@ -483,7 +483,7 @@ public class CVAudioAndFeedbackRatingFragment extends Fragment implements CVComm
         // Only the file-size limit is handled. Other info codes, such as a duration limit, are
         // ignored.
         if (what == MediaRecorder.MEDIA_RECORDER_INFO_MAX_FILESIZE_REACHED) {
-            Log.d("MainActivity", "Media exceeded the size");
+            Log.d(LOG_TAG, "Media exceeded the size");
             // The flag is cleared before the recorder is stopped, so the next record tap starts a
             // new recording.
             isRecording = false;

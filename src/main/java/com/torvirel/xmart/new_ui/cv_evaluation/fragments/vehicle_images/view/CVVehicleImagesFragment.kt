@@ -160,7 +160,7 @@ class CVVehicleImagesFragment : Fragment(), CVCommonMethods,
         if (it.resultCode == Activity.RESULT_OK) {
             val data: Intent? = it.data
             val receive_path1: String? = data?.getStringExtra("edit_image_path")
-            Log.d("ImageFragment", "onActivityResult: receive_path1 : $receive_path1")
+            Log.d(TAG, "onActivityResult: receive_path1 : $receive_path1")
             Log.d(TAG, "processFinish: img_no 2  $img_no")
             saveImage(receive_path1)
         }
