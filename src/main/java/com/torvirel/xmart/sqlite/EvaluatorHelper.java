@@ -1218,23 +1218,23 @@ public class EvaluatorHelper {
             String[] requestIdArray = null;
             // Collects the requestId of every saved evaluation, draft or completed. Any
             // appointment whose RequestID is in this list is dropped below.
-            Cursor cu1 = db.rawQuery("select requestId from NewEvaluationMaster", null);
-            cu1.getCount();
+            Cursor requestIdCursor = db.rawQuery("select requestId from NewEvaluationMaster", null);
+            requestIdCursor.getCount();
 
-            if (cu1.getCount() > 0) {
+            if (requestIdCursor.getCount() > 0) {
                 int m = 0;
                 // Sized from getCount so each row gets one slot. A NULL requestId is stored as
                 // null.
-                requestIdArray = new String[cu1.getCount()];
-                if (cu1.moveToFirst()) {
+                requestIdArray = new String[requestIdCursor.getCount()];
+                if (requestIdCursor.moveToFirst()) {
                     do {
-                        String strrequestID = cu1.getString(cu1.getColumnIndex("requestId"));
+                        String strrequestID = requestIdCursor.getString(requestIdCursor.getColumnIndex("requestId"));
                         requestIdArray[m] = strrequestID;
                         m++;
-                    } while (cu1.moveToNext());
+                    } while (requestIdCursor.moveToNext());
                 }
             }
-            cu1.close();
+            requestIdCursor.close();
 
             if (cur.moveToFirst()) {
                 do {
@@ -1356,19 +1356,19 @@ public class EvaluatorHelper {
 
             String[] requestIdArray = null;
 
-            Cursor cu1 = db.rawQuery("select requestId from NewEvaluationMaster", null);
-            if (cu1.getCount() > 0) {
+            Cursor requestIdCursor = db.rawQuery("select requestId from NewEvaluationMaster", null);
+            if (requestIdCursor.getCount() > 0) {
                 int m = 0;
-                requestIdArray = new String[cu1.getCount()];
-                if (cu1.moveToFirst()) {
+                requestIdArray = new String[requestIdCursor.getCount()];
+                if (requestIdCursor.moveToFirst()) {
                     do {
-                        String strrequestID = cu1.getString(cu1.getColumnIndex("requestId"));
+                        String strrequestID = requestIdCursor.getString(requestIdCursor.getColumnIndex("requestId"));
                         requestIdArray[m] = strrequestID;
                         m++;
-                    } while (cu1.moveToNext());
+                    } while (requestIdCursor.moveToNext());
                 }
             }
-            cu1.close();
+            requestIdCursor.close();
 
             if (cur.moveToFirst()) {
                 do {
@@ -1452,19 +1452,19 @@ public class EvaluatorHelper {
 
             String[] requestIdArray = null;
 
-            Cursor cu1 = db.rawQuery("select requestId from NewEvaluationMaster", null);
-            if (cu1.getCount() > 0) {
+            Cursor requestIdCursor = db.rawQuery("select requestId from NewEvaluationMaster", null);
+            if (requestIdCursor.getCount() > 0) {
                 int m = 0;
-                requestIdArray = new String[cu1.getCount()];
-                if (cu1.moveToFirst()) {
+                requestIdArray = new String[requestIdCursor.getCount()];
+                if (requestIdCursor.moveToFirst()) {
                     do {
-                        String strrequestID = cu1.getString(cu1.getColumnIndex("requestId"));
+                        String strrequestID = requestIdCursor.getString(requestIdCursor.getColumnIndex("requestId"));
                         requestIdArray[m] = strrequestID;
                         m++;
-                    } while (cu1.moveToNext());
+                    } while (requestIdCursor.moveToNext());
                 }
             }
-            cu1.close();
+            requestIdCursor.close();
 
             if (cur.moveToFirst()) {
                 do {

@@ -150,9 +150,9 @@ public class OfferToCustomerListActivity extends AppCompatActivity implements It
     }
 
     private void openOfferToCustomerActivity(AuctionDetail auctionDetail) {
-        Intent intent1 = new Intent(OfferToCustomerListActivity.this, OfferToCustomerActivity.class);
-        intent1.putExtra("SELECTED_AUCTION_DATA", auctionDetail);
-        startActivity(intent1);
+        Intent intent = new Intent(OfferToCustomerListActivity.this, OfferToCustomerActivity.class);
+        intent.putExtra("SELECTED_AUCTION_DATA", auctionDetail);
+        startActivity(intent);
     }
 
     /**

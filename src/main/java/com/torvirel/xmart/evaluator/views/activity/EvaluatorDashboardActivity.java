@@ -456,9 +456,9 @@ public class EvaluatorDashboardActivity extends AppCompatActivity implements Vie
             case R.id.imageViewProfilePic: {
 
 
-                Intent intent1 = new Intent(this, Activity_Profile_Pic.class);
-                intent1.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                startActivity(intent1);
+                Intent profilePicIntent = new Intent(this, Activity_Profile_Pic.class);
+                profilePicIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                startActivity(profilePicIntent);
                 finish();
 
             }

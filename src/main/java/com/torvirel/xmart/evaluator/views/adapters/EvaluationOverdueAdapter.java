@@ -115,7 +115,7 @@ public class EvaluationOverdueAdapter extends RecyclerView.Adapter<EvaluationOve
         String strDate = scheduleAppoinment.get(position).getStrDate();
         Date date = dateHelper.convertStringToDate(strDate);
         String strMonthName = dateHelper.getMonthName(date);
-        String strDate12 = dateHelper.getDate(date);
+        String day = dateHelper.getDate(date);
         // Reset before each bind because strTime is a field shared by every row; otherwise a row
         // with an empty time would show the previous row's time.
         strTime = "";
@@ -125,7 +125,7 @@ public class EvaluationOverdueAdapter extends RecyclerView.Adapter<EvaluationOve
             strTime = dateHelper.convertTwentyFourHourToTweleveHour(scheduleAppoinment.get(position).getStrTime());
         }
         holder.textViewMonth.setText(strMonthName);
-        holder.textViewDate.setText(strDate12);
+        holder.textViewDate.setText(day);
         holder.textViewTime.setText(strTime);
         holder.textViewCustomerName.setText(scheduleAppoinment.get(position).getStrCustomerName());
         holder.textViewVehicleName.setText(scheduleAppoinment.get(position).getStrVehicleName());

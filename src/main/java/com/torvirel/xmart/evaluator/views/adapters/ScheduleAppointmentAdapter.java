@@ -155,10 +155,10 @@ public class ScheduleAppointmentAdapter extends RecyclerView.Adapter<ScheduleApp
         String strDate=scheduleAppointments.get(iPosition).getStrDate();
         final Date date =dateHelper.convertStringToDate(strDate);
         String strMonth=dateHelper.getMonthName(date);
-        String strDate1=dateHelper.getDate(date);
+        String day=dateHelper.getDate(date);
         String strTime=dateHelper.convertTwentyFourHourToTweleveHour(scheduleAppointments.get(iPosition).getStrTime());
         viewHolder.textViewMonth.setText(strMonth);
-        viewHolder.textViewDate.setText(strDate1);
+        viewHolder.textViewDate.setText(day);
         viewHolder.textViewTime.setText(strTime);
         viewHolder.textViewCustomerName.setText(scheduleAppointments.get(iPosition).getStrCustomerName());
         // This value is overwritten below by the make and model resolved from the master data. The

@@ -83,10 +83,10 @@ public class ScheduleAppointmentDashboardAdapter extends RecyclerView.Adapter<Sc
         String strDate = ScheduleAppoinmentContents.get(iPosition).getStrDate();
         final Date date = dateHelper.convertStringToDate(strDate);
         String strMonth = dateHelper.getMonthName(date);
-        String strDate1 = dateHelper.getDate(date);
+        String day = dateHelper.getDate(date);
         String strTime = dateHelper.convertTwentyFourHourToTweleveHour(ScheduleAppoinmentContents.get(iPosition).getStrTime());
         viewHolder.textViewMonth.setText(strMonth);
-        viewHolder.textViewDate.setText(strDate1);
+        viewHolder.textViewDate.setText(day);
         viewHolder.textViewTime.setText(strTime);
         viewHolder.textViewCustomerName.setText(ScheduleAppoinmentContents.get(iPosition).getStrCustomerName());
         // This is replaced below by the resolved make and model. Null parts appear as "null".
