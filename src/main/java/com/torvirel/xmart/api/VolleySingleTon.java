@@ -308,7 +308,7 @@ public class VolleySingleTon {
      * No retry policy is set here, so Volley's default timeout and retry count apply instead of
      * the 60000 ms policy.
      */
-    synchronized public void connectToPostUrl2(final Context context, final VolleyInteractor view,
+    synchronized public void connectToPostUrlExpectingMitraCode(final Context context, final VolleyInteractor view,
                                                final String url,
                                                final JSONObject postParams,
                                                final int requestCode) {
@@ -587,7 +587,7 @@ public class VolleySingleTon {
 
     /**
      * Uses an explicit POST and the caller's headers with no subscription key added. Like
-     * connectToPostUrl2, it sets no retry policy, so Volley's defaults apply.
+     * connectToPostUrlExpectingMitraCode, it sets no retry policy, so Volley's defaults apply.
      */
     synchronized public void connectToPostUrl3WithHeaders(final Context context, final VolleyInteractor view,
                                                final String url,

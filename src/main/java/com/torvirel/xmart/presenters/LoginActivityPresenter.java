@@ -204,7 +204,7 @@ public class LoginActivityPresenter implements VolleySingleTon.VolleyInteractor 
             setSharedPref(SharedPreferenceKeys.USER_ID,mitraCode.toUpperCase());
             setSharedPref(SharedPreferenceKeys.USER_MOB,mitraMobileNo);
             String login_api= "https://gateway.example/dms_prod/Influencer/InflunecerValidation";
-            VolleySingleTon.getInstance().connectToPostUrl2(mContext, this, login_api, jsonBody, 0);
+            VolleySingleTon.getInstance().connectToPostUrlExpectingMitraCode(mContext, this, login_api, jsonBody, 0);
         } catch (JSONException e) {
             e.printStackTrace();
         }
