@@ -429,7 +429,7 @@ public class VolleySingleTon {
      * currentAuctionPage is handed back unchanged in the success callback so the caller can match
      * a reply to the page it asked for.
      */
-    synchronized public void connectToPostUrl3ForAuctions(final Context context, final VolleyInteractorAuctions view,
+    synchronized public void connectToPostUrlForAuctions(final Context context, final VolleyInteractorAuctions view,
                                                final String url,
                                                final JSONObject postParams,
                                                final int requestCode, int currentAuctionPage) {

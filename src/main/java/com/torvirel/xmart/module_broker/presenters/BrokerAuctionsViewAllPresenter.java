@@ -55,7 +55,7 @@ public class BrokerAuctionsViewAllPresenter implements VolleySingleTon.VolleyInt
             String url = "https://gateway.example/dms_prod/xmart/LiveAuctionMaster";
             // Request type 0 is fixed here. The success callback ignores the type, so every
             // auctions response from this presenter goes to gotAuctionsData.
-            VolleySingleTon.getInstance().connectToPostUrl3ForAuctions(context,this,url,jsonObj,0,i);
+            VolleySingleTon.getInstance().connectToPostUrlForAuctions(context,this,url,jsonObj,0,i);
         }catch (JSONException e){
             // If building the JSON fails, no request is sent and the view gets no callback at all.
             e.printStackTrace();

@@ -95,7 +95,7 @@ public class BrokerDashBoardPresenter implements VolleySingleTon.VolleyInteracto
             jsonObj.put("vehicleType", auctionIp.getVehicleType());
 
             String url = "https://gateway.example/dms_prod/xmart/LiveAuctionMaster";
-            VolleySingleTon.getInstance().connectToPostUrl3ForAuctions(context,this,url,jsonObj,AUCTIONS_DATA_REQUEST,i);
+            VolleySingleTon.getInstance().connectToPostUrlForAuctions(context,this,url,jsonObj,AUCTIONS_DATA_REQUEST,i);
         }catch (JSONException e){
             e.printStackTrace();
             //don't send json object
