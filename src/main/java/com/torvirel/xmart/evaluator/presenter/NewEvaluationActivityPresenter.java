@@ -85,8 +85,7 @@ public class NewEvaluationActivityPresenter implements VolleySingleTon.VolleyInt
         // Gson serialises the request object's fields, so renaming a field in the request models
         // changes the JSON key the server receives.
         Gson gson = new GsonBuilder().create();
-        String evalReportJson = gson.toJson(newEvaluationRequest);
-        return evalReportJson;
+        return gson.toJson(newEvaluationRequest);
     }
 
     /*XMart data submission success response callback methods */
@@ -159,13 +158,11 @@ public class NewEvaluationActivityPresenter implements VolleySingleTon.VolleyInt
     }
 
     public NewEvaluation getEvaluationObject(Context context, String appointmentId) {
-        NewEvaluation newEvaluation;
         EvaluatorHelper evaluatorHelper = new EvaluatorHelper(context);
 
         // The record is looked up only by appointment id, with an empty string as the first
         // argument.
-        newEvaluation = evaluatorHelper.getEvaluationDetailsById("", appointmentId);
-        return newEvaluation;
+        return evaluatorHelper.getEvaluationDetailsById("", appointmentId);
     }
 
     /* VEHICLE EVALUATION VALIDATION */

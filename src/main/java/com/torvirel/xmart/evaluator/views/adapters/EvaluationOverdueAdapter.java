@@ -66,8 +66,7 @@ public class EvaluationOverdueAdapter extends RecyclerView.Adapter<EvaluationOve
     public EvaluationOverdueAdapter.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.list_item_overdue_visits, parent, false);
 
-        EvaluationOverdueAdapter.ViewHolder viewHolder = new EvaluationOverdueAdapter.ViewHolder(view);
-        return viewHolder;
+        return new EvaluationOverdueAdapter.ViewHolder(view);
     }
 
     /**

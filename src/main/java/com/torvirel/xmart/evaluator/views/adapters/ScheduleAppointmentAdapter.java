@@ -319,8 +319,7 @@ public class ScheduleAppointmentAdapter extends RecyclerView.Adapter<ScheduleApp
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
         View viewFacilitatorSchedule = LayoutInflater.from(viewGroup.getContext()).inflate(
                 R.layout.list_item_scheduled_visit, viewGroup, false);
-        ViewHolder viewHolder = new ViewHolder(viewFacilitatorSchedule);
-        return viewHolder;
+        return new ViewHolder(viewFacilitatorSchedule);
     }
 
     @Override

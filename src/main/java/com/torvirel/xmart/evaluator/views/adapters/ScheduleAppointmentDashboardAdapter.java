@@ -69,8 +69,7 @@ public class ScheduleAppointmentDashboardAdapter extends RecyclerView.Adapter<Sc
 
         View inflatedView = LayoutInflater.from(parent.getContext()).inflate(
                 R.layout.list_item_overdue_visits, parent, false);
-        ViewHolder viewHolder = new ViewHolder(inflatedView);
-        return viewHolder;
+        return new ViewHolder(inflatedView);
 
     }
 

@@ -161,8 +161,7 @@ public class CVEvaluationActivityPresenter implements VolleySingleTon.VolleyInte
      */
     public CVEvaluationModel getEvaluationObject(Context context, String evaluationId) {
         EvaluatorHelper evaluatorHelper = new EvaluatorHelper(context);
-        CVEvaluationModel cvEvaluationModel = evaluatorHelper.getCVEvaluationDetailsById("", evaluationId);
-        return cvEvaluationModel;
+        return evaluatorHelper.getCVEvaluationDetailsById("", evaluationId);
     }
 
     /**
