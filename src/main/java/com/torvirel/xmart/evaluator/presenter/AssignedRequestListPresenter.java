@@ -126,7 +126,7 @@ public class AssignedRequestListPresenter implements VolleySingleTon.VolleyInter
                 ArrayList<ScheduleAppoinment> appoinmentList = new ArrayList<>();
                 JSONObject output = new JSONObject(successOutput);
                 // The FOL branch never reads IsSuccessful, so a reply without EnquiryRequestList
-                // throws here and the outer catch drops it without calling any listener.
+                // throws here and the outer catch reports the download as failed.
                 JSONArray enquiryRequestList = output.getJSONArray("EnquiryRequestList");
                 String strVehicleType = "";
                 // vehicleType is optional at the top level; when it is missing, every row gets an
@@ -151,7 +151,7 @@ public class AssignedRequestListPresenter implements VolleySingleTon.VolleyInter
                     } catch (Exception e) {
                     }
                     // User type 0 keeps only rows whose EvaluatorID matches the current user. User
-                    // type 1 keeps every row.
+                    // type 1 keeps every row. Other rows are skipped.
                     if (SessionUserDetails.getInstance().getUserType() == 0 &&
                             CommonHelper.hasJSONKey(jsonRequest, "EvaluatorID").equalsIgnoreCase(strUserId)) {
                         scheduleAppoinment.setStrContactNo(CommonHelper.hasJSONKey(jsonRequest, "ContactNo"));
@@ -215,6 +215,8 @@ public class AssignedRequestListPresenter implements VolleySingleTon.VolleyInter
                         scheduleAppoinment.setMfcwContactNo(CommonHelper.hasJSONKey(jsonRequest, "MFCWSpoc"));
                         scheduleAppoinment.setComparisonReportUrl(CommonHelper.hasJSONKey(jsonRequest, "ComparisonURL"));
                         scheduleAppoinment.setVehicleType(strVehicleType);
+                    } else {
+                        continue;
                     }
                     appoinmentList.add(scheduleAppoinment);
                 }
@@ -246,6 +248,7 @@ public class AssignedRequestListPresenter implements VolleySingleTon.VolleyInter
 
                 }
             } catch (Exception e) {
+                assignRequestListIn.onDownloadFail(1, context.getResources().getString(R.string.download_failed));
             }
         } else if (requestCode == 2) {
             try {
@@ -273,8 +276,7 @@ public class AssignedRequestListPresenter implements VolleySingleTon.VolleyInter
                             }
                         } catch (Exception e) {
                         }
-                        // Same filtering as the FOL branch, and non-matching rows are still added
-                        // empty.
+                        // Same filtering as the FOL branch.
                         if (SessionUserDetails.getInstance().getUserType() == 0 &&
                                 CommonHelper.hasJSONKey(jsonRequest, "EvaluatorID").equalsIgnoreCase(strUserId)) {
                             scheduleAppoinment.setStrContactNo(CommonHelper.hasJSONKey(jsonRequest, "ContactNo"));
@@ -304,9 +306,8 @@ public class AssignedRequestListPresenter implements VolleySingleTon.VolleyInter
                             scheduleAppoinment.setIcoExpiryDate(CommonHelper.hasJSONKey(jsonRequest, "ICOExpiryDate"));
                             scheduleAppoinment.setIcoPrice(CommonHelper.hasJSONKey(jsonRequest, "ICOPrice"));
                             scheduleAppoinment.setMfcwContactNo(CommonHelper.hasJSONKey(jsonRequest, "MFCWSpoc"));
-                            // In this PCS branch, matching rows for user type 0 never get a
-                            // vehicle type set, unlike user type 1 rows.
                             scheduleAppoinment.setComparisonReportUrl(CommonHelper.hasJSONKey(jsonRequest, "ComparisonURL"));
+                            scheduleAppoinment.setVehicleType(strVehicleType);
                         } else if (SessionUserDetails.getInstance().getUserType() == 1) {
                             scheduleAppoinment.setStrContactNo(CommonHelper.hasJSONKey(jsonRequest, "ContactNo"));
                             scheduleAppoinment.setStrDate(CommonHelper.hasJSONKey(jsonRequest, "DateOfAppointment"));
@@ -337,6 +338,8 @@ public class AssignedRequestListPresenter implements VolleySingleTon.VolleyInter
                             scheduleAppoinment.setMfcwContactNo(CommonHelper.hasJSONKey(jsonRequest, "MFCWSpoc"));
                             scheduleAppoinment.setComparisonReportUrl(CommonHelper.hasJSONKey(jsonRequest, "ComparisonURL"));
                             scheduleAppoinment.setVehicleType(strVehicleType);
+                        } else {
+                            continue;
                         }
                         appoinmentList.add(scheduleAppoinment);
                     }
