@@ -2,7 +2,10 @@ package com.torvirel.xmart.champion;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -18,6 +21,7 @@ import com.torvirel.xmart.champion.views.activity.IcoCountEnquiryListActivity;
 import com.torvirel.xmart.sqlite.ChampionHelper;
 
 import org.junit.Test;
+import org.robolectric.util.ReflectionHelpers;
 
 /** The dashboard's sync chain and the read-only lists it feeds. */
 public class DashboardTest extends ChampionTest {
@@ -35,6 +39,19 @@ public class DashboardTest extends ChampionTest {
         // The counts are read off the main thread after the chain's last download.
         TextView cancellations = dashboard.findViewById(R.id.textViewCancellationCount);
         waitFor(() -> cancellations.getText().toString().equals("1"));
+    }
+
+    /** Two recounts whose results arrive together still leave the grid's four tiles. */
+    @Test
+    public void recountsInQuickSuccessionKeepFourTiles() throws InterruptedException {
+        ChampionDashboardActivity dashboard = syncedDashboard(false);
+        Intent fromDrafts = new Intent().putExtra("from_draft_list_activity", true);
+        for (int i = 0; i < 2; i++) {
+            ReflectionHelpers.callInstanceMethod(dashboard, "onNewIntent", ReflectionHelpers.ClassParameter.from(Intent.class, fromDrafts));
+        }
+        Thread.sleep(1500);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(4, count(dashboard.findViewById(R.id.recyclerViewChampionDashboard)));
     }
 
     /** The ICO list and the evaluator-wise status with one evaluator's pending enquiries. */

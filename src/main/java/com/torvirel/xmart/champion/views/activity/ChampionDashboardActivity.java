@@ -563,13 +563,13 @@ public class ChampionDashboardActivity extends AppCompatActivity implements Item
         myExecutor.execute(() -> {
             LogUtil.getInstance().logE(TAG, "setDashboardUpdatedCount()");
             final HashMap dashboardCount;
-            // The list is cleared off the main thread and refilled on it; the adapter is only
-            // notified after the refill.
-            championDashboardContents.clear();
+            // The list is cleared and refilled on the main thread; the adapter is only notified
+            // after the refill.
             ArrayList<String> evaluationIDs = championHelper.getEvaluationReportIDsOFFR(vehicleCategory);
             dashboardCount = championHelper.getDashboardCount(evaluationIDs, vehicleCategory);
             LogUtil.getInstance().logE("Champ-DownloadSuccess", "setDashboardUpdatedCount() DashboardCount = " + dashboardCount.toString());
             myHandler.post(() -> {
+                championDashboardContents.clear();
                 // The order of these four items sets the grid positions 0 to 3 that onClick(View,
                 // int) maps to screens.
                 championDashboardContents.add(new ChampionDasboardContents(this.getResources().getString(R.string.assign_open_enquiries), String.valueOf(dashboardCount.get("AssignOpen"))));
