@@ -118,7 +118,8 @@ public class AppointmentDetailsActivity extends AppCompatActivity implements Vie
     @Override
     public void onMapReady(GoogleMap googleMap) {
         map = googleMap;
-        getLatLongFromAddress(strLocation);
+        // The lookup can go to the network, so it runs off the main thread.
+        new Thread(() -> getLatLongFromAddress(strLocation)).start();
     }
 
     /**
@@ -135,10 +136,12 @@ public class AppointmentDetailsActivity extends AppCompatActivity implements Vie
                 double latitude = location.getLatitude();
                 double longitude = location.getLongitude();
                 LatLng p1 = new LatLng(latitude, longitude);
-                map.addMarker(new MarkerOptions().position(p1).title("Marker in Sydney"));
-                map.moveCamera(CameraUpdateFactory.newLatLng(p1));
-                // Zoom level 15 over 200 ms, after the instant move to the point.
-                map.animateCamera(CameraUpdateFactory.zoomTo(15), 200, null);
+                runOnUiThread(() -> {
+                    map.addMarker(new MarkerOptions().position(p1).title("Marker in Sydney"));
+                    map.moveCamera(CameraUpdateFactory.newLatLng(p1));
+                    // Zoom level 15 over 200 ms, after the instant move to the point.
+                    map.animateCamera(CameraUpdateFactory.zoomTo(15), 200, null);
+                });
             }
         } catch (Exception ex) {
             ex.printStackTrace();

@@ -198,7 +198,8 @@ public class AppoinmentDetailsActivity extends AppCompatActivity implements View
     @Override
     public void onMapReady(GoogleMap googleMap) {
         this.map = googleMap;
-        getLatLongFromAddress(strLocation);
+        // The lookup can go to the network, so it runs off the main thread.
+        new Thread(() -> getLatLongFromAddress(strLocation)).start();
     }
 
     /**
@@ -218,9 +219,11 @@ public class AppoinmentDetailsActivity extends AppCompatActivity implements View
                 double lng = loc.getLongitude();
 
                 LatLng latLng = new LatLng(lat, lng);
-                map.addMarker(new MarkerOptions().position(latLng).title(strLocation));
-                map.moveCamera(CameraUpdateFactory.newLatLng(latLng));
-                map.animateCamera(CameraUpdateFactory.zoomTo(15), 200, null);
+                runOnUiThread(() -> {
+                    map.addMarker(new MarkerOptions().position(latLng).title(strLocation));
+                    map.moveCamera(CameraUpdateFactory.newLatLng(latLng));
+                    map.animateCamera(CameraUpdateFactory.zoomTo(15), 200, null);
+                });
             }
         } catch (Exception ex) {
             ex.printStackTrace();

@@ -190,16 +190,17 @@ public class RescheduleAppointmentActivity extends AppCompatActivity implements 
     @Override
     public void onMapReady(GoogleMap googleMap) {
         map = googleMap;
-        // Add a marker at the appointment location and move the camera
-        getLatLongFromAddress(strLocation);
+        // Add a marker at the appointment location and move the camera. The lookup can go to the
+        // network, so it runs off the main thread.
+        new Thread(() -> getLatLongFromAddress(strLocation)).start();
     }
 
     private void getLatLongFromAddress(String address) {
         Geocoder coder = new Geocoder(this);
         List<Address> addressList;
         try {
-            // Geocoding runs on the thread that delivers onMapReady and asks for at most 5
-            // matches, of which only the first is used.
+            // Geocoding runs on its own thread and asks for at most 5 matches, of which only the
+            // first is used.
             addressList = coder.getFromLocationName(address, 5);
             if (addressList == null) {
                 return;
@@ -210,10 +211,12 @@ public class RescheduleAppointmentActivity extends AppCompatActivity implements 
             double lat = location.getLatitude();
             double lng = location.getLongitude();
             LatLng latLng = new LatLng(lat, lng);
-            map.addMarker(new MarkerOptions().position(latLng).title(strLocation));
-            map.moveCamera(CameraUpdateFactory.newLatLng(latLng));
-            // The camera is centred first and then zoomed to level 15 over 200 ms.
-            map.animateCamera(CameraUpdateFactory.zoomTo(15), 200, null);
+            runOnUiThread(() -> {
+                map.addMarker(new MarkerOptions().position(latLng).title(strLocation));
+                map.moveCamera(CameraUpdateFactory.newLatLng(latLng));
+                // The camera is centred first and then zoomed to level 15 over 200 ms.
+                map.animateCamera(CameraUpdateFactory.zoomTo(15), 200, null);
+            });
         } catch (Exception ex) {
         }
     }
