@@ -131,9 +131,7 @@ public class ChampionHelper {
                     enquiryRequest.setEvaluatorID(cursor.getString(cursor.getColumnIndexOrThrow("evaluatorID")));
                     enquiryRequest.setTimeOfAppointment(cursor.getString(cursor.getColumnIndexOrThrow("timeOfAppointment")));
                     enquiryRequest.setYearOfManifacturing(cursor.getString(cursor.getColumnIndexOrThrow("yearOfManifacturing")));
-                    // This setter receives the CustomerResponse column, so the value set on the
-                    // line above is replaced by it.
-                    enquiryRequest.setYearOfManifacturing(cursor.getString(cursor.getColumnIndexOrThrow("CustomerResponse")));
+                    enquiryRequest.setCustomerResponse(cursor.getString(cursor.getColumnIndexOrThrow("CustomerResponse")));
                     enquiryRequest.setAppointmentStatus(cursor.getString(cursor.getColumnIndexOrThrow("AppointmentStatus")));
                     enquiryRequest.setIcoId(cursor.getString(cursor.getColumnIndexOrThrow("icoId")));
                     enquiryRequest.setIcoExpiryDate(cursor.getString(cursor.getColumnIndexOrThrow("icoExpiryDate")));
@@ -234,8 +232,7 @@ public class ChampionHelper {
                 contentValues.put("evaluatorID", request.getEvaluatorID());
                 contentValues.put("timeOfAppointment", request.getTimeOfAppointment());
                 contentValues.put("yearOfManifacturing", request.getYearOfManifacturing());
-                // The CustomerResponse column is written from the year-of-manufacturing getter.
-                contentValues.put("CustomerResponse", request.getYearOfManifacturing());
+                contentValues.put("CustomerResponse", request.getCustomerResponse());
                 contentValues.put("AppointmentStatus", request.getAppointmentStatus());
                 contentValues.put("Salesconsultantname", request.getSalesconsultantname());
                 contentValues.put("SalesconsultantContactnum", request.getSalesconsultantContactnum());

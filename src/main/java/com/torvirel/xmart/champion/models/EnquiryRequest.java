@@ -36,6 +36,7 @@ public class EnquiryRequest implements Parcelable {
     private String evaluatorID;
     private String timeOfAppointment;
     private String yearOfManifacturing;
+    private String customerResponse;
     private String appointmentStatus;
     private String icoId;
     private String icoExpiryDate;
@@ -74,6 +75,7 @@ public class EnquiryRequest implements Parcelable {
         evaluatorID = in.readString();
         timeOfAppointment = in.readString();
         yearOfManifacturing = in.readString();
+        customerResponse = in.readString();
         appointmentStatus = in.readString();
         icoId = in.readString();
         icoExpiryDate = in.readString();
@@ -108,6 +110,7 @@ public class EnquiryRequest implements Parcelable {
         dest.writeString(evaluatorID);
         dest.writeString(timeOfAppointment);
         dest.writeString(yearOfManifacturing);
+        dest.writeString(customerResponse);
         dest.writeString(appointmentStatus);
         dest.writeString(icoId);
         dest.writeString(icoExpiryDate);
@@ -305,6 +308,14 @@ public class EnquiryRequest implements Parcelable {
 
     public void setYearOfManifacturing(String yearOfManifacturing) {
         this.yearOfManifacturing = yearOfManifacturing;
+    }
+
+    public String getCustomerResponse() {
+        return customerResponse;
+    }
+
+    public void setCustomerResponse(String customerResponse) {
+        this.customerResponse = customerResponse;
     }
 
     public String getAppointmentStatus() {
