@@ -241,12 +241,11 @@ public class MasterDatabaseHelper extends MasterValueProvider {
 
                 db.insert("dmsMakeMaster", null, values);
             }
-            // endTransaction is reached only on the success path, so here it commits.
             db.setTransactionSuccessful();
-            db.endTransaction();
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
+            db.endTransaction();
             db.close();
         }
     }
@@ -264,10 +263,10 @@ public class MasterDatabaseHelper extends MasterValueProvider {
                 db.insert("MASTER_PINCODE", null, getPincodeContentValue(masterPincodes.get(i)));
             }
             db.setTransactionSuccessful();
-            db.endTransaction();
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
+            db.endTransaction();
             db.close();
         }
     }
@@ -287,10 +286,10 @@ public class MasterDatabaseHelper extends MasterValueProvider {
                 db.update("MASTER_PINCODE", getPincodeContentValue(masterPincodes.get(i)), "PIN_CD=? AND DIST_CD=? AND TEHSIL_CODENEW=?", where);
             }
             db.setTransactionSuccessful();
-            db.endTransaction();
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
+            db.endTransaction();
             db.close();
         }
     }
@@ -306,10 +305,10 @@ public class MasterDatabaseHelper extends MasterValueProvider {
                 db.insert("MASTER_STATE", null, getStateContentValue(masterStates.get(i)));
             }
             db.setTransactionSuccessful();
-            db.endTransaction();
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
+            db.endTransaction();
             db.close();
         }
     }
@@ -326,10 +325,10 @@ public class MasterDatabaseHelper extends MasterValueProvider {
                 db.update("MASTER_STATE", getStateContentValue(masterStates.get(i)), "STAT_CD=?", where);
             }
             db.setTransactionSuccessful();
-            db.endTransaction();
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
+            db.endTransaction();
             db.close();
         }
     }
@@ -345,10 +344,10 @@ public class MasterDatabaseHelper extends MasterValueProvider {
                 db.insert("MASTER_DIST", null, getDistrictContentValue(masterDistricts.get(i)));
             }
             db.setTransactionSuccessful();
-            db.endTransaction();
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
+            db.endTransaction();
             db.close();
         }
     }
@@ -366,10 +365,10 @@ public class MasterDatabaseHelper extends MasterValueProvider {
                 db.update("MASTER_DIST", getDistrictContentValue(masterDistricts.get(i)), "DIST_CD=? AND STAT_CD=?", where);
             }
             db.setTransactionSuccessful();
-            db.endTransaction();
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
+            db.endTransaction();
             db.close();
         }
     }
@@ -385,10 +384,10 @@ public class MasterDatabaseHelper extends MasterValueProvider {
                 db.insert("MASTER_TEHSIL", null, getTehsilContentValue(masterTehsils.get(i)));
             }
             db.setTransactionSuccessful();
-            db.endTransaction();
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
+            db.endTransaction();
             db.close();
         }
     }
@@ -405,10 +404,10 @@ public class MasterDatabaseHelper extends MasterValueProvider {
                 db.update("MASTER_TEHSIL", getTehsilContentValue(masterTehsils.get(i)), "TEHSIL_CD=? AND DIST_CD=?", where);
             }
             db.setTransactionSuccessful();
-            db.endTransaction();
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
+            db.endTransaction();
             db.close();
         }
     }
