@@ -1648,9 +1648,9 @@ public class EvaluatorHelper {
 
                     // A parsed date is midnight of that day, and it is compared with the current
                     // time. Today's appointments are therefore never upcoming; only later days
-                    // are. An empty or malformed Date throws and stops the loop.
-                    Date date = new SimpleDateFormat("dd/MM/yyyy", Locale.ENGLISH).parse(strDate);
-                    if (date.compareTo(new Date()) > 0) {
+                    // are. An empty or malformed Date skips the row.
+                    Date date = new SimpleDateFormat("dd/MM/yyyy", Locale.ENGLISH).parse(strDate, new ParsePosition(0));
+                    if (date != null && date.compareTo(new Date()) > 0) {
                         AppoinmentList.add(model);
                     }
 
@@ -1668,8 +1668,7 @@ public class EvaluatorHelper {
 
     /**
      * Counts upcoming appointments for the fixed status "Followup custmer", using the same
-     * after-now rule as getUpcomingAppointmentDetails. Empty Dates are not filtered out here, so
-     * one blank row ends the count early.
+     * after-now rule as getUpcomingAppointmentDetails. An empty Date skips the row.
      */
     public int getUpcomingAppointmentCount() {
         ArrayList<ScheduleAppoinment> AppoinmentList = new ArrayList<>();
@@ -1694,11 +1693,11 @@ public class EvaluatorHelper {
 
                     String StrRequestDate = cur.getString(cur.getColumnIndex("Date"));
                     SimpleDateFormat sdf = new SimpleDateFormat("dd/MM/yyyy");
-                    Date strDate = sdf.parse(StrRequestDate);
+                    Date strDate = sdf.parse(StrRequestDate, new ParsePosition(0));
                     SimpleDateFormat df = new SimpleDateFormat("dd/MM/yyyy");
                     Date date = new Date();
 
-                    if (strDate.compareTo(date) > 0) {
+                    if (strDate != null && strDate.compareTo(date) > 0) {
                         AppoinmentList.add(model);
                     }
 
