@@ -12,7 +12,7 @@ public class VehicleTypeMaker
     /**
      * Order matters: setProperties writes into the instance createVehicleType makes.
      */
-    void buildVehicle()
+    public void buildVehicle()
     {
         vehicleTypeBuilder.createVehicleType();
         vehicleTypeBuilder.setProperties();
