@@ -49,6 +49,7 @@ public class DashboardTest extends ChampionTest {
         for (int i = 0; i < 2; i++) {
             ReflectionHelpers.callInstanceMethod(dashboard, "onNewIntent", ReflectionHelpers.ClassParameter.from(Intent.class, fromDrafts));
         }
+        // The main looper stays unrun meanwhile, so both recounts' results are posted before it runs.
         Thread.sleep(1500);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(4, count(dashboard.findViewById(R.id.recyclerViewChampionDashboard)));
